@@ -1,0 +1,62 @@
+package app.ios.ui;
+
+public final class IosAlertButton {
+    public final boolean enabled;
+    public final String label;
+
+    public final i2.a_2 onClick;
+
+    public final IosActionStyle style;
+
+    /**
+     * Mask bits override the arguments. Mask 6 gives the Default style and enabled true whatever
+     * was passed, while mask 0 keeps both.
+     */
+    public IosAlertButton(String label, IosActionStyle style, boolean enabled, i2.a_2 onClick, int mask) {
+        // bit 2 selects the default style, bit 4 forces the button enabled
+        if ((mask & 2) != 0) {
+            style = IosActionStyle.Default;
+        }
+        enabled = (mask & 4) != 0 ? true : enabled;
+        j2.i_2.e(label, "label");
+        // The style is checked only after the mask may have replaced it.
+        j2.i_2.e(style, "style");
+        j2.i_2.e(onClick, "onClick");
+        this.label = label;
+        this.style = style;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IosAlertButton)) {
+            return false;
+        }
+        IosAlertButton iosAlertButton = (IosAlertButton) obj;
+        if (!j2.i_2.a(this.label, iosAlertButton.label)) {
+            return false;
+        }
+        if (this.style != iosAlertButton.style) {
+            return false;
+        }
+        if (this.enabled != iosAlertButton.enabled) {
+            return false;
+        }
+        return j2.i_2.a(this.onClick, iosAlertButton.onClick);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash covers the same four fields that equals compares.
+        return this.onClick.hashCode() + C.f_2.e((this.style.hashCode() + (this.label.hashCode() * 31)) * 31, 31, this.enabled);
+    }
+
+    @Override
+    public final String toString() {
+        return "IosAlertButton(label=" + this.label + ", style=" + this.style + ", enabled=" + this.enabled + ", onClick=" + this.onClick + ")";
+    }
+}

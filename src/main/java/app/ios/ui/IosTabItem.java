@@ -1,0 +1,45 @@
+package app.ios.ui;
+
+public final class IosTabItem {
+    public final String label;
+    public final String systemImage;
+
+    /**
+     * systemImage may be null here, and equals treats two null images as equal.
+     */
+    public IosTabItem(String label, String systemImage) {
+        j2.i_2.e(label, "label");
+        this.label = label;
+        this.systemImage = systemImage;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IosTabItem)) {
+            return false;
+        }
+        IosTabItem iosTabItem = (IosTabItem) obj;
+        if (!j2.i_2.a(this.label, iosTabItem.label)) {
+            return false;
+        }
+        String str = this.systemImage;
+        String str2 = iosTabItem.systemImage;
+        return str == null ? str2 == null : str.equals(str2);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The label hash is multiplied by 31 and the image hash added. For example, label hash 2
+        // and image hash 5 give 67.
+        int result = this.label.hashCode() * 31;
+        return this.systemImage.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "IosTabItem(label=" + this.label + ", systemImage=" + this.systemImage + ")";
+    }
+}

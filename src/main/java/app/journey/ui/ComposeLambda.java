@@ -1,0 +1,47 @@
+package app.journey.ui;
+
+import M.Composer;
+import M.d_2;
+import W1.Unit;
+import app.brirolix.rules.ProgressViewModel;
+import app.ui.compose.ComposeUi;
+import app.ui.screens.MotifyScreensKt;
+import i2.Function0;
+import i2.Function2;
+
+/**
+ * Renders one of two dialogs chosen by mode; mode 0 gives ConfirmDialog, and any other value,
+ * including negatives, gives ProfileEditDialog.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int mode;
+    public final ProgressViewModel repository;
+    public final Function0 onDone;
+    public final int changedBits;
+
+    public ComposeLambda(ProgressViewModel repository, Function0 onDone, int changedBits, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+        this.onDone = onDone;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 must be an Integer, because it is unboxed even though its value is never used.
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (mode) {
+            case 0:
+                // Bit 0 is forced on before d_2.R, so changedBits 6 becomes 7 and 7 stays 7.
+                int updatedBits = d_2.R(this.changedBits | 1);
+                ComposeUi.ConfirmDialog(repository, onDone, (Composer) composer, updatedBits);
+                return Unit.a;
+            default:
+                int updatedBits2 = d_2.R(this.changedBits | 1);
+                MotifyScreensKt.ProfileEditDialog(repository, onDone, (Composer) composer, updatedBits2);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.journey.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import M.MutableState;
+import W1.Unit;
+import X1.k_2;
+import app.brirolix.rules.ProgressViewModel;
+import i2.Function0;
+import j2.Intrinsics;
+import j2.g;
+import j2.h_2;
+import so.metaleap.brirolix.model.Journey;
+import so.metaleap.brirolix.model.Profile;
+
+/**
+ * Saves a new journey named from nameState for the active profile. When the name is empty it
+ * writes defaultName into errorState instead.
+ */
+public final class JourneySaver extends g implements Function0 {
+    public final String defaultName;
+    public final ProgressViewModel repository;
+    public final Function0 onSaved;
+    public final MutableState nameState;
+    public final MutableState errorState;
+
+    public JourneySaver(String str, ProgressViewModel progressViewModel, Function0 callback, MutableState mutableState, MutableState mutableState2) {
+        super(0, h_2.class, "saveJourney", "CreateJourneyScreen$saveJourney(Ljava/lang/String;Lso/metaleap/brirolix/data/AppRepository;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.defaultName = str;
+        this.repository = progressViewModel;
+        this.onSaved = callback;
+        this.nameState = mutableState;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.nameState;
+        // Only the empty string is rejected; a name made of spaces passes and is saved. On
+        // rejection onSaved is not called.
+        if (((String) mutableState.getValue()).length() == 0) {
+            this.errorState.setValue(this.defaultName);
+        } else {
+            String str = (String) mutableState.getValue();
+            ProgressViewModel progressViewModel = this.repository;
+            progressViewModel.getClass();
+            Intrinsics.e(str, "name");
+            Profile profile = progressViewModel.getActiveProfile();
+            // With no active profile nothing is stored, yet onSaved below still runs.
+            if (profile != null) {
+                List currentJourneys = progressViewModel.getJourneys();
+                // A fresh random id is made on every save, so entering the same name twice makes
+                // two journeys.
+                String uuid = UUID.randomUUID().toString();
+                Intrinsics.d(uuid, "toString(...)");
+                ArrayList updatedJourneys = k_2.q0(currentJourneys, new Journey(uuid, str, 0.0, profile.getId(), 0L, 0L, 48, null));
+                // The new list is set on the state before saveJourneys is called.
+                progressViewModel.journeys.setValue(updatedJourneys);
+                progressViewModel.saveJourneys();
+            }
+            this.onSaved.invoke();
+        }
+        return Unit.a;
+    }
+}

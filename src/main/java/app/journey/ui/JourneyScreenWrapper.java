@@ -1,0 +1,43 @@
+package app.journey.ui;
+
+import app.brirolix.rules.ProgressViewModel;
+import app.ui.compose.ComposeUi;
+import W1.Unit;
+import so.metaleap.brirolix.model.Journey;
+
+/**
+ * Calls ComposeUi.JourneyTaskList again with the arguments captured at construction.
+ */
+public final class JourneyScreenWrapper implements i2.e_2 {
+
+    public final ProgressViewModel viewModel;
+
+    public final Journey journey;
+
+    public final boolean isEditable;
+
+    public final i2.a_2 onChange;
+
+    public final i2.c_2 onSelect;
+
+    public final int changed;
+
+    public JourneyScreenWrapper(ProgressViewModel progressViewModel, Journey journey, boolean isEditable, i2.a_2 callback, i2.c_2 onSelect, int changed) {
+        this.viewModel = progressViewModel;
+        this.journey = journey;
+        this.isEditable = isEditable;
+        this.onChange = callback;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is ignored. The stored flags are used with bit 0 forced on,
+        // so changed 0 passes M.d_2.R(1) and changed 6 passes M.d_2.R(7).
+        int updatedChanged = M.d_2.R(this.changed | 1);
+        ComposeUi.JourneyTaskList(this.viewModel, this.journey, this.isEditable, this.onChange, this.onSelect, (M.p_2) composerArg, updatedChanged);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.journey.ui;
+
+import android.content.Context;
+
+import M.MutableState;
+import W1.Unit;
+import app.ui.common.JourneyUiKt;
+import i2.Function0;
+
+/**
+ * Applies a language change with a tag fixed by mode, passing languageCode, context and state
+ * through unchanged.
+ */
+public final class LanguageSelector implements Function0 {
+    public final int mode;
+    public final String languageCode;
+    public final Context context;
+    public final MutableState state;
+
+    public LanguageSelector(String str, Context context, MutableState mutableState, int mode) {
+        this.mode = mode;
+        this.languageCode = str;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 gives "en" and 1 gives "zh"; any other value gives "system".
+        switch (mode) {
+            case 0:
+                JourneyUiKt.applyLanguageChange(this.languageCode, this.context, this.state, "en");
+                return Unit.a;
+            case 1:
+                JourneyUiKt.applyLanguageChange(this.languageCode, this.context, this.state, "zh");
+                return Unit.a;
+            default:
+                JourneyUiKt.applyLanguageChange(this.languageCode, this.context, this.state, "system");
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.journey.ui;
+
+import app.ui.MotifyComponents;
+import app.ui.common.JourneyUiKt;
+
+/**
+ * $modifierOrStatus is a String label in mode 0 and a Y.o_2 in any other mode. $resId carries the
+ * flags and gets bit 0 set before R.
+ */
+public final class ParamContent implements i2.e_2 {
+    public final int $$disjointSwitchId;
+    public final double $amount;
+    public final Object $modifierOrStatus;
+    public final int $resId;
+
+    public ParamContent(double amount, Object modifierOrStatus, int i, int i2) {
+        this.$$disjointSwitchId = i2;
+        this.$amount = amount;
+        this.$modifierOrStatus = modifierOrStatus;
+        this.$resId = i;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        int switchId = this.$$disjointSwitchId;
+        M.p_2 p = (M.p_2) composer;
+        switch (switchId) {
+            case 0:
+                MotifyComponents.ProgressIndicatorWithLabel(this.$amount, (String) this.$modifierOrStatus, p, M.d_2.R(this.$resId | 1));
+                return W1.n_2.a;
+            default:
+                JourneyUiKt.JourneyProgressRing(this.$amount, (Y.o_2) this.$modifierOrStatus, p, M.d_2.R(this.$resId | 1));
+                return W1.n_2.a;
+        }
+    }
+}

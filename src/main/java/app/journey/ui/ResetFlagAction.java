@@ -1,0 +1,77 @@
+package app.journey.ui;
+
+import M.MutableState;
+import W1.Unit;
+import i2.Function0;
+
+/**
+ * One action class serves many call sites; mode picks the value written to flagState.
+ */
+public final class ResetFlagAction implements Function0 {
+    public final int mode;
+    public final MutableState flagState;
+
+    public ResetFlagAction(MutableState mutableState, int mode) {
+        this.mode = mode;
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every mode writes false except three. Mode 14 writes true. Mode 12 and any value above
+        // 15 or below 0 write null, so an unlisted mode gives null.
+        switch (mode) {
+            case 0:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 1:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 2:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 3:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 4:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 5:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 6:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 7:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 8:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 9:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 10:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 11:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 12:
+                this.flagState.setValue(null);
+                return Unit.a;
+            case 13:
+                this.flagState.setValue(false);
+                return Unit.a;
+            case 14:
+                this.flagState.setValue(true);
+                return Unit.a;
+            case 15:
+                this.flagState.setValue(false);
+                return Unit.a;
+            default:
+                this.flagState.setValue(null);
+                return Unit.a;
+        }
+    }
+}

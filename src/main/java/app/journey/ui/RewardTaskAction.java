@@ -1,0 +1,32 @@
+package app.journey.ui;
+
+import app.brirolix.rules.ProgressViewModel;
+import so.metaleap.brirolix.model.RewardTask;
+
+/**
+ * Every mode toggles the same reward task by its id, so the mode passed to the constructor does
+ * not change what invoke does.
+ */
+public final class RewardTaskAction implements i2.a_2 {
+    public final int $$disjointSwitchId;
+    public final ProgressViewModel $viewModel;
+    public final RewardTask $task;
+
+    public RewardTaskAction(ProgressViewModel progressViewModel, RewardTask rewardTask, int i) {
+        this.$$disjointSwitchId = i;
+        this.$viewModel = progressViewModel;
+        this.$task = rewardTask;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$$disjointSwitchId) {
+            case 0:
+                this.$viewModel.toggleRewardTask(this.$task.getId());
+                return W1.n_2.a;
+            default:
+                this.$viewModel.toggleRewardTask(this.$task.getId());
+                return W1.n_2.a;
+        }
+    }
+}

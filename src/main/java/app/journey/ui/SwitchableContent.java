@@ -1,0 +1,64 @@
+package app.journey.ui;
+
+import app.brirolix.rules.ProgressViewModel;
+import app.ui.common.JourneyUiKt;
+import app.ui.compose.ComposeUi;
+import app.ui.MotifyComponents;
+import app.ui.screens.MotifyScreensKt;
+
+/**
+ * Ids 0 through 9 each pick a screen, and any other value falls through to SettingsScreen. The
+ * pairs 2/3, 5/6 and 8/9 call the same function, so both ids of a pair render the same screen.
+ */
+public final class SwitchableContent implements i2.e_2 {
+    public final int $$disjointSwitchId;
+    public final ProgressViewModel $rewardAssignments;
+    public final int $$changed;
+
+    public SwitchableContent(ProgressViewModel rewardAssignments, int i, int i2) {
+        this.$$disjointSwitchId = i2;
+        this.$rewardAssignments = rewardAssignments;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        int switchId = this.$$disjointSwitchId;
+        M.p_2 a = (M.p_2) composer;
+        switch (switchId) {
+            case 0:
+                MotifyScreensKt.ProfileScreen($rewardAssignments, a, M.d_2.R($$changed | 1));
+                return W1.n_2.a;
+            case 1:
+                JourneyUiKt.RepositoryContent($rewardAssignments, a, M.d_2.R($$changed | 1));
+                return W1.n_2.a;
+            case 2:
+                JourneyUiKt.JourneyDetailScreen($rewardAssignments, a, M.d_2.R($$changed | 1));
+                return W1.n_2.a;
+            case 3:
+                JourneyUiKt.JourneyDetailScreen($rewardAssignments, a, M.d_2.R($$changed | 1));
+                return W1.n_2.a;
+            case 4:
+                ComposeUi.TaskListSection($rewardAssignments, a, M.d_2.R($$changed | 1));
+                return W1.n_2.a;
+            case 5:
+                MotifyScreensKt.ProfileDialogs($rewardAssignments, a, M.d_2.R($$changed | 1));
+                return W1.n_2.a;
+            case 6:
+                MotifyScreensKt.ProfileDialogs($rewardAssignments, a, M.d_2.R($$changed | 1));
+                return W1.n_2.a;
+            case 7:
+                MotifyScreensKt.StatsRow($rewardAssignments, a, M.d_2.R($$changed | 1));
+                return W1.n_2.a;
+            case 8:
+                MotifyComponents.AchievementsScreen($rewardAssignments, a, M.d_2.R($$changed | 1));
+                return W1.n_2.a;
+            case 9:
+                MotifyComponents.AchievementsScreen($rewardAssignments, a, M.d_2.R($$changed | 1));
+                return W1.n_2.a;
+            default:
+                JourneyUiKt.SettingsScreen($rewardAssignments, a, M.d_2.R($$changed | 1));
+                return W1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package app.journey.ui;
+
+import app.ios.IosColors;
+import app.ios.ui.ScreenLayouts;
+import app.ios.ui.SwipeAction;
+import app.brirolix.rules.ProgressViewModel;
+import app.ui.MotifyComponents;
+import app.ui.common.JourneyUiKt;
+import app.ui.screens.MotifyScreensKt;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import so.metaleap.brirolix.model.Journey;
+import so.metaleap.brirolix.model.RewardTask;
+import so.metaleap.brirolix.model.Task;
+
+/**
+ * One composable body with three behaviours picked by variant. The Object fields are cast
+ * differently in each branch, so each constructor must store exactly the types its branch casts
+ * to.
+ */
+public final class TaskListSection2 implements i2.f_2 {
+    public final int variant;
+    public final ProgressViewModel state;
+    public final IosColors colors;
+    public final Object onAction;
+    public final Object rewards;
+    public final Object date;
+
+    /**
+     * Variant 0 draws one row per journey, each with two swipe actions. It differs from the next
+     * constructor only in parameter order, so swapping colors and onAction picks the other branch.
+     */
+    public TaskListSection2(ProgressViewModel state, IosColors colors, i2.a_2 onAction, M.d0_2 rewards, M.d0_2 date) {
+        variant = 0;
+        this.state = state;
+        this.colors = colors;
+        this.onAction = onAction;
+        this.rewards = rewards;
+        this.date = date;
+    }
+
+    /**
+     * Variant 1 draws a labeled weekday row, a divider and a section whose callback is
+     * GoalSubmitAction.
+     */
+    public TaskListSection2(ProgressViewModel state, i2.a_2 onAction, IosColors colors, M.d0_2 rewards, M.d0_2 date) {
+        variant = 1;
+        this.state = state;
+        this.onAction = onAction;
+        this.colors = colors;
+        this.rewards = rewards;
+        this.date = date;
+    }
+
+    /**
+     * Variant 2 reuses the fields. onAction holds the Task list, rewards holds the RewardTask
+     * list, and date is the LocalDate being shown.
+     */
+    public TaskListSection2(ArrayList onAction, ArrayList rewards, LocalDate date, ProgressViewModel state, IosColors colors) {
+        variant = 2;
+        this.onAction = onAction;
+        this.rewards = rewards;
+        this.date = date;
+        this.state = state;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                u.t_2 scope = (u.t_2) scopeArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j2.i_2.e(scope, "$this$IosListSection");
+                // The body is skipped through composer.M() only when (changed & 0x11) equals 16
+                // and composer.y() holds. Any other bit pattern draws again.
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    ProgressViewModel state = this.state;
+                    Iterator iterator = state.getJourneys().iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        // index goes negative only after int overflow past Integer.MAX_VALUE
+                        // items. This branch ends in throw null and never continues.
+                        if (index < 0) {
+                            X1.l_2.d0();
+                            throw null;
+                        }
+                        Journey journey = (Journey) item;
+                        composer.R(-1789329918);
+                        // Dividers go between rows, so the first row has none. Three journeys give
+                        // two dividers.
+                        if (index > 0) {
+                            ScreenLayouts.Divider(0.0F, composer, 0);
+                        }
+                        composer.q(false);
+                        String s = MotifyScreensKt.stringResource(2131558464, composer);
+                        IosColors colors = this.colors;
+                        long blue = colors.blue;
+                        composer.R(-209346956);
+                        boolean changedJourney = composer.g(journey);
+                        i2.a_2 onAction = (i2.a_2) this.onAction;
+                        boolean changedAction = changedJourney | composer.g(onAction);
+                        Object rememberedValue = composer.H();
+                        M.X_2 empty = M.l_2.a;
+                        // The callback is rebuilt only when journey or onAction changed, or the
+                        // slot equals M.l_2.a. rewards is captured only at build time, so a new
+                        // rewards alone keeps the old callback.
+                        if (changedAction || rememberedValue == empty) {
+                            M.d0_2 rewards = (M.d0_2) this.rewards;
+                            rememberedValue = new SetJourneyAction(journey, onAction, rewards, 0);
+                            composer.b0(rememberedValue);
+                        }
+                        i2.a_2 callback = (i2.a_2) rememberedValue;
+                        composer.q(false);
+                        SwipeAction swipeAction = new SwipeAction(s, blue, callback);
+                        String s1 = MotifyScreensKt.stringResource(2131558462, composer);
+                        composer.R(-209339267);
+                        // state goes through composer.i, while journey and onAction go through
+                        // composer.g. A change in any of the three rebuilds JourneyStateAction.
+                        boolean changedRow = composer.i(state) | composer.g(journey) | composer.g(onAction);
+                        Object rememberedValue1 = composer.H();
+                        if (changedRow || rememberedValue1 == empty) {
+                            rememberedValue1 = new JourneyStateAction(state, journey, onAction, 0);
+                            composer.b0(rememberedValue1);
+                        }
+                        // Order is fixed: index 0 is the blue action and index 1 the red one.
+                        SwipeAction[] swipeActions = new SwipeAction[2];
+                        swipeActions[0] = swipeAction;
+                        i2.a_2 callback1 = (i2.a_2) rememberedValue1;
+                        composer.q(false);
+                        long red = colors.red;
+                        swipeActions[1] = new SwipeAction(s1, red, callback1);
+                        List list = X1.l_2.a0(swipeActions);
+                        M.d0_2 date = (M.d0_2) this.date;
+                        JourneyUiKt.SelectionList(list, null, false, U.f_2.b(1042229488, new JourneyContentLambda(journey, state, onAction, date), composer), composer, 3456);
+                        index = nextIndex;
+                    }
+                }
+                return W1.n_2.a;
+            }
+            case 1: {
+                u.t_2 scope = (u.t_2) scopeArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j2.i_2.e(scope, "$this$IosListSection");
+                if ((changed & 0x11) != 16 || !composer.y()) {
+                    ProgressViewModel state = this.state;
+                    IosColors colors = this.colors;
+                    MotifyComponents.LabeledRow(null, U.f_2.b(705082779, new WeekdayRow(state, 2, colors), composer), composer, 48);
+                    ScreenLayouts.Divider(0.0F, composer, 0);
+                    composer.R(107916170);
+                    boolean changedState = composer.i(state);
+                    i2.a_2 onAction = (i2.a_2) this.onAction;
+                    boolean changedAction = changedState | composer.g(onAction);
+                    Object rememberedValue = composer.H();
+                    // rewards and date are captured only when state or onAction changed, or
+                    // nothing is stored yet. A change to them alone keeps the old
+                    // GoalSubmitAction.
+                    if (changedAction || rememberedValue == M.l_2.a) {
+                        M.d0_2 rewards = (M.d0_2) this.rewards;
+                        M.d0_2 date = (M.d0_2) this.date;
+                        rememberedValue = new GoalSubmitAction(state, onAction, rewards, date);
+                        composer.b0(rememberedValue);
+                    }
+                    i2.a_2 callback = (i2.a_2) rememberedValue;
+                    composer.q(false);
+                    ScreenLayouts.Section(null, callback, 0.0F, U.f_2.b(92664619, new ListRowContent(colors, 0), composer), composer, 3072, 5);
+                } else {
+                    composer.M();
+                }
+                return W1.n_2.a;
+            }
+            default: {
+                u.t_2 scope = (u.t_2) scopeArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                j2.i_2.e(scope, "$this$IosListSection");
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    int index = 0;
+                    // Same divider and overflow rules as variant 0, applied to tasks instead of
+                    // journeys.
+                    for (Object item : (ArrayList) this.onAction) {
+                        int nextIndex = index + 1;
+                        String journeyName = null;
+                        if (index < 0) {
+                            X1.l_2.d0();
+                            throw null;
+                        }
+                        Task task = (Task) item;
+                        composer.R(-1806687029);
+                        if (index > 0) {
+                            ScreenLayouts.Divider(0.0F, composer, 0);
+                        }
+                        composer.q(false);
+                        // Linear scan where the first RewardTask with a matching task ID wins and
+                        // later duplicates are ignored. With no match, found ends as null.
+                        Iterator iterator = ((ArrayList) this.rewards).iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!j2.i_2.a(((RewardTask) found).getTaskID(), task.getId()));
+                        RewardTask rewardTask = (RewardTask) found;
+                        // No stored reward task for this day yet: build an uncompleted one
+                        if (rewardTask == null) {
+                            String id = task.getId();
+                            LocalDate date = (LocalDate) this.date;
+                            // The id is the task id, a hyphen, then the LocalDate in its ISO
+                            // yyyy-MM-dd text.
+                            String s1 = id + "-" + date;
+                            String id1 = task.getId();
+                            String journeyId = task.getJourneyID();
+                            j2.i_2.e(date, "<this>");
+                            // Start of the day in the system zone, as epoch millis. With a UTC
+                            // zone every day maps to a multiple of 86,400,000.
+                            long toEpochMilli = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                            int rewardValue = task.getRewardValue();
+                            rewardTask = new RewardTask(s1, id1, journeyId, toEpochMilli, false, rewardValue, 0L, 64, null);
+                        }
+                        ProgressViewModel state = this.state;
+                        // The first journey whose id matches the task's journey ID wins. If none
+                        // matches, journeyName stays null.
+                        Iterator iterator1 = state.getJourneys().iterator();
+                        Object found1;
+                        do {
+                            if (!iterator1.hasNext()) {
+                                found1 = null;
+                                break;
+                            }
+                            found1 = iterator1.next();
+                        } while (!j2.i_2.a(((Journey) found1).getId(), task.getJourneyID()));
+                        Journey journey = (Journey) found1;
+                        if (journey != null) {
+                            journeyName = journey.getName();
+                        }
+                        composer.R(-1806670982);
+                        // Falls back to a string resource when no journey matched or its name is
+                        // null, so the row always gets a label.
+                        if (journeyName == null) {
+                            journeyName = MotifyScreensKt.stringResource(2131558604, composer);
+                        }
+                        composer.q(false);
+                        boolean completed = rewardTask.getCompleted();
+                        M.X_2 empty = M.l_2.a;
+                        IosColors colors = this.colors;
+                        SwipeAction swipeAction;
+                        // Completed rows get an orange action built with RewardTaskAction mode 0,
+                        // open rows a green one with mode 1. Each branch opens its own keyed group
+                        // and closes both groups with its two composer.q(false) calls.
+                        if (completed) {
+                            composer.R(1243571932);
+                            String s1 = MotifyScreensKt.stringResource(2131558469, composer);
+                            long orange = colors.orange;
+                            composer.R(-1622450083);
+                            boolean changedReward = composer.i(state) | composer.g(rewardTask);
+                            Object rememberedValue = composer.H();
+                            if (changedReward || rememberedValue == empty) {
+                                rememberedValue = new RewardTaskAction(state, rewardTask, 0);
+                                composer.b0(rememberedValue);
+                            }
+                            i2.a_2 callback = (i2.a_2) rememberedValue;
+                            composer.q(false);
+                            swipeAction = new SwipeAction(s1, orange, callback);
+                            composer.q(false);
+                        } else {
+                            composer.R(1243727769);
+                            String s1 = MotifyScreensKt.stringResource(2131558461, composer);
+                            long green = colors.green;
+                            composer.R(-1622444963);
+                            boolean changedReward = composer.i(state) | composer.g(rewardTask);
+                            Object rememberedValue = composer.H();
+                            if (changedReward || rememberedValue == empty) {
+                                rememberedValue = new RewardTaskAction(state, rewardTask, 1);
+                                composer.b0(rememberedValue);
+                            }
+                            i2.a_2 callback = (i2.a_2) rememberedValue;
+                            composer.q(false);
+                            swipeAction = new SwipeAction(s1, green, callback);
+                            composer.q(false);
+                        }
+                        // Task rows carry a single swipe action, while journey rows carry two.
+                        JourneyUiKt.SelectionList(R.q_2.M(swipeAction), null, true, U.f_2.b(1732896997, new ScreenContent(task, rewardTask, journeyName, 2), composer), composer, 3456);
+                        index = nextIndex;
+                    }
+                }
+                return W1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package s2;
+
+public interface Delay {
+    /**
+     * Resumes the given continuation after timeMillis milliseconds.
+     */
+    void scheduleResumeAfterDelay(long timeMillis, f_2 continuation);
+}

@@ -1,0 +1,14 @@
+package s2;
+
+import a2.a_2;
+
+public abstract class u_2 extends a_2 {
+    /**
+     * A fresh s_2 instance, so it is neither s_2.d nor s_2.e.
+     */
+    public static final s_2 e = new s_2();
+
+    protected u_2() {
+        super(null);
+    }
+}

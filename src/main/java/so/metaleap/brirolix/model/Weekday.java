@@ -1,0 +1,172 @@
+package so.metaleap.brirolix.model;
+
+import E2.h_2;
+
+import L2.a_2;
+
+import R0.e_2;
+
+import X1.j_2;
+
+import java.lang.annotation.Annotation;
+import java.time.DayOfWeek;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Declaration order must match serialNames in the serializer, which pairs them by index. Monday is
+ * index 0.
+ */
+public enum Weekday {
+    MONDAY(2131558651),
+    TUESDAY(2131558655),
+    WEDNESDAY(2131558656),
+    THURSDAY(2131558654),
+    FRIDAY(2131558650),
+    SATURDAY(2131558652),
+    SUNDAY(2131558653);
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * PUBLICATION mode lets concurrent first calls build more than one serializer, but all callers
+     * see a single published instance.
+     */
+    private static final Lazy cachedSerializerDelegate = e_2.C(LazyThreadSafetyMode.PUBLICATION, new a_2(0));
+    private static final EnumEntries entries = e_2.k(values());
+    /**
+     * Resource id for the day's display label.
+     */
+    private final int labelRes;
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    Weekday(int labelRes) {
+        this.labelRes = labelRes;
+    }
+
+    // Builds the enum serializer, using the capitalized day names as serial names.
+    private static final KSerializer _init_$_anonymous_() {
+        Weekday[] weekdays = values();
+        // Position i names the constant at ordinal i. Reordering the constants without this array
+        // would swap serial names.
+        String[] serialNames = {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"};
+        // All entries are null, so the annotation loop below never runs.
+        Annotation[][] elementAnnotations = {null, null, null, null, null, null, null};
+        Intrinsics.checkNotNullParameter(weekdays, "values");
+        h_2 descriptor = new h_2(weekdays.length);
+        int index = 0;
+        for (Weekday weekday : weekdays) {
+            int nextIndex = index + 1;
+            String name = (String) j_2.W(index, serialNames);
+            // When the lookup at index gives null, the constant's own name is used instead.
+            if (name == null) {
+                name = weekday.name();
+            }
+            descriptor.m(name, false);
+            Annotation[] annotations = (Annotation[]) j_2.W(index, elementAnnotations);
+            if (annotations != null) {
+                for (Annotation annotation : annotations) {
+                    Intrinsics.checkNotNullParameter(annotation, "annotation");
+                    int elementIndex = descriptor.d;
+                    List[] annotationLists = descriptor.f;
+                    List list = annotationLists[elementIndex];
+                    if (list == null) {
+                        list = new ArrayList<>(1);
+                        annotationLists[descriptor.d] = list;
+                    }
+                    list.add(annotation);
+                }
+            }
+            index = nextIndex;
+        }
+        // Serializer over the constants and the descriptor built above.
+        return new E2.i_2(weekdays, descriptor);
+    }
+
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public final int getLabelRes() {
+        return this.labelRes;
+    }
+
+    public final DayOfWeek getDayOfWeek() {
+        // An explicit mapping, so it does not depend on ordinal order.
+        switch (this) {
+            case MONDAY:
+                return DayOfWeek.MONDAY;
+            case TUESDAY:
+                return DayOfWeek.TUESDAY;
+            case WEDNESDAY:
+                return DayOfWeek.WEDNESDAY;
+            case THURSDAY:
+                return DayOfWeek.THURSDAY;
+            case FRIDAY:
+                return DayOfWeek.FRIDAY;
+            case SATURDAY:
+                return DayOfWeek.SATURDAY;
+            case SUNDAY:
+                return DayOfWeek.SUNDAY;
+            default:
+                // Reached only for a constant without a case above.
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        // Sunday-first weekday index, from 1 (Sunday) to 7 (Saturday).
+        public final int appleWeekdayIndex(DayOfWeek dayOfWeek) {
+            // Equal to dayOfWeek.getValue() % 7 + 1. For example, Monday 1 becomes 2, Saturday 6
+            // becomes 7, and Sunday 7 becomes 1.
+            Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
+            switch (dayOfWeek) {
+                case MONDAY:
+                    return 2;
+                case TUESDAY:
+                    return 3;
+                case WEDNESDAY:
+                    return 4;
+                case THURSDAY:
+                    return 5;
+                case FRIDAY:
+                    return 6;
+                case SATURDAY:
+                    return 7;
+                case SUNDAY:
+                    return 1;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+        }
+
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) Weekday.cachedSerializerDelegate.getValue();
+        }
+
+        /**
+         * Always returns the same cached serializer instance.
+         */
+        public final KSerializer serializer() {
+            return getCachedSerializer();
+        }
+    }
+}
