@@ -1,8 +1,8 @@
 package app.brirolix.rules;
 
-import R.q_2;
-
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 import so.metaleap.brirolix.model.Achievement;
 import so.metaleap.brirolix.model.Task;
@@ -23,13 +23,13 @@ public final class OrderComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // The arguments are passed in reverse order here, unlike in the Task branches.
-                return q_2.r(((Achievement) obj2).isUnlocked(), ((Achievement) obj).isUnlocked());
+                return ComparisonsKt.compareValues(((Achievement) obj2).isUnlocked(), ((Achievement) obj).isUnlocked());
             case 1:
-                return q_2.r(((Task) obj).getOrder(), ((Task) obj2).getOrder());
+                return ComparisonsKt.compareValues(((Task) obj).getOrder(), ((Task) obj2).getOrder());
             case 2:
-                return q_2.r(((Task) obj).getOrder(), ((Task) obj2).getOrder());
+                return ComparisonsKt.compareValues(((Task) obj).getOrder(), ((Task) obj2).getOrder());
             default:
-                return q_2.r(((Task) obj).getOrder(), ((Task) obj2).getOrder());
+                return ComparisonsKt.compareValues(((Task) obj).getOrder(), ((Task) obj2).getOrder());
         }
     }
 }

@@ -7,30 +7,25 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import app.ui.compose.ComposeUi
-import java.time.Instant
 import java.time.LocalDate
-import java.time.LocalTime
 import java.time.ZoneId
 import kotlin.math.max
 import kotlinx.serialization.builtins.ListSerializer
 import so.metaleap.brirolix.model.Achievement
+import so.metaleap.brirolix.model.AchievementCatalog
 import so.metaleap.brirolix.model.Journey
 import so.metaleap.brirolix.model.Profile
 import so.metaleap.brirolix.model.RewardTask
 import so.metaleap.brirolix.model.Task
 
-class ProgressViewModel(private val storage: LocalStore) : ViewModel() {
+class ProgressViewModel(@JvmField val storage: LocalStore) : ViewModel() {
     var journeys by mutableStateOf<List<Journey>>(emptyList())
-        private set
     var tasks by mutableStateOf<List<Task>>(emptyList())
     var rewardTasks by mutableStateOf<List<RewardTask>>(emptyList())
     var achievements by mutableStateOf<List<Achievement>>(emptyList())
-        private set
     var starBalance by mutableIntStateOf(0)
     var profiles by mutableStateOf<List<Profile>>(emptyList())
-        private set
     var activeProfile by mutableStateOf<Profile?>(null)
-        private set
     var newlyUnlocked by mutableStateOf<Achievement?>(null)
 
     init {
@@ -58,43 +53,18 @@ class ProgressViewModel(private val storage: LocalStore) : ViewModel() {
     }
 
     private val achievementChecks: Map<String, () -> Boolean> = mapOf(
-        "11111111-1111-1111-1111-111111111111" to { rewardTasks.any { it.completed } },
-        "33333333-3333-3333-3333-333333333333" to { completionRate(ComposeUi.todayDate()) >= 1.0 },
-        "55555555-5555-5555-5555-555555555555" to { starBalance >= 500 },
-        "66666666-6666-6666-6666-666666666666" to { currentStreak() >= 7 },
-        "77777777-7777-7777-7777-777777777777" to { currentStreak() >= 30 },
-        "88888888-8888-8888-8888-888888888888" to { rewardTasks.any { it.completed } },
-        "99999999-9999-9999-9999-999999999999" to {
-            // hour < 10 means before 10:00 local time.
-            rewardTasks.any { task ->
-                task.completed && LocalTime.ofInstant(
-                    Instant.ofEpochMilli(task.lastUpdated),
-                    ZoneId.systemDefault()
-                ).hour < 10
-            }
-        },
-        "10101010-1010-1010-1010-101010101010" to {
-            // hour > 21 means 22:00 local time or later.
-            rewardTasks.any { task ->
-                task.completed && LocalTime.ofInstant(
-                    Instant.ofEpochMilli(task.lastUpdated),
-                    ZoneId.systemDefault()
-                ).hour > 21
-            }
-        },
-        "20202020-2020-2020-2020-202020202020" to {
-            rewardTasks.filterNot { it.completed }.size >= 5
-        },
-        "30303030-3030-3030-3030-303030303030" to {
-            rewardTasks.filter { it.completed }.size >= 20
-        },
-        "40404040-4040-4040-4040-404040404040" to { journeys.isNotEmpty() },
-        "50505050-5050-5050-5050-505050505050" to {
-            journeys.any { journey ->
-                val journeyTasks = tasks.filter { it.journeyID == journey.id }
-                journeyTasks.isNotEmpty() && rewardTasks.filterNot { it.completed }.size >= journeyTasks.size
-            }
-        }
+        AchievementCatalog.TASK_MASTER to RewardRule(this, 0),
+        AchievementCatalog.PERFECT_WEEK to RewardRule(this, 1),
+        AchievementCatalog.EARLY_BIRD to RewardRule(this, 2),
+        AchievementCatalog.WEEKEND_WARRIOR to RewardRule(this, 3),
+        AchievementCatalog.BOOKWORM to RewardRule(this, 4),
+        AchievementCatalog.MOTIVATION_GURU to RewardRule(this, 5),
+        AchievementCatalog.DAILY_STREAK to RewardRule(this, 6),
+        AchievementCatalog.STAR_COLLECTOR to RewardRule(this, 7),
+        AchievementCatalog.CONSISTENCY_CHAMPION to RewardRule(this, 8),
+        AchievementCatalog.GOAL_GETTER to RewardRule(this, 9),
+        AchievementCatalog.MORNING_STAR to RewardRule(this, 10),
+        AchievementCatalog.NIGHT_OWL to RewardRule(this, 11)
     )
 
     fun loadAchievements() {
@@ -127,7 +97,7 @@ class ProgressViewModel(private val storage: LocalStore) : ViewModel() {
             Achievement(
                 id = id,
                 profileID = profile.id,
-                symbolName = symbols[index]
+                icon = symbols[index]
             )
         }
 
@@ -256,7 +226,7 @@ class ProgressViewModel(private val storage: LocalStore) : ViewModel() {
                     journeyID = task.journeyID,
                     date = epochMillis,
                     completed = false,
-                    rewardValue = task.rewardValue
+                    starValue = task.rewardValue
                 )
                 updated.add(reward)
                 created.add(reward)

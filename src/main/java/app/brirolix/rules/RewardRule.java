@@ -2,19 +2,16 @@ package app.brirolix.rules;
 
 import app.ui.compose.ComposeUi;
 
-import X1.l_2;
-
-import i2.a_2;
-
-import j2.i_2;
-
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import r2.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import so.metaleap.brirolix.model.Journey;
 import so.metaleap.brirolix.model.RewardTask;
@@ -26,7 +23,7 @@ import so.metaleap.brirolix.model.Weekday;
  * journeys, streak or star balance, and returns a Boolean. Kinds 0 to 10 have their own branch.
  * Any other value, including a negative one, takes the default branch.
  */
-public final class RewardRule implements a_2 {
+public final class RewardRule implements Function0<Boolean> {
     public final int kind;
     public final ProgressViewModel owner;
 
@@ -40,7 +37,7 @@ public final class RewardRule implements a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         boolean z;
         boolean z2;
         int i;
@@ -60,7 +57,7 @@ public final class RewardRule implements a_2 {
                         // case throws instead of returning a wrapped count, and the same guard
                         // recurs in kinds 3, 4 and 9.
                         if (((RewardTask) it2.next()).getCompleted() && (i = i + 1) < 0) {
-                            l_2.c0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -106,16 +103,12 @@ public final class RewardRule implements a_2 {
                                         break;
                                     }
                                     RewardTask rewardTask = (RewardTask) it4.next();
-                                    if (i_2.a(rewardTask.getTaskID(), task.getId()) && rewardTask.getCompleted()) {
-                                        Weekday.Companion companion = Weekday.Companion;
+                                    if (Intrinsics.areEqual(rewardTask.getTaskID(), task.getId()) && rewardTask.getCompleted()) {
                                         DayOfWeek dayOfWeek = ComposeUi.toLocalDateFromMillis(rewardTask.getLastUpdated()).getDayOfWeek();
-                                        i_2.d(dayOfWeek, "getDayOfWeek(...)");
-                                        // Weekdays are matched by number. The 1-based position of
-                                        // the selected weekday in Weekday.getEntries() must equal
-                                        // appleWeekdayIndex of the update day, so the first entry
-                                        // pairs with index 1. Reordering the Weekday entries
-                                        // changes which days match.
-                                        if (companion.appleWeekdayIndex(dayOfWeek) == ((d2.b_2) Weekday.getEntries()).indexOf(weekday) + 1) {
+                                        Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
+                                        // Weekdays are matched by their day of the week: the
+                                        // selected weekday must be the update day's.
+                                        if (dayOfWeek == weekday.getDayOfWeek()) {
                                             z3 = true;
                                             break;
                                         }
@@ -167,8 +160,8 @@ public final class RewardRule implements a_2 {
                     i = 0;
                     while (it6.hasNext()) {
                         RewardTask rewardTask2 = (RewardTask) it6.next();
-                        if (rewardTask2.getCompleted() && l_2.a0(new Integer[]{1, 7}).contains(Weekday.Companion.appleWeekdayIndex(ComposeUi.toLocalDateFromMillis(rewardTask2.getLastUpdated()).getDayOfWeek())) && (i = i + 1) < 0) {
-                            l_2.c0();
+                        if (rewardTask2.getCompleted() && CollectionsKt.listOf(new Integer[]{1, 7}).contains(Weekday.Companion.appleWeekdayIndex(ComposeUi.toLocalDateFromMillis(rewardTask2.getLastUpdated()).getDayOfWeek())) && (i = i + 1) < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -176,7 +169,7 @@ public final class RewardRule implements a_2 {
                 return Boolean.valueOf(i >= 5);
             case 4:
                 // Kind 4 counts completed reward tasks whose linked task title, lowercased, passes
-                // the d_2.d0 check with "read" or "study". Five or more gives true.
+                // the contains check with "read" or "study". Five or more gives true.
                 ProgressViewModel progressViewModel3 = this.owner;
                 List<RewardTask> rewardTasks4 = progressViewModel3.getRewardTasks();
                 if (rewardTasks4 != null && rewardTasks4.isEmpty()) {
@@ -192,21 +185,21 @@ public final class RewardRule implements a_2 {
                                 continue;
                             }
                             for (Task task2 : tasks2) {
-                                if (i_2.a(task2.getId(), rewardTask3.getTaskID())) {
+                                if (Intrinsics.areEqual(task2.getId(), rewardTask3.getTaskID())) {
                                     // Locale.ROOT keeps the lowercasing independent of the device
                                     // language, so the same title always gives the same result.
                                     String lowerCase = task2.getTitle().toLowerCase(Locale.ROOT);
-                                    i_2.d(lowerCase, "toLowerCase(...)");
-                                    if (!d_2.d0(lowerCase, "read")) {
+                                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                                    if (!StringsKt.contains(lowerCase, "read", false)) {
                                         String lowerCase2 = task2.getTitle().toLowerCase(Locale.ROOT);
-                                        i_2.d(lowerCase2, "toLowerCase(...)");
-                                        if (!d_2.d0(lowerCase2, "study")) {
+                                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                                        if (!StringsKt.contains(lowerCase2, "study", false)) {
                                             continue;
                                         }
                                     }
                                     i++;
                                     if (i < 0) {
-                                        l_2.c0();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                     // The loop stops at the first task with a matching id, so each
@@ -240,8 +233,8 @@ public final class RewardRule implements a_2 {
                 }
                 return Boolean.valueOf(z2);
             case 7:
-                // Kind 7 is true at a star balance of 500 or more, read through starBalance.g().
-                return Boolean.valueOf(this.owner.starBalance.g() >= 500);
+                // Kind 7 is true at a star balance of 500 or more, read through getStarBalance().
+                return Boolean.valueOf(this.owner.getStarBalance() >= 500);
             case 8:
                 return Boolean.valueOf(this.owner.currentStreak() >= 30);
             case 9:
@@ -255,7 +248,7 @@ public final class RewardRule implements a_2 {
                     i = 0;
                     while (it9.hasNext()) {
                         if (((Journey) it9.next()).getProgress() >= 1.0d && (i = i + 1) < 0) {
-                            l_2.c0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

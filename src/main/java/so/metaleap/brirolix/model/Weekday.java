@@ -1,26 +1,21 @@
 package so.metaleap.brirolix.model;
 
-import E2.h_2;
-
-import L2.a_2;
-
-import R0.e_2;
-
-import X1.j_2;
-
 import java.lang.annotation.Annotation;
 import java.time.DayOfWeek;
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Declaration order must match serialNames in the serializer, which pairs them by index. Monday is
@@ -40,8 +35,8 @@ public enum Weekday {
      * PUBLICATION mode lets concurrent first calls build more than one serializer, but all callers
      * see a single published instance.
      */
-    private static final Lazy cachedSerializerDelegate = e_2.C(LazyThreadSafetyMode.PUBLICATION, new a_2(0));
-    private static final EnumEntries entries = e_2.k(values());
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Weekday::createSerializer);
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     /**
      * Resource id for the day's display label.
      */
@@ -64,34 +59,27 @@ public enum Weekday {
         // All entries are null, so the annotation loop below never runs.
         Annotation[][] elementAnnotations = {null, null, null, null, null, null, null};
         Intrinsics.checkNotNullParameter(weekdays, "values");
-        h_2 descriptor = new h_2(weekdays.length);
+        EnumDescriptor descriptor = new EnumDescriptor("so.metaleap.brirolix.model.Weekday", weekdays.length);
         int index = 0;
         for (Weekday weekday : weekdays) {
             int nextIndex = index + 1;
-            String name = (String) j_2.W(index, serialNames);
+            String name = (String) ArraysKt.getOrNull(serialNames, index);
             // When the lookup at index gives null, the constant's own name is used instead.
             if (name == null) {
                 name = weekday.name();
             }
-            descriptor.m(name, false);
-            Annotation[] annotations = (Annotation[]) j_2.W(index, elementAnnotations);
+            descriptor.addElement(name, false);
+            Annotation[] annotations = (Annotation[]) ArraysKt.getOrNull(elementAnnotations, index);
             if (annotations != null) {
                 for (Annotation annotation : annotations) {
                     Intrinsics.checkNotNullParameter(annotation, "annotation");
-                    int elementIndex = descriptor.d;
-                    List[] annotationLists = descriptor.f;
-                    List list = annotationLists[elementIndex];
-                    if (list == null) {
-                        list = new ArrayList<>(1);
-                        annotationLists[descriptor.d] = list;
-                    }
-                    list.add(annotation);
+                    descriptor.pushAnnotation(annotation);
                 }
             }
             index = nextIndex;
         }
         // Serializer over the constants and the descriptor built above.
-        return new E2.i_2(weekdays, descriptor);
+        return new EnumSerializer("so.metaleap.brirolix.model.Weekday", weekdays, descriptor);
     }
 
     public static KSerializer createSerializer() {
