@@ -1,9 +1,8 @@
 package s2;
 
-import a2.a_2;
-import a2.e_2;
-
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.ContinuationInterceptor;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Abstract dispatcher that also acts as its own context element. It answers lookups for the e_2.d
  * key directly, and for q_2 keys only through the key's own function.
  */
-public abstract class CoroutineDispatcher extends a_2 implements ContinuationInterceptor {
-    public static final q_2 Key = new q_2(e_2.d, p_2.d);
+public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement implements ContinuationInterceptor {
+    public static final q_2 Key = new q_2(ContinuationInterceptor.Key, p_2.d);
 
     public abstract void dispatch(CoroutineContext coroutineContext, Runnable runnable);
 
@@ -24,7 +23,7 @@ public abstract class CoroutineDispatcher extends a_2 implements ContinuationInt
     }
 
     public CoroutineDispatcher() {
-        super(e_2.d);
+        super(ContinuationInterceptor.Key);
     }
 
     @Override
@@ -42,7 +41,7 @@ public abstract class CoroutineDispatcher extends a_2 implements ContinuationInt
                 return element;
             }
             return null;
-        } else if (e_2.d == key) {
+        } else if (ContinuationInterceptor.Key == key) {
             return this;
         } else {
             return null;
@@ -60,7 +59,7 @@ public abstract class CoroutineDispatcher extends a_2 implements ContinuationInt
                 return this;
             }
             return EmptyCoroutineContext.INSTANCE;
-        } else if (e_2.d == key) {
+        } else if (ContinuationInterceptor.Key == key) {
             return EmptyCoroutineContext.INSTANCE;
         } else {
             return this;

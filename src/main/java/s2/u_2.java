@@ -1,8 +1,8 @@
 package s2;
 
-import a2.a_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public abstract class u_2 extends a_2 {
+public abstract class u_2 extends AbstractCoroutineContextElement {
     /**
      * A fresh s_2 instance, so it is neither s_2.d nor s_2.e.
      */

@@ -6,7 +6,7 @@ public abstract class y_2 {
     // The main dispatcher serves as the default delay only when the system property opts in.
     static {
         // Reading this field makes sure t_2 is initialized before the property is checked.
-        int loadedValue = x2.t_2.a;
+        int loadedValue = kotlinx.coroutines.internal.SystemPropsKt.a;
         String delayProperty = null;
         try {
             delayProperty = System.getProperty("kotlinx.coroutines.main.delay");
@@ -17,9 +17,9 @@ public abstract class y_2 {
         if (delayProperty != null ? !Boolean.parseBoolean(delayProperty) : true) {
             delay = x_2.m;
         } else {
-            z2.d_2 dispatcher = C_2.a;
-            t2.c_2 main = x2.m_2.a;
-            t2.c_2 nested = main.i;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = C_2.a;
+            kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
+            kotlinx.coroutines.MainCoroutineDispatcher nested = main.i;
             // The main dispatcher is used only if it implements Delay.
             delay = !(main instanceof Delay) ? x_2.m : (Delay) main;
         }

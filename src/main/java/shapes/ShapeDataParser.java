@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import B.A_2;
-import I1.a_2;
-import K1.k_2;
-import N1.b_2;
-import O1.f_2;
+import com.airbnb.lottie.parser.moshi.JsonReader.Options;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
 /**
  * Turns a shape object into a k_2 holding the start point, the closed flag and one a_2 segment per
@@ -19,31 +19,31 @@ import O1.f_2;
  */
 public final class ShapeDataParser implements E {
     public static final ShapeDataParser INSTANCE = new ShapeDataParser();
-    public static final A_2 keys = A_2.u("c", "v", "i", "o");
+    public static final Options keys = Options.of("c", "v", "i", "o");
 
     @Override
-    public final Object a(b_2 reader, float scale) {
+    public final Object a(JsonReader reader, float scale) {
         // When n() reports 1, the reader is stepped in with a() first. The matching c() after d()
         // runs only when n() then reports 2.
-        if (reader.n() == 1) {
-            reader.a();
+        if (reader.peek() == 1) {
+            reader.beginArray();
         }
-        reader.b();
+        reader.beginObject();
         List vertices = null;
         List inTangents = null;
         List outTangents = null;
         boolean closed = false;
-        while (reader.g()) {
-            int selectedName = reader.p(keys);
+        while (reader.hasNext()) {
+            int selectedName = reader.selectName(keys);
             if (selectedName == 0) {
-                closed = reader.i();
+                closed = reader.nextBoolean();
             } else if (selectedName != 1) {
                 if (selectedName != 2) {
                     if (selectedName != 3) {
                         // Unknown keys are passed over with q() then r(), so extra fields do not
                         // stop the parse.
-                        reader.q();
-                        reader.r();
+                        reader.skipName();
+                        reader.skipValue();
                     } else {
                         outTangents = o_2.c(reader, scale);
                     }
@@ -54,9 +54,9 @@ public final class ShapeDataParser implements E {
                 vertices = o_2.c(reader, scale);
             }
         }
-        reader.d();
-        if (reader.n() == 2) {
-            reader.c();
+        reader.endObject();
+        if (reader.peek() == 2) {
+            reader.endArray();
         }
         // All three lists are required. Missing any of them throws, even if the closed flag was
         // read.
@@ -66,7 +66,7 @@ public final class ShapeDataParser implements E {
         // No vertices gives an open shape at a default PointF with no segments, whatever the
         // closed flag says.
         if (vertices.isEmpty()) {
-            return new k_2(new PointF(), false, Collections.emptyList());
+            return new ShapeData(new PointF(), false, Collections.emptyList());
         }
         int length = vertices.size();
         PointF initialPoint = (PointF) vertices.get(0);
@@ -78,9 +78,9 @@ public final class ShapeDataParser implements E {
             PointF previousVertex = (PointF) vertices.get(i - 1);
             PointF previousVertexOutTangent = (PointF) outTangents.get(i - 1);
             PointF currentVertexInTangent = (PointF) inTangents.get(i);
-            PointF shapeCp1 = f_2.a(previousVertex, previousVertexOutTangent);
-            PointF shapeCp2 = f_2.a(vertex, currentVertexInTangent);
-            path.add(new a_2(shapeCp1, shapeCp2, vertex));
+            PointF shapeCp1 = MiscUtils.addPoints(previousVertex, previousVertexOutTangent);
+            PointF shapeCp2 = MiscUtils.addPoints(vertex, currentVertexInTangent);
+            path.add(new CubicCurveData(shapeCp1, shapeCp2, vertex));
         }
         // The closing segment goes back from the last vertex to vertex 0, using the last out
         // tangent and the first in tangent.
@@ -89,10 +89,10 @@ public final class ShapeDataParser implements E {
             PointF previousVertex2 = (PointF) vertices.get(length - 1);
             PointF previousVertexOutTangent2 = (PointF) outTangents.get(length - 1);
             PointF currentVertexInTangent2 = (PointF) inTangents.get(0);
-            PointF shapeCp12 = f_2.a(previousVertex2, previousVertexOutTangent2);
-            PointF shapeCp22 = f_2.a(vertex2, currentVertexInTangent2);
-            path.add(new a_2(shapeCp12, shapeCp22, vertex2));
+            PointF shapeCp12 = MiscUtils.addPoints(previousVertex2, previousVertexOutTangent2);
+            PointF shapeCp22 = MiscUtils.addPoints(vertex2, currentVertexInTangent2);
+            path.add(new CubicCurveData(shapeCp12, shapeCp22, vertex2));
         }
-        return new k_2(initialPoint, closed, path);
+        return new ShapeData(initialPoint, closed, path);
     }
 }

@@ -1,6 +1,6 @@
 package app.ios;
 
-import hashing.HashUtils;
+import helpers.ComposeHelpers;
 
 import graphics.ColorOps;
 
@@ -138,28 +138,28 @@ public final class IosColors
         // The accumulator starts from accent times 31. Each combineLong call folds in one more
         // colour in field order, so reordering these calls changes every hash.
         int r = java.lang.Long.hashCode(this.accent) * 31;
-        r = HashUtils.combineLong(r, 31, this.green);
-        r = HashUtils.combineLong(r, 31, this.yellow);
-        r = HashUtils.combineLong(r, 31, this.red);
-        r = HashUtils.combineLong(r, 31, this.blue);
-        r = HashUtils.combineLong(r, 31, this.orange);
-        r = HashUtils.combineLong(r, 31, this.purple);
-        r = HashUtils.combineLong(r, 31, this.pink);
-        r = HashUtils.combineLong(r, 31, this.mint);
-        r = HashUtils.combineLong(r, 31, this.indigo);
-        r = HashUtils.combineLong(r, 31, this.teal);
-        r = HashUtils.combineLong(r, 31, this.gray);
-        r = HashUtils.combineLong(r, 31, this.label);
-        r = HashUtils.combineLong(r, 31, this.secondaryLabel);
-        r = HashUtils.combineLong(r, 31, this.tertiaryLabel);
-        r = HashUtils.combineLong(r, 31, this.systemBackground);
-        r = HashUtils.combineLong(r, 31, this.secondarySystemBackground);
-        r = HashUtils.combineLong(r, 31, this.tertiarySystemBackground);
-        r = HashUtils.combineLong(r, 31, this.systemGroupedBackground);
-        r = HashUtils.combineLong(r, 31, this.secondarySystemGroupedBackground);
-        r = HashUtils.combineLong(r, 31, this.systemGray5);
-        r = HashUtils.combineLong(r, 31, this.separator);
-        r = HashUtils.combineLong(r, 31, this.opaqueSeparator);
+        r = ComposeHelpers.combineLong(r, 31, this.green);
+        r = ComposeHelpers.combineLong(r, 31, this.yellow);
+        r = ComposeHelpers.combineLong(r, 31, this.red);
+        r = ComposeHelpers.combineLong(r, 31, this.blue);
+        r = ComposeHelpers.combineLong(r, 31, this.orange);
+        r = ComposeHelpers.combineLong(r, 31, this.purple);
+        r = ComposeHelpers.combineLong(r, 31, this.pink);
+        r = ComposeHelpers.combineLong(r, 31, this.mint);
+        r = ComposeHelpers.combineLong(r, 31, this.indigo);
+        r = ComposeHelpers.combineLong(r, 31, this.teal);
+        r = ComposeHelpers.combineLong(r, 31, this.gray);
+        r = ComposeHelpers.combineLong(r, 31, this.label);
+        r = ComposeHelpers.combineLong(r, 31, this.secondaryLabel);
+        r = ComposeHelpers.combineLong(r, 31, this.tertiaryLabel);
+        r = ComposeHelpers.combineLong(r, 31, this.systemBackground);
+        r = ComposeHelpers.combineLong(r, 31, this.secondarySystemBackground);
+        r = ComposeHelpers.combineLong(r, 31, this.tertiarySystemBackground);
+        r = ComposeHelpers.combineLong(r, 31, this.systemGroupedBackground);
+        r = ComposeHelpers.combineLong(r, 31, this.secondarySystemGroupedBackground);
+        r = ComposeHelpers.combineLong(r, 31, this.systemGray5);
+        r = ComposeHelpers.combineLong(r, 31, this.separator);
+        r = ComposeHelpers.combineLong(r, 31, this.opaqueSeparator);
         // isDark is added last, with no multiplier. Boolean.hashCode gives 1231 for true and 1237
         // for false, so two palettes that differ only in isDark hash exactly 6 apart.
         return java.lang.Boolean.hashCode(this.isDark) + r;

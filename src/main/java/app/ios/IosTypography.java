@@ -1,10 +1,10 @@
 package app.ios;
 
-import hashing.HashUtils;
+import helpers.ComposeHelpers;
 
-import text.TextSpec;
+import text.TextStyle;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of eleven text styles. The trailing field comments give font size / line height in
@@ -12,26 +12,26 @@ import intrinsics.Equality;
  */
 public final class IosTypography
 {
-    public final TextSpec largeTitle;  // 34 / 41
-    public final TextSpec title;       // 28 / 34
-    public final TextSpec title2;      // 22 / 28
-    public final TextSpec title3;      // 20 / 25
-    public final TextSpec headline;    // 17 / 22
-    public final TextSpec body;        // 17 / 22
-    public final TextSpec callout;     // 16 / 21
-    public final TextSpec subheadline; // 15 / 20
-    public final TextSpec footnote;    // 13 / 18
-    public final TextSpec caption;     // 12 / 16
-    public final TextSpec caption2;    // 11 / 13
+    public final TextStyle largeTitle;  // 34 / 41
+    public final TextStyle title;       // 28 / 34
+    public final TextStyle title2;      // 22 / 28
+    public final TextStyle title3;      // 20 / 25
+    public final TextStyle headline;    // 17 / 22
+    public final TextStyle body;        // 17 / 22
+    public final TextStyle callout;     // 16 / 21
+    public final TextStyle subheadline; // 15 / 20
+    public final TextStyle footnote;    // 13 / 18
+    public final TextStyle caption;     // 12 / 16
+    public final TextStyle caption2;    // 11 / 13
 
     /**
      * All eleven parameters are TextSpec, so a swapped argument compiles silently. Callers must
      * pass them in field order.
      */
     public IosTypography(
-            TextSpec largeTitle, TextSpec title, TextSpec title2, TextSpec title3,
-            TextSpec headline, TextSpec body, TextSpec callout, TextSpec subheadline,
-            TextSpec footnote, TextSpec caption, TextSpec caption2)
+            TextStyle largeTitle, TextStyle title, TextStyle title2, TextStyle title3,
+            TextStyle headline, TextStyle body, TextStyle callout, TextStyle subheadline,
+            TextStyle footnote, TextStyle caption, TextStyle caption2)
     {
         this.largeTitle = largeTitle;
         this.title = title;
@@ -52,17 +52,17 @@ public final class IosTypography
         if (!(o instanceof IosTypography)) return false;
         final IosTypography that = (IosTypography)o;
         // Compares all eleven styles through Equality.equal and stops at the first mismatch.
-        return Equality.equal(this.largeTitle, that.largeTitle)
-                && Equality.equal(this.title, that.title)
-                && Equality.equal(this.title2, that.title2)
-                && Equality.equal(this.title3, that.title3)
-                && Equality.equal(this.headline, that.headline)
-                && Equality.equal(this.body, that.body)
-                && Equality.equal(this.callout, that.callout)
-                && Equality.equal(this.subheadline, that.subheadline)
-                && Equality.equal(this.footnote, that.footnote)
-                && Equality.equal(this.caption, that.caption)
-                && Equality.equal(this.caption2, that.caption2);
+        return Intrinsics.areEqual(this.largeTitle, that.largeTitle)
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.title2, that.title2)
+                && Intrinsics.areEqual(this.title3, that.title3)
+                && Intrinsics.areEqual(this.headline, that.headline)
+                && Intrinsics.areEqual(this.body, that.body)
+                && Intrinsics.areEqual(this.callout, that.callout)
+                && Intrinsics.areEqual(this.subheadline, that.subheadline)
+                && Intrinsics.areEqual(this.footnote, that.footnote)
+                && Intrinsics.areEqual(this.caption, that.caption)
+                && Intrinsics.areEqual(this.caption2, that.caption2);
     }
 
     @Override public int hashCode()
@@ -71,15 +71,15 @@ public final class IosTypography
         // throw NullPointerException. The nine styles between them go through combineObject
         // instead.
         int r = this.largeTitle.hashCode() * 31;
-        r = HashUtils.combineObject(r, 31, this.title);
-        r = HashUtils.combineObject(r, 31, this.title2);
-        r = HashUtils.combineObject(r, 31, this.title3);
-        r = HashUtils.combineObject(r, 31, this.headline);
-        r = HashUtils.combineObject(r, 31, this.body);
-        r = HashUtils.combineObject(r, 31, this.callout);
-        r = HashUtils.combineObject(r, 31, this.subheadline);
-        r = HashUtils.combineObject(r, 31, this.footnote);
-        r = HashUtils.combineObject(r, 31, this.caption);
+        r = ComposeHelpers.combineObject(r, 31, this.title);
+        r = ComposeHelpers.combineObject(r, 31, this.title2);
+        r = ComposeHelpers.combineObject(r, 31, this.title3);
+        r = ComposeHelpers.combineObject(r, 31, this.headline);
+        r = ComposeHelpers.combineObject(r, 31, this.body);
+        r = ComposeHelpers.combineObject(r, 31, this.callout);
+        r = ComposeHelpers.combineObject(r, 31, this.subheadline);
+        r = ComposeHelpers.combineObject(r, 31, this.footnote);
+        r = ComposeHelpers.combineObject(r, 31, this.caption);
         // caption2 is added last without the times-31 step, the same way isDark closes
         // IosColors.hashCode.
         return this.caption2.hashCode() + r;

@@ -1,19 +1,19 @@
 package app.ios;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 import runtime.ComposerUtil;
 
-import composable.ContentSlot;
+import lambdas.ContentSlot;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import theme.ThemeComponents;
+import app.ios.IosThemes;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 // Restartable wrapper that re-invokes AppTheme with the captured arguments.
-public final class ThemedContent implements ComposableContent
+public final class ThemedContent implements Function2
 {
     /**
      * These are captured once at construction and replayed unchanged on every invoke.
@@ -32,11 +32,11 @@ public final class ThemedContent implements ComposableContent
     @Override
     public Object invoke(final Object composerObj, final Object changedIntObj)
     {
-        final ComposeContext composer = (ComposeContext)composerObj;
+        final Composer composer = (Composer)composerObj;
         // The changedIntObj argument is ignored. The flags come from the captured value with bit 0
         // forced on.
         final int realChanged = ComposerUtil.updateChangedFlags(this.changed | 1);
-        ThemeComponents.AppTheme(this.isDark, this.content, composer, realChanged);
-        return UnitValue.INSTANCE;
+        IosThemes.AppTheme(this.isDark, this.content, composer, realChanged);
+        return Unit.INSTANCE;
     }
 }

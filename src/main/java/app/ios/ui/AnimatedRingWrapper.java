@@ -2,14 +2,14 @@ package app.ios.ui;
 
 import app.ui.common.JourneyUiKt;
 
-public final class AnimatedRingWrapper implements i2.e_2 {
+public final class AnimatedRingWrapper implements kotlin.jvm.functions.Function2 {
     public final double $value;
-    public final Y.o_2 $modifier;
+    public final ui.Modifier $modifier;
     public final float $trackThickness;
     public final int $$default;
     public final int $$changed;
 
-    public AnimatedRingWrapper(double value, float trackThickness, Y.o_2 modifier, int defaults, int changed) {
+    public AnimatedRingWrapper(double value, float trackThickness, ui.Modifier modifier, int defaults, int changed) {
         this.$value = value;
         this.$trackThickness = trackThickness;
         this.$modifier = modifier;
@@ -18,13 +18,13 @@ public final class AnimatedRingWrapper implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of $$default is forced on before M.d_2.R. The result goes to ProgressRing as
         // flags, followed by $$changed as given.
-        int flags = M.d_2.R(this.$$default | 1);
+        int flags = runtime.ComposerUtil.updateChangedFlags(this.$$default | 1);
         JourneyUiKt.ProgressRing(this.$value, this.$trackThickness, this.$modifier, composer, flags, this.$$changed);
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package app.ios.ui;
 
 import java.util.List;
 
-import components.Components;
+import app.ui.MotifyComponents;
 import app.ui.compose.ComposeUi;
 
 /**
  * One restart lambda shared by three composables. The constructor overload fixes kind: 0 calls
  * CounterField, 1 calls TitledRow, and 2 calls SegmentedPicker.
  */
-public final class ContentLambda implements i2.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int count;
     public final Object content;
     public final Object state;
-    public final Y.o_2 modifier;
+    public final ui.Modifier modifier;
     public final int flags;
 
-    public ContentLambda(int count, i2.c_2 content, o2.e_2 state, Y.o_2 modifier, int flags) {
+    public ContentLambda(int count, kotlin.jvm.functions.Function1 content, kotlin.ranges.IntRange state, ui.Modifier modifier, int flags) {
         this.kind = 0;
         this.count = count;
         this.content = content;
@@ -26,7 +26,7 @@ public final class ContentLambda implements i2.e_2 {
         this.flags = flags;
     }
 
-    public ContentLambda(Y.o_2 modifier, String content, U.a_2 state, int count, int flags) {
+    public ContentLambda(ui.Modifier modifier, String content, lambdas.ContentSlot state, int count, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ContentLambda implements i2.e_2 {
         this.flags = flags;
     }
 
-    public ContentLambda(List state, int count, i2.c_2 content, Y.o_2 modifier, int flags) {
+    public ContentLambda(List state, int count, kotlin.jvm.functions.Function1 content, ui.Modifier modifier, int flags) {
         this.kind = 2;
         this.state = state;
         this.count = count;
@@ -45,35 +45,35 @@ public final class ContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The changed argument is unboxed but not used. Each branch passes the stored bits with
         // bit 0 forced on, so flags 0 becomes 1.
         switch (this.kind) {
             case 0: {
-                M.p_2 composer2 = (M.p_2) composer;
+                runtime.Composer composer2 = (runtime.Composer) composer;
                 ((Number) changed).intValue();
-                final int i = M.d_2.R(flags | 1);
-                Components.CounterField(this.count, (i2.c_2) content, (o2.e_2) state, modifier, composer2, i);
-                return W1.n_2.a;
+                final int i = runtime.ComposerUtil.updateChangedFlags(flags | 1);
+                MotifyComponents.CounterField(this.count, (kotlin.jvm.functions.Function1) content, (kotlin.ranges.IntRange) state, modifier, composer2, i);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                M.p_2 composer2 = (M.p_2) composer;
+                runtime.Composer composer2 = (runtime.Composer) composer;
                 ((Number) changed).intValue();
                 // For kind 1, count holds TitledRow's changed bits and flags holds its flags
                 // argument, matching how TitledRow builds this lambda.
-                final int i = M.d_2.R(this.count | 1);
-                U.a_2 list = (U.a_2) state;
+                final int i = runtime.ComposerUtil.updateChangedFlags(this.count | 1);
+                lambdas.ContentSlot list = (lambdas.ContentSlot) state;
                 final int key = flags;
                 ScreenLayouts.TitledRow(modifier, (String) content, list, composer2, i, key);
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.p_2 composer2 = (M.p_2) composer;
+                runtime.Composer composer2 = (runtime.Composer) composer;
                 ((Number) changed).intValue();
-                final int i = M.d_2.R(flags | 1);
+                final int i = runtime.ComposerUtil.updateChangedFlags(flags | 1);
                 List list = (List) state;
-                ComposeUi.SegmentedPicker(list, this.count, (i2.c_2) content, modifier, composer2, i);
-                return W1.n_2.a;
+                app.ui.MotifyComponents.tabBar(list, this.count, (kotlin.jvm.functions.Function1) content, modifier, composer2, i);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ios.ui;
 
-import screens.IosScreensKt;
+import app.ui.screens.MotifyScreensKt;
 
-public final class DividerComposable implements i2.e_2 {
+public final class DividerComposable implements kotlin.jvm.functions.Function2 {
     public final boolean $useInset;
     public final int $$changed;
 
@@ -12,11 +12,11 @@ public final class DividerComposable implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of $$changed is forced before M.d_2.R, and $useInset passes through unchanged.
-        IosScreensKt.drawDivider(M.d_2.R(this.$$changed | 1), composer, this.$useInset);
-        return W1.n_2.a;
+        MotifyScreensKt.drawDivider(runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1), composer, this.$useInset);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ios.ui;
 
-import items.ItemRows;
+import app.ui.common.JourneyUiKt;
 
 /**
  * Calls ItemRows.ActionRow again with the eight captured values. The changed argument to g is
  * unboxed but not used; the stored flags with bit 0 set are passed instead.
  */
-public final class DualActionContentLambda implements i2.e_2 {
+public final class DualActionContentLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final i2.a_2 primaryAction;
-    public final i2.a_2 secondaryAction;
-    public final Y.o_2 modifier;
-    public final U.a_2 style;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final ui.Modifier modifier;
+    public final lambdas.ContentSlot style;
     public final int flags;
 
-    public DualActionContentLambda(String title, String subtitle, boolean enabled, i2.a_2 primaryAction, i2.a_2 secondaryAction, Y.o_2 modifier, U.a_2 style, int flags) {
+    public DualActionContentLambda(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, ui.Modifier modifier, lambdas.ContentSlot style, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -28,11 +28,11 @@ public final class DualActionContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        M.p_2 composer2 = (M.p_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        runtime.Composer composer2 = (runtime.Composer) composer;
         ((Number) changed).intValue();
-        final int i = M.d_2.R(flags | 1);
-        ItemRows.ActionRow(this.title, subtitle, enabled, primaryAction, secondaryAction, modifier, style, composer2, i);
-        return W1.n_2.a;
+        final int i = runtime.ComposerUtil.updateChangedFlags(flags | 1);
+        app.ui.screens.MotifyScreensKt.FormDialog(this.title, subtitle, enabled, primaryAction, secondaryAction, modifier, style, composer2, i);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ package app.ios.ui;
  * Built by Section so it can call Section again. After a composed pass, padding holds 11 and
  * modifier holds the replacement modifier Section used.
  */
-public final class IconRowLambda implements i2.e_2 {
-    public final Y.o_2 modifier;
-    public final i2.a_2 action;
+public final class IconRowLambda implements kotlin.jvm.functions.Function2 {
+    public final ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function0 action;
     public final float padding;
-    public final U.a_2 content;
+    public final lambdas.ContentSlot content;
     public final int flags;
     public final int extraFlags;
 
-    public IconRowLambda(Y.o_2 modifier, i2.a_2 action, float padding, U.a_2 content, int flags, int extraFlags) {
+    public IconRowLambda(ui.Modifier modifier, kotlin.jvm.functions.Function0 action, float padding, lambdas.ContentSlot content, int flags, int extraFlags) {
         this.modifier = modifier;
         this.action = action;
         this.padding = padding;
@@ -22,11 +22,11 @@ public final class IconRowLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        M.p_2 composer2 = (M.p_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        runtime.Composer composer2 = (runtime.Composer) composer;
         ((Number) changed).intValue();
-        final int i = M.d_2.R(flags | 1);
+        final int i = runtime.ComposerUtil.updateChangedFlags(flags | 1);
         ScreenLayouts.Section(modifier, action, padding, content, composer2, i, extraFlags);
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

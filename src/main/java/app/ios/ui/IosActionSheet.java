@@ -2,20 +2,20 @@ package app.ios.ui;
 
 import java.util.List;
 
-import screens.IosScreensKt;
+import app.ui.screens.MotifyScreensKt;
 
 /**
  * Forwards its captured arguments to OptionsDialog.
  */
-public final class IosActionSheet implements i2.e_2 {
+public final class IosActionSheet implements kotlin.jvm.functions.Function2 {
     public final List $actions;
-    public final i2.e_2 $content;
-    public final i2.a_2 $onDismissRequest;
+    public final kotlin.jvm.functions.Function2 $content;
+    public final kotlin.jvm.functions.Function0 $onDismissRequest;
     public final String $title;
     public final int $$changed;
     public final String $body;
 
-    public IosActionSheet(String title, List actions, i2.a_2 onDismissRequest, String body, i2.e_2 content, int changed, int changed1) {
+    public IosActionSheet(String title, List actions, kotlin.jvm.functions.Function0 onDismissRequest, String body, kotlin.jvm.functions.Function2 content, int changed, int changed1) {
         this.$title = title;
         this.$actions = actions;
         this.$onDismissRequest = onDismissRequest;
@@ -28,12 +28,12 @@ public final class IosActionSheet implements i2.e_2 {
     public final int $$changed1;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only $$changed gets bit 0 forced before M.d_2.R. $$changed1 goes through as given.
-        int flags = M.d_2.R(this.$$changed | 1);
-        IosScreensKt.OptionsDialog(this.$title, this.$actions, this.$onDismissRequest, this.$body, this.$content, composer, flags, this.$$changed1);
-        return W1.n_2.a;
+        int flags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
+        MotifyScreensKt.OptionsDialog(this.$title, this.$actions, this.$onDismissRequest, this.$body, this.$content, composer, flags, this.$$changed1);
+        return kotlin.Unit.INSTANCE;
     }
 }

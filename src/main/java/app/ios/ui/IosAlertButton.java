@@ -4,7 +4,7 @@ public final class IosAlertButton {
     public final boolean enabled;
     public final String label;
 
-    public final i2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final IosActionStyle style;
 
@@ -12,16 +12,16 @@ public final class IosAlertButton {
      * Mask bits override the arguments. Mask 6 gives the Default style and enabled true whatever
      * was passed, while mask 0 keeps both.
      */
-    public IosAlertButton(String label, IosActionStyle style, boolean enabled, i2.a_2 onClick, int mask) {
+    public IosAlertButton(String label, IosActionStyle style, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         // bit 2 selects the default style, bit 4 forces the button enabled
         if ((mask & 2) != 0) {
             style = IosActionStyle.Default;
         }
         enabled = (mask & 4) != 0 ? true : enabled;
-        j2.i_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         // The style is checked only after the mask may have replaced it.
-        j2.i_2.e(style, "style");
-        j2.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.style = style;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class IosAlertButton {
             return false;
         }
         IosAlertButton iosAlertButton = (IosAlertButton) obj;
-        if (!j2.i_2.a(this.label, iosAlertButton.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, iosAlertButton.label)) {
             return false;
         }
         if (this.style != iosAlertButton.style) {
@@ -46,13 +46,13 @@ public final class IosAlertButton {
         if (this.enabled != iosAlertButton.enabled) {
             return false;
         }
-        return j2.i_2.a(this.onClick, iosAlertButton.onClick);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, iosAlertButton.onClick);
     }
 
     @Override
     public final int hashCode() {
         // The hash covers the same four fields that equals compares.
-        return this.onClick.hashCode() + C.f_2.e((this.style.hashCode() + (this.label.hashCode() * 31)) * 31, 31, this.enabled);
+        return this.onClick.hashCode() + helpers.ComposeHelpers.combineBoolean((this.style.hashCode() + (this.label.hashCode() * 31)) * 31, 31, this.enabled);
     }
 
     @Override

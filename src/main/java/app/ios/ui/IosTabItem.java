@@ -8,7 +8,7 @@ public final class IosTabItem {
      * systemImage may be null here, and equals treats two null images as equal.
      */
     public IosTabItem(String label, String systemImage) {
-        j2.i_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.systemImage = systemImage;
     }
@@ -22,7 +22,7 @@ public final class IosTabItem {
             return false;
         }
         IosTabItem iosTabItem = (IosTabItem) obj;
-        if (!j2.i_2.a(this.label, iosTabItem.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, iosTabItem.label)) {
             return false;
         }
         String str = this.systemImage;

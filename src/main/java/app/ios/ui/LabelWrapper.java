@@ -2,14 +2,14 @@ package app.ios.ui;
 
 import app.ui.common.JourneyUiKt;
 
-public final class LabelWrapper implements i2.e_2 {
+public final class LabelWrapper implements kotlin.jvm.functions.Function2 {
     public final String $emoji;
-    public final Y.o_2 $modifier;
+    public final ui.Modifier $modifier;
     public final float $size;
     public final int $$default;
     public final int $$changed;
 
-    public LabelWrapper(String emoji, Y.o_2 modifier, float size, int defaults, int changed) {
+    public LabelWrapper(String emoji, ui.Modifier modifier, float size, int defaults, int changed) {
         this.$emoji = emoji;
         this.$modifier = modifier;
         this.$size = size;
@@ -18,13 +18,13 @@ public final class LabelWrapper implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of $$default is forced on. EmojiIcon receives the result as flags, followed by
         // $$changed unchanged.
-        int flags = M.d_2.R(this.$$default | 1);
+        int flags = runtime.ComposerUtil.updateChangedFlags(this.$$default | 1);
         JourneyUiKt.EmojiIcon(this.$emoji, this.$modifier, this.$size, composer, flags, this.$$changed);
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

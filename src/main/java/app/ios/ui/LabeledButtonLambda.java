@@ -1,21 +1,21 @@
 package app.ios.ui;
 
-import navigation.IosNavigationKt;
+import app.ui.screens.MotifyScreensKt;
 
 /**
  * Calls NavigationBarButton again with the captured label, action, color, enabled and shape. Bit 0
  * of flags is forced on and extraFlags passes through unchanged.
  */
-public final class LabeledButtonLambda implements i2.e_2 {
+public final class LabeledButtonLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final i2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final long color;
     public final boolean enabled;
-    public final L0.k_2 shape;
+    public final font.FontStyleKind shape;
     public final int flags;
     public final int extraFlags;
 
-    public LabeledButtonLambda(String label, i2.a_2 action, long color, boolean enabled, L0.k_2 shape, int flags, int extraFlags) {
+    public LabeledButtonLambda(String label, kotlin.jvm.functions.Function0 action, long color, boolean enabled, font.FontStyleKind shape, int flags, int extraFlags) {
         this.label = label;
         this.action = action;
         this.color = color;
@@ -26,11 +26,11 @@ public final class LabeledButtonLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        M.p_2 composer2 = (M.p_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        runtime.Composer composer2 = (runtime.Composer) composer;
         ((Number) changed).intValue();
-        final int i2 = M.d_2.R(flags | 1);
-        IosNavigationKt.NavigationBarButton(this.label, action, color, enabled, shape, composer2, i2, extraFlags);
-        return W1.n_2.a;
+        final int i2 = runtime.ComposerUtil.updateChangedFlags(flags | 1);
+        MotifyScreensKt.TextLink(this.label, action, color, enabled, shape, composer2, i2, extraFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

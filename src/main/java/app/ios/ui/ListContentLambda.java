@@ -2,25 +2,25 @@ package app.ios.ui;
 
 import java.util.List;
 
-import components.Components;
-import items.ItemRows;
+import app.ui.MotifyComponents;
+import app.ui.common.JourneyUiKt;
 
 /**
  * Kinds 0 and 1 both call ItemList with the same arguments. Any other kind calls SelectableRow and
  * treats value as a String.
  */
-public final class ListContentLambda implements i2.e_2 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final boolean enabled;
-    public final Y.o_2 modifier;
-    public final W1.c_2 content;
+    public final ui.Modifier modifier;
+    public final kotlin.Function content;
     public final int uiMode;
 
     /**
      * Always sets kind 2, so g takes the SelectableRow branch.
      */
-    public ListContentLambda(int uiMode, Y.o_2 modifier, i2.a_2 content, String value, boolean enabled) {
+    public ListContentLambda(int uiMode, ui.Modifier modifier, kotlin.jvm.functions.Function0 content, String value, boolean enabled) {
         this.kind = 2;
         this.value = value;
         this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class ListContentLambda implements i2.e_2 {
      * Parameter names do not match the fields. changed becomes kind, value goes to uiMode, and the
      * U.a_2 argument is stored as content.
      */
-    public ListContentLambda(List content, Y.o_2 modifier, boolean enabled, U.a_2 uiMode, int value, int changed) {
+    public ListContentLambda(List content, ui.Modifier modifier, boolean enabled, lambdas.ContentSlot uiMode, int value, int changed) {
         this.kind = changed;
         this.value = content;
         this.modifier = modifier;
@@ -43,38 +43,38 @@ public final class ListContentLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        M.p_2 composer2;
+    public final Object invoke(Object composer, Object changed) {
+        runtime.Composer composer2;
         switch (this.kind) {
             case 0: {
-                composer2 = (M.p_2) composer;
+                composer2 = (runtime.Composer) composer;
                 ((Number) changed).intValue();
                 // uiMode holds the caller's changed bits, and bit 0 is forced on before the call.
-                final int i = M.d_2.R(uiMode | 1);
+                final int i = runtime.ComposerUtil.updateChangedFlags(uiMode | 1);
                 List list = (List) this.value;
-                U.a_2 content = (U.a_2) this.content;
-                ItemRows.ItemList(list, modifier, enabled, content, composer2, i);
+                lambdas.ContentSlot content = (lambdas.ContentSlot) this.content;
+                JourneyUiKt.ItemList(list, modifier, enabled, content, composer2, i);
                 break;
             }
             case 1: {
-                composer2 = (M.p_2) composer;
+                composer2 = (runtime.Composer) composer;
                 ((Number) changed).intValue();
-                final int i = M.d_2.R(uiMode | 1);
+                final int i = runtime.ComposerUtil.updateChangedFlags(uiMode | 1);
                 List list = (List) this.value;
-                U.a_2 content = (U.a_2) this.content;
-                ItemRows.ItemList(list, modifier, enabled, content, composer2, i);
+                lambdas.ContentSlot content = (lambdas.ContentSlot) this.content;
+                JourneyUiKt.ItemList(list, modifier, enabled, content, composer2, i);
                 break;
             }
             default: {
-                composer2 = (M.p_2) composer;
+                composer2 = (runtime.Composer) composer;
                 ((Number) changed).intValue();
-                final int i = M.d_2.R(uiMode | 1);
+                final int i = runtime.ComposerUtil.updateChangedFlags(uiMode | 1);
                 String listModifier = (String) this.value;
-                Y.o_2 list = modifier;
-                i2.a_2 content = (i2.a_2) this.content;
-                Components.SelectableRow(listModifier, enabled, list, content, composer2, i);
+                ui.Modifier list = modifier;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
+                MotifyComponents.SelectableRow(listModifier, enabled, list, content, composer2, i);
             }
         }
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

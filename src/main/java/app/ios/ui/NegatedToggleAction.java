@@ -1,10 +1,10 @@
 package app.ios.ui;
 
-public final class NegatedToggleAction implements i2.a_2 {
-    public final i2.c_2 callback;
+public final class NegatedToggleAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean enabled;
 
-    public NegatedToggleAction(i2.c_2 callback, boolean enabled) {
+    public NegatedToggleAction(kotlin.jvm.functions.Function1 callback, boolean enabled) {
         this.callback = callback;
         this.enabled = enabled;
     }
@@ -14,6 +14,6 @@ public final class NegatedToggleAction implements i2.a_2 {
         // Sends the opposite of enabled: true sends FALSE and false sends TRUE.
         Boolean key = true ^ this.enabled ? Boolean.TRUE : Boolean.FALSE;
         this.callback.invoke(key);
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

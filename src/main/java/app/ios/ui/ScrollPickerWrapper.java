@@ -1,15 +1,15 @@
 package app.ios.ui;
 
-import components.IosComponents;
+import app.ui.MotifyComponents;
 
 /**
  * Forwards label, callback, unit, modifier, start, end and wrap to IosComponents.TextInputField in
  * that order.
  */
-public final class ScrollPickerWrapper implements i2.e_2 {
+public final class ScrollPickerWrapper implements kotlin.jvm.functions.Function2 {
     public final String $label;
-    public final Y.o_2 $modifier;
-    public final i2.c_2 $onValueChange;
+    public final ui.Modifier $modifier;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final String $unit;
     public final boolean $wrap;
     public final int $$default;
@@ -17,7 +17,7 @@ public final class ScrollPickerWrapper implements i2.e_2 {
     public final int $end;
     public final int $start;
 
-    public ScrollPickerWrapper(String label, i2.c_2 onValueChange, String unit, Y.o_2 modifier, int start, int end, boolean wrap, int changed, int defaults) {
+    public ScrollPickerWrapper(String label, kotlin.jvm.functions.Function1 onValueChange, String unit, ui.Modifier modifier, int start, int end, boolean wrap, int changed, int defaults) {
         this.$label = label;
         this.$onValueChange = onValueChange;
         this.$unit = unit;
@@ -30,12 +30,12 @@ public final class ScrollPickerWrapper implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on $$changed before M.d_2.R, and $$default goes last as given.
-        int flags = M.d_2.R(this.$$changed | 1);
-        IosComponents.TextInputField(this.$label, this.$onValueChange, this.$unit, this.$modifier, this.$start, this.$end, this.$wrap, composer, flags, this.$$default);
-        return W1.n_2.a;
+        int flags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
+        MotifyComponents.TextInputField(this.$label, this.$onValueChange, this.$unit, this.$modifier, this.$start, this.$end, this.$wrap, composer, flags, this.$$default);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ios.ui;
 
-import M.g0_2;
-import M.h0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
-public final class ScrollSyncCallback implements i2.c_2 {
-    public final x2.d_2 scope;
+public final class ScrollSyncCallback implements kotlin.jvm.functions.Function1 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
-    public final p.d_2 scrollState;
-    public final h0_2 holder;
-    public final g0_2 handler;
+    public final androidx.compose.animation.core.Animatable scrollState;
+    public final MutableIntState holder;
+    public final MutableFloatState handler;
 
-    public ScrollSyncCallback(x2.d_2 scope, boolean enabled, p.d_2 scrollState, h0_2 holder, g0_2 handler) {
+    public ScrollSyncCallback(kotlinx.coroutines.CoroutineScope scope, boolean enabled, androidx.compose.animation.core.Animatable scrollState, MutableIntState holder, MutableFloatState handler) {
         this.scope = scope;
         this.enabled = enabled;
         this.scrollState = scrollState;
@@ -24,8 +24,8 @@ public final class ScrollSyncCallback implements i2.c_2 {
         final float scrollOffset = (Float) offset;
         // Every offset gets its own ScrollSyncJob, and nothing here cancels an earlier one.
         ScrollSyncJob wrapper = new ScrollSyncJob(enabled, scrollState, scrollOffset, holder, handler, null);
-        s2.w_2.p(scope, null, 0, wrapper, 3);
-        return W1.n_2.a;
+        kotlinx.coroutines.BuildersKt.launch(scope, null, 0, wrapper, 3);
+        return kotlin.Unit.INSTANCE;
     }
 
 }

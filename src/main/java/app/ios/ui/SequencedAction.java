@@ -1,11 +1,11 @@
 package app.ios.ui;
 
-public final class SequencedAction implements i2.a_2 {
-    public final i2.a_2 $before;
-    public final i2.c_2 $onChange;
+public final class SequencedAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $before;
+    public final kotlin.jvm.functions.Function1 $onChange;
     public final int $step;
 
-    public SequencedAction(i2.a_2 before, i2.c_2 onChange, int step) {
+    public SequencedAction(kotlin.jvm.functions.Function0 before, kotlin.jvm.functions.Function1 onChange, int step) {
         this.$before = before;
         this.$onChange = onChange;
         this.$step = step;
@@ -16,6 +16,6 @@ public final class SequencedAction implements i2.a_2 {
         // $before always runs first, so it sees the state before $onChange receives $step.
         this.$before.invoke();
         this.$onChange.invoke(Integer.valueOf(this.$step));
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

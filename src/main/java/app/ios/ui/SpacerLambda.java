@@ -3,7 +3,7 @@ package app.ios.ui;
 /**
  * Built by Divider. The constructor takes flags before padding, the reverse of the field order.
  */
-public final class SpacerLambda implements i2.e_2 {
+public final class SpacerLambda implements kotlin.jvm.functions.Function2 {
     public final float padding;
     public final int flags;
 
@@ -13,11 +13,11 @@ public final class SpacerLambda implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        M.p_2 composer2 = (M.p_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        runtime.Composer composer2 = (runtime.Composer) composer;
         ((Number) changed).intValue();
-        final int i = M.d_2.R(flags | 1);
+        final int i = runtime.ComposerUtil.updateChangedFlags(flags | 1);
         ScreenLayouts.Divider(padding, composer2, i);
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.ios.ui;
 
 import app.ui.common.JourneyUiKt;
 
-public final class SpinnerWrapper implements i2.e_2 {
+public final class SpinnerWrapper implements kotlin.jvm.functions.Function2 {
     public final long $color;
-    public final Y.o_2 $modifier;
+    public final ui.Modifier $modifier;
     public final float $strokeWidth;
     public final double $value;
     public final int $$changed;
 
-    public SpinnerWrapper(double value, long color, float strokeWidth, Y.o_2 modifier, int changed) {
+    public SpinnerWrapper(double value, long color, float strokeWidth, ui.Modifier modifier, int changed) {
         this.$value = value;
         this.$color = color;
         this.$strokeWidth = strokeWidth;
@@ -18,12 +18,12 @@ public final class SpinnerWrapper implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on $$changed here, and AnimatedRing gets no separate default argument.
-        int flags = M.d_2.R(this.$$changed | 1);
+        int flags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
         JourneyUiKt.AnimatedRing(this.$value, this.$color, this.$strokeWidth, this.$modifier, composer, flags);
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ios.ui;
 
-public final class StepAction implements i2.a_2 {
+public final class StepAction implements kotlin.jvm.functions.Function0 {
     public final int $delta;
-    public final o2.e_2 $range;
-    public final i2.c_2 $onChange;
-    public final i2.a_2 $before;
+    public final kotlin.ranges.IntRange $range;
+    public final kotlin.jvm.functions.Function1 $onChange;
+    public final kotlin.jvm.functions.Function0 $before;
     public final int $value;
 
     /**
      * $delta chooses the direction only and the step is always 1, so value 5 gives 4 or 6 before
      * R0.d_2.w applies $range.
      */
-    public StepAction(i2.a_2 before, i2.c_2 onChange, int value, o2.e_2 range, int delta) {
+    public StepAction(kotlin.jvm.functions.Function0 before, kotlin.jvm.functions.Function1 onChange, int value, kotlin.ranges.IntRange range, int delta) {
         this.$delta = delta;
         this.$before = before;
         this.$onChange = onChange;
@@ -26,12 +26,12 @@ public final class StepAction implements i2.a_2 {
             case 0:
                 // $before runs before $onChange in both branches.
                 this.$before.invoke();
-                this.$onChange.invoke(R0.d_2.w(this.$value - 1, this.$range));
-                return W1.n_2.a;
+                this.$onChange.invoke(kotlin.ranges.RangesKt.coerceIn(this.$value - 1, this.$range));
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$before.invoke();
-                this.$onChange.invoke(R0.d_2.w(this.$value + 1, this.$range));
-                return W1.n_2.a;
+                this.$onChange.invoke(kotlin.ranges.RangesKt.coerceIn(this.$value + 1, this.$range));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,11 @@ public final class SwipeAction {
     public final String label;
     public final long tint;
 
-    public final i2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SwipeAction(String label, long tint, i2.a_2 onClick) {
-        j2.i_2.e(label, "label");
-        j2.i_2.e(onClick, "onClick");
+    public SwipeAction(String label, long tint, kotlin.jvm.functions.Function0 onClick) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.tint = tint;
         this.onClick = onClick;
@@ -23,31 +23,31 @@ public final class SwipeAction {
             return false;
         }
         SwipeAction swipeAction = (SwipeAction) obj;
-        if (!j2.i_2.a(this.label, swipeAction.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, swipeAction.label)) {
             return false;
         }
         // Tints are compared through f0.t_2.c rather than ==.
-        if (!f0.t_2.c(this.tint, swipeAction.tint)) {
+        if (!graphics.ColorOps.sameColor(this.tint, swipeAction.tint)) {
             return false;
         }
-        return j2.i_2.a(this.onClick, swipeAction.onClick);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, swipeAction.onClick);
     }
 
     @Override
     public final int hashCode() {
         int result = this.label.hashCode() * 31;
-        int unused = f0.t_2.h;
+        int unused = graphics.ColorOps.seed;
         // The hash mixes label, tint and onClick, the same three fields equals checks, so change
         // both together.
-        return this.onClick.hashCode() + C.f_2.c(result, 31, this.tint);
+        return this.onClick.hashCode() + helpers.ComposeHelpers.combineLong(result, 31, this.tint);
     }
 
     @Override
     public final String toString() {
         // The tint is printed through f0.t_2.i, not as the raw long.
-        String tintText = f0.t_2.i(this.tint);
+        String tintText = graphics.ColorOps.describe(this.tint);
         String str = this.label;
-        i2.a_2 callback = this.onClick;
+        kotlin.jvm.functions.Function0 callback = this.onClick;
         StringBuilder sb = new StringBuilder("SwipeAction(label=");
         sb.append(str);
         sb.append(", tint=");

@@ -1,8 +1,8 @@
 package app.ios.ui;
 
-import components.IosComponents;
+import app.ui.MotifyComponents;
 
-public final class SwitchableWrapper implements i2.e_2 {
+public final class SwitchableWrapper implements kotlin.jvm.functions.Function2 {
     public final long $color;
     public final String $text;
     public final int $variant;
@@ -19,20 +19,20 @@ public final class SwitchableWrapper implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
         Integer changedArg = (Integer) obj2;
         // Variant 0 renders ThemedText and every other value renders SubtleText, both with the
         // same text, color and flags.
         switch (this.$variant) {
             case 0:
                 changedArg.intValue();
-                IosComponents.ThemedText(this.$text, this.$color, composer, M.d_2.R(this.$$changed | 1));
-                return W1.n_2.a;
+                MotifyComponents.ThemedText(this.$text, this.$color, composer, runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 changedArg.intValue();
-                IosComponents.SubtleText(this.$text, this.$color, composer, M.d_2.R(this.$$changed | 1));
-                return W1.n_2.a;
+                MotifyComponents.SubtleText(this.$text, this.$color, composer, runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

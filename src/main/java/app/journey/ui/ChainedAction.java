@@ -1,12 +1,12 @@
 package app.journey.ui;
 
 // Runs the first action, then the second.
-public final class ChainedAction implements i2.a_2 {
+public final class ChainedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final i2.a_2 first;
-    public final i2.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public ChainedAction(i2.a_2 first, i2.a_2 second, int kind) {
+    public ChainedAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class ChainedAction implements i2.a_2 {
             default:
                 this.first.invoke();
                 this.second.invoke();
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

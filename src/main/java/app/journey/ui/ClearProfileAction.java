@@ -19,12 +19,12 @@ import so.metaleap.brirolix.model.Task;
  * Three actions on the view model, chosen by $$disjointSwitchId. Every one of them ends with
  * $isLoading set to false.
  */
-public final class ClearProfileAction implements i2.a_2 {
+public final class ClearProfileAction implements kotlin.jvm.functions.Function0 {
     public final int $$disjointSwitchId;
     public final ProgressViewModel $viewModel;
-    public final M.d0_2 $isLoading;
+    public final androidx.compose.runtime.MutableState $isLoading;
 
-    public ClearProfileAction(ProgressViewModel progressViewModel, M.d0_2 mutableState, int i) {
+    public ClearProfileAction(ProgressViewModel progressViewModel, androidx.compose.runtime.MutableState mutableState, int i) {
         this.$$disjointSwitchId = i;
         this.$viewModel = progressViewModel;
         this.$isLoading = mutableState;
@@ -38,15 +38,15 @@ public final class ClearProfileAction implements i2.a_2 {
                 // asynchronously, so the value may not be on disk when this returns.
                 this.$isLoading.setValue(false);
                 LocalStore storage = this.$viewModel.storage;
-                ((SharedPreferences) storage.preferences).edit().putBoolean("TaskOPCalloutDismissed", true).apply();
-                return W1.n_2.a;
+                ((SharedPreferences) storage.prefs).edit().putBoolean("TaskOPCalloutDismissed", true).apply();
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ProgressViewModel progressViewModel = this.$viewModel;
                 Profile activeProfile = progressViewModel.getActiveProfile();
                 // With no active profile nothing is reset, but $isLoading is still cleared below.
                 if (activeProfile != null) {
-                    X1.s_2 emptyList = X1.s_2.d;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     progressViewModel.setRewardTasks(emptyList);
                     progressViewModel.saveRewardTasks(null);
                     // The balance is zeroed in memory first and then saved for the active profile.
@@ -59,7 +59,7 @@ public final class ClearProfileAction implements i2.a_2 {
                     progressViewModel.loadAchievements();
                 }
                 this.$isLoading.setValue(false);
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ProgressViewModel viewModel = this.$viewModel;
@@ -71,28 +71,28 @@ public final class ClearProfileAction implements i2.a_2 {
                     for (Object item : profiles) {
                         // Every profile whose id equals the active one is dropped from the saved
                         // list.
-                        if (!j2.i_2.a(((Profile) item).getId(), activeProfile.getId())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) item).getId(), activeProfile.getId())) {
                             remainingProfiles.add(item);
                         }
                     }
                     viewModel.profiles.setValue(remainingProfiles);
                     viewModel.saveProfiles();
                     // remove the per-profile preference entries
-                    for (String key : (List<String>) X1.l_2.a0(new String[]{"localTasks", "localRewardTasks",
+                    for (String key : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"localTasks", "localRewardTasks",
                             "starBalance", "starBalanceLastUpdated", "localJourneys", "localAchievements"})) {
                         String id = activeProfile.getId();
                         // For example, key "starBalance" with id "p1" gives "starBalance_p1". Each
                         // key is removed through its own edit and apply.
                         String profileKey = key + "_" + id;
                         LocalStore storage = viewModel.storage;
-                        ((SharedPreferences) storage.preferences).edit().remove(profileKey).apply();
+                        ((SharedPreferences) storage.prefs).edit().remove(profileKey).apply();
                     }
                     Iterable journeys = viewModel.getJourneys();
                     ArrayList remainingJourneys = new ArrayList();
                     for (Object item : journeys) {
                         // Journeys are matched on profileID. The result is set in memory only; no
                         // save call follows.
-                        if (!j2.i_2.a(((Journey) item).getProfileID(), activeProfile.getId())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((Journey) item).getProfileID(), activeProfile.getId())) {
                             remainingJourneys.add(item);
                         }
                     }
@@ -107,8 +107,8 @@ public final class ClearProfileAction implements i2.a_2 {
                         // journey id and the active profile's id.
                         if (currentJourneys == null || !currentJourneys.isEmpty()) {
                             for (Journey journey : (List<Journey>) currentJourneys) {
-                                if (j2.i_2.a(journey.getId(), task.getJourneyID())
-                                        && j2.i_2.a(journey.getProfileID(), activeProfile.getId())) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(journey.getId(), task.getJourneyID())
+                                        && kotlin.jvm.internal.Intrinsics.areEqual(journey.getProfileID(), activeProfile.getId())) {
                                     continue taskLoop;
                                 }
                             }
@@ -127,7 +127,7 @@ public final class ClearProfileAction implements i2.a_2 {
                         if (currentTasks == null || !currentTasks.isEmpty()) {
                             Iterator iterator = currentTasks.iterator();
                             while (iterator.hasNext()) {
-                                if (j2.i_2.a(((Task) iterator.next()).getId(), rewardTask.getTaskID())) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((Task) iterator.next()).getId(), rewardTask.getTaskID())) {
                                     continue rewardTaskLoop;
                                 }
                             }
@@ -139,7 +139,7 @@ public final class ClearProfileAction implements i2.a_2 {
                     ArrayList remainingAchievements = new ArrayList();
                     for (Object item : achievements) {
                         // Achievements of the active profile are removed in memory only.
-                        if (!j2.i_2.a(((Achievement) item).getProfileID(), activeProfile.getId())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((Achievement) item).getProfileID(), activeProfile.getId())) {
                             remainingAchievements.add(item);
                         }
                     }
@@ -148,7 +148,7 @@ public final class ClearProfileAction implements i2.a_2 {
                 // This is cleared last, after every filter has read the active profile's id.
                 viewModel.activeProfile.setValue(null);
                 this.$isLoading.setValue(false);
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

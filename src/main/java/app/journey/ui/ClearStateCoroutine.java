@@ -4,34 +4,34 @@ package app.journey.ui;
  * Resets $phase to 0 once per run. The body returns without suspending, so g runs it to completion
  * and returns Unit.
  */
-public final class ClearStateCoroutine extends c2.j_2 implements i2.e_2 {
-    public final M.h0_2 $phase;
+public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableIntState $phase;
 
-    public ClearStateCoroutine(M.h0_2 phase, a2.d_2 continuation) {
+    public ClearStateCoroutine(androidx.compose.runtime.MutableIntState phase, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$phase = phase;
     }
 
     @Override
-    public final a2.d_2 create(Object obj, a2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearStateCoroutine(this.$phase, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding the same $phase, so repeated runs all reset
         // the same state.
-        ClearStateCoroutine coroutine = (ClearStateCoroutine) create((s2.v_2) obj, (a2.d_2) obj2);
-        W1.n_2 unit = W1.n_2.a;
+        ClearStateCoroutine coroutine = (ClearStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b2.a_2 suspended = b2.a_2.COROUTINE_SUSPENDED;
-        Q.k_2.J(obj);
-        this.$phase.h(0);
-        return W1.n_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        this.$phase.setIntValue(0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.journey.ui;
 
-import app.state.AppState;
+import app.brirolix.rules.ProgressViewModel;
 import app.ui.MotifyComponents;
 import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
@@ -13,7 +13,7 @@ import so.metaleap.brirolix.model.Task;
  * SettingsPanel, 4 RewardTaskRow, any other value LabelButton. The three Object fields are cast
  * differently per variant, so constructor arguments must follow that variant's parameter order.
  */
-public final class ComposableRenderer implements i2.e_2 {
+public final class ComposableRenderer implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object $value;
     public final Object $content;
@@ -32,7 +32,7 @@ public final class ComposableRenderer implements i2.e_2 {
      * Fixes variant 5 (LabelButton). The modifier goes into $content and the click action into
      * $onClick.
      */
-    public ComposableRenderer(String str, i2.a_2 a_2Var, Y.o_2 o_2Var, int i) {
+    public ComposableRenderer(String str, kotlin.jvm.functions.Function0 a_2Var, ui.Modifier o_2Var, int i) {
         this.variant = 5;
         this.$value = str;
         this.$onClick = a_2Var;
@@ -41,60 +41,60 @@ public final class ComposableRenderer implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        M.p_2 composer = (M.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Every case passes $$changed with bit 1 set through M.d_2.R, and the second argument is
         // used only for its Integer cast.
         switch (i) {
             case 0: {
                 int changed = this.$$changed;
-                ComposeUi.ProfileHeader(
-                        (AppState) this.$value,
+                ComposeUi.ProfileScreen(
+                        (ProgressViewModel) this.$value,
                         (Profile) this.$content,
-                        (i2.a_2) this.$onClick,
+                        (kotlin.jvm.functions.Function0) this.$onClick,
                         composer,
-                        M.d_2.R(changed | 1)
+                        runtime.ComposerUtil.updateChangedFlags(changed | 1)
                 );
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = this.$$changed;
-                MotifyScreensKt.TaskDetails(
-                        (AppState) this.$value,
+                MotifyScreensKt.EditTaskDialog(
+                        (ProgressViewModel) this.$value,
                         (Task) this.$content,
-                        (i2.a_2) this.$onClick,
+                        (kotlin.jvm.functions.Function0) this.$onClick,
                         composer,
-                        M.d_2.R(changed | 1)
+                        runtime.ComposerUtil.updateChangedFlags(changed | 1)
                 );
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // For TextInput, $content holds the value-change callback and $onClick holds the
                 // modifier.
                 String str = (String) this.$value;
                 int changed = this.$$changed;
-                i2.c_2 c_2Var = (i2.c_2) this.$content;
+                kotlin.jvm.functions.Function1 c_2Var = (kotlin.jvm.functions.Function1) this.$content;
                 InputFields.TextInput(
                         str,
                         c_2Var,
-                        (Y.o_2) this.$onClick,
+                        (ui.Modifier) this.$onClick,
                         composer,
-                        M.d_2.R(changed | 1)
+                        runtime.ComposerUtil.updateChangedFlags(changed | 1)
                 );
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = this.$$changed;
-                MotifyComponents.SettingsPanel(
-                        (AppState) this.$value,
-                        (i2.c_2) this.$content,
-                        (i2.a_2) this.$onClick,
+                MotifyComponents.CalendarSection(
+                        (ProgressViewModel) this.$value,
+                        (kotlin.jvm.functions.Function1) this.$content,
+                        (kotlin.jvm.functions.Function0) this.$onClick,
                         composer,
-                        M.d_2.R(changed | 1)
+                        runtime.ComposerUtil.updateChangedFlags(changed | 1)
                 );
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changed = this.$$changed;
@@ -104,20 +104,20 @@ public final class ComposableRenderer implements i2.e_2 {
                         (RewardTask) this.$content,
                         (String) this.$onClick,
                         composer,
-                        M.d_2.R(changed | 1)
+                        runtime.ComposerUtil.updateChangedFlags(changed | 1)
                 );
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = this.$$changed;
-                MotifyComponents.LabelButton(
+                MotifyComponents.DismissibleMessage(
                         (String) this.$value,
-                        (i2.a_2) this.$onClick,
-                        (Y.o_2) this.$content,
+                        (kotlin.jvm.functions.Function0) this.$onClick,
+                        (ui.Modifier) this.$content,
                         composer,
-                        M.d_2.R(changed | 1)
+                        runtime.ComposerUtil.updateChangedFlags(changed | 1)
                 );
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.journey.ui;
 
-import M.Composer;
-import M.d_2;
-import W1.Unit;
+import runtime.Composer;
+import runtime.ComposerUtil;
+import kotlin.Unit;
 import app.brirolix.rules.ProgressViewModel;
 import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
-import i2.Function0;
-import i2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two dialogs chosen by mode; mode 0 gives ConfirmDialog, and any other value,
@@ -35,13 +35,13 @@ public final class ComposeLambda implements Function2 {
         switch (mode) {
             case 0:
                 // Bit 0 is forced on before d_2.R, so changedBits 6 becomes 7 and 7 stays 7.
-                int updatedBits = d_2.R(this.changedBits | 1);
+                int updatedBits = ComposerUtil.updateChangedFlags(this.changedBits | 1);
                 ComposeUi.ConfirmDialog(repository, onDone, (Composer) composer, updatedBits);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                int updatedBits2 = d_2.R(this.changedBits | 1);
-                MotifyScreensKt.ProfileEditDialog(repository, onDone, (Composer) composer, updatedBits2);
-                return Unit.a;
+                int updatedBits2 = ComposerUtil.updateChangedFlags(this.changedBits | 1);
+                MotifyScreensKt.CreateEntryDialog(repository, onDone, (Composer) composer, updatedBits2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,15 +10,15 @@ import java.util.ArrayList;
  * Fields are reused across modes. In mode 1, $actions holds the ProgressViewModel and
  * $onDateSelected the reward assignment list; in mode 0 both hold callbacks.
  */
-public final class DateFieldContent implements i2.e_2 {
+public final class DateFieldContent implements kotlin.jvm.functions.Function2 {
     public final int $$disjointSwitchId;
     public final Object $actions;
     public final Object $onDateSelected;
     public final LocalDate $currentMonth;
-    public final Y.o_2 $modifier;
+    public final ui.Modifier $modifier;
     public final int $$dirty;
 
-    public DateFieldContent(final ProgressViewModel viewModel, final ArrayList rewardAssignments, final LocalDate currentDate, final Y.o_2 modifier, final int i) {
+    public DateFieldContent(final ProgressViewModel viewModel, final ArrayList rewardAssignments, final LocalDate currentDate, final ui.Modifier modifier, final int i) {
         this.$$disjointSwitchId = 1;
         this.$actions = viewModel;
         this.$onDateSelected = rewardAssignments;
@@ -27,7 +27,7 @@ public final class DateFieldContent implements i2.e_2 {
         this.$$dirty = i;
     }
 
-    public DateFieldContent(final LocalDate localDate, final i2.c_2 function1, final i2.c_2 function12, final Y.o_2 modifier, final int i) {
+    public DateFieldContent(final LocalDate localDate, final kotlin.jvm.functions.Function1 function1, final kotlin.jvm.functions.Function1 function12, final ui.Modifier modifier, final int i) {
         this.$$disjointSwitchId = 0;
         this.$currentMonth = localDate;
         this.$actions = function1;
@@ -37,27 +37,27 @@ public final class DateFieldContent implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.$$disjointSwitchId) {
             case 0: {
-                M.p_2 composer = (M.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // As in the other mode, bit 0 is set on the stored flags before R, and the changed
                 // argument goes unused.
-                int flags = M.d_2.R(this.$$dirty | 1);
-                i2.c_2 onDateSelected = (i2.c_2) this.$onDateSelected;
-                Y.o_2 modifier = this.$modifier;
+                int flags = runtime.ComposerUtil.updateChangedFlags(this.$$dirty | 1);
+                kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) this.$onDateSelected;
+                ui.Modifier modifier = this.$modifier;
                 // $actions is passed as the second argument and $onDateSelected as the third.
-                MotifyComponents.WeekRow(this.$currentMonth, (i2.c_2) this.$actions, onDateSelected, modifier, composer, flags);
-                return W1.n_2.a;
+                MotifyComponents.WeekRow(this.$currentMonth, (kotlin.jvm.functions.Function1) this.$actions, onDateSelected, modifier, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.p_2 composer = (M.p_2) composerArg;
-                int flags = M.d_2.R(this.$$dirty | 1);
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int flags = runtime.ComposerUtil.updateChangedFlags(this.$$dirty | 1);
                 ArrayList rewardAssignments = (ArrayList) this.$onDateSelected;
                 LocalDate currentMonth = this.$currentMonth;
-                Y.o_2 modifier = this.$modifier;
+                ui.Modifier modifier = this.$modifier;
                 MotifyComponents.RewardSummary((ProgressViewModel) this.$actions, rewardAssignments, currentMonth, modifier, composer, flags);
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,17 +2,17 @@ package app.journey.ui;
 
 import java.time.LocalDate;
 
-public final class DateSelectAction implements i2.a_2 {
+public final class DateSelectAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final i2.c_2 $onDateSelected;
+    public final kotlin.jvm.functions.Function1 $onDateSelected;
     public final LocalDate $date;
-    public final i2.a_2 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
 
     /**
      * Always sends $date to $onDateSelected before calling $onConfirm. Only variant 0 also passes
      * date to j2.i_2.b first.
      */
-    public DateSelectAction(i2.c_2 c_2Var, LocalDate localDate, i2.a_2 a_2Var, int i) {
+    public DateSelectAction(kotlin.jvm.functions.Function1 c_2Var, LocalDate localDate, kotlin.jvm.functions.Function0 a_2Var, int i) {
         this.variant = i;
         this.$onDateSelected = c_2Var;
         this.$date = localDate;
@@ -26,15 +26,15 @@ public final class DateSelectAction implements i2.a_2 {
         switch (i) {
             case 0:
                 date = this.$date;
-                j2.i_2.b(date);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                 this.$onDateSelected.invoke(date);
                 this.$onConfirm.invoke();
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 date = this.$date;
                 this.$onDateSelected.invoke(date);
                 this.$onConfirm.invoke();
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

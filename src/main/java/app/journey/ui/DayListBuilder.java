@@ -3,14 +3,14 @@ package app.journey.ui;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.state.AppState;
+import app.brirolix.rules.ProgressViewModel;
 import app.util.ListLambda;
 
 /**
  * The field names fit variant 0 only. In other variants, $dateLocale is an M.h0_2, $onDayChanged
  * an M.g0_2 and $viewModel an i2.a_2.
  */
-public final class DayListBuilder implements i2.c_2 {
+public final class DayListBuilder implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final int $week;
     public final Object $viewModel;
@@ -29,19 +29,19 @@ public final class DayListBuilder implements i2.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                v.f_2 LazyColumn = (v.f_2) obj;
-                j2.i_2.e(LazyColumn, "$this$LazyColumn");
+                lazy.LazyListScope LazyColumn = (lazy.LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // DayItemContent reads this list by item index, so the item count below must equal
                 // its size.
-                List weekDayNumbers = X1.k_2.t0(R0.d_2.b0(0, this.$week));
+                List weekDayNumbers = kotlin.collections.CollectionsKt.toList(kotlin.ranges.RangesKt.until(0, this.$week));
                 int count = weekDayNumbers.size();
                 ListLambda itemKey = new ListLambda(10, weekDayNumbers);
                 LocalDate date = (LocalDate) this.$dateLocale;
-                i2.c_2 onDayChanged = (i2.c_2) this.$onDayChanged;
-                AppState viewModel = (AppState) this.$viewModel;
-                U.a_2 contentSlot = new U.a_2(-1091073711, true, new DayItemContent(weekDayNumbers, viewModel, date, onDayChanged));
-                B.A_2 interval = new B.A_2(itemKey, 18, contentSlot);
-                D.l_2 intervals = LazyColumn.a;
+                kotlin.jvm.functions.Function1 onDayChanged = (kotlin.jvm.functions.Function1) this.$onDayChanged;
+                ProgressViewModel viewModel = (ProgressViewModel) this.$viewModel;
+                lambdas.ContentSlot contentSlot = new lambdas.ContentSlot(-1091073711, true, new DayItemContent(weekDayNumbers, viewModel, date, onDayChanged));
+                lazy.LazyListInterval interval = new lazy.LazyListInterval(itemKey, 18, contentSlot);
+                lazy.IntervalList intervals = LazyColumn.intervals;
                 intervals.getClass();
                 // A negative count throws. A count of zero adds no interval and leaves intervals.e
                 // unchanged.
@@ -51,21 +51,21 @@ public final class DayListBuilder implements i2.c_2 {
                 if (count != 0) {
                     // The new interval starts at the running total e, which then grows by count.
                     // For example, e=5 and count=3 covers indexes 5 to 7 and leaves e=8.
-                    int startIndex = intervals.e;
-                    w.h_2 item = new w.h_2(startIndex, count, interval);
-                    intervals.e += count;
-                    ((O.d_2) intervals.f_3).b(item);
+                    int startIndex = intervals.size;
+                    lazy.Interval item = new lazy.Interval(startIndex, count, interval);
+                    intervals.size += count;
+                    ((collection.MutableVector) intervals.entries).add(item);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Stores $week, resets the float holder to 0, then calls the callback, in that
                 // order; the Canvas argument is unused.
-                e0.c_2 Canvas = (e0.c_2) obj;
-                ((M.h0_2) this.$dateLocale).h(this.$week);
-                ((M.g0_2) this.$onDayChanged).h(0.0f);
-                ((i2.a_2) this.$viewModel).invoke();
-                return W1.n_2.a;
+                geometry.Offset Canvas = (geometry.Offset) obj;
+                ((androidx.compose.runtime.MutableIntState) this.$dateLocale).setIntValue(this.$week);
+                ((androidx.compose.runtime.MutableFloatState) this.$onDayChanged).setFloatValue(0.0f);
+                ((kotlin.jvm.functions.Function0) this.$viewModel).invoke();
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

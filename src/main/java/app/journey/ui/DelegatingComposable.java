@@ -2,8 +2,8 @@ package app.journey.ui;
 
 import java.time.LocalDate;
 
-import components.Components;
-import content.Screens;
+import app.ui.MotifyComponents;
+import app.ui.screens.MotifyScreensKt;
 import app.ios.ui.IosAlertButton;
 import app.brirolix.rules.ProgressViewModel;
 
@@ -11,7 +11,7 @@ import app.brirolix.rules.ProgressViewModel;
  * Calls one composable, chosen by kind, with the stored state and argument. Each cast must match
  * the type that call takes.
  */
-public final class DelegatingComposable implements i2.e_2 {
+public final class DelegatingComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object argument;
@@ -25,74 +25,74 @@ public final class DelegatingComposable implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 // The int in o1 is never used, but a null o1 still throws NullPointerException at
                 // intValue or getClass.
                 Integer num = (Integer) o1;
                 num.intValue();
                 // Bit 1 is always set before M.d_2.R. For example, 4 becomes 5 and 5 stays 5.
-                int changed = M.d_2.R(changedFlags | 1);
-                Screens.AchievementGrid(
+                int changed = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
+                MotifyScreensKt.AchievementGrid(
                         (ProgressViewModel) state,
-                        (i2.c_2) argument,
+                        (kotlin.jvm.functions.Function1) argument,
                         composer,
                         changed
                 );
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                M.p_2 composer = (M.p_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 Integer num = (Integer) o1;
                 num.intValue();
-                int changed = M.d_2.R(changedFlags | 1);
-                Components.RewardSummary(
+                int changed = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
+                MotifyComponents.RewardSummary(
                         (ProgressViewModel) state,
                         (LocalDate) argument,
                         composer, changed
                 );
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                M.p_2 composer = (M.p_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 Integer num = (Integer) o1;
                 num.getClass();
-                int changed = M.d_2.R(changedFlags | 1);
-                Screens.DialogButton(
+                int changed = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
+                MotifyScreensKt.DialogButton(
                         (IosAlertButton) state,
-                        (Y.o_2) argument,
+                        (ui.Modifier) argument,
                         composer,
                         changed
                 );
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                M.p_2 composer = (M.p_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 Integer num = (Integer) o1;
                 num.getClass();
-                int changed = M.d_2.R(changedFlags | 1);
-                Components.IosCard(
-                        (Y.o_2) state,
-                        (U.a_2) argument,
+                int changed = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
+                MotifyComponents.LabeledRow(
+                        (ui.Modifier) state,
+                        (lambdas.ContentSlot) argument,
                         composer,
                         changed
                 );
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.p_2 composer = (M.p_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 Integer num = (Integer) o1;
                 num.getClass();
-                int changed = M.d_2.R(changedFlags | 1);
-                Components.TappableRow(
-                        (i2.a_2) state,
-                        (U.a_2) argument,
+                int changed = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
+                MotifyComponents.TappableRow(
+                        (kotlin.jvm.functions.Function0) state,
+                        (lambdas.ContentSlot) argument,
                         composer,
                         changed
                 );
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,5 +4,5 @@ public abstract class DialogLambdaHolder {
     /**
      * Single shared wrapper around PreviewContent.inverted, built once when the class loads.
      */
-    public static final U.a_2 lambdaCache = new U.a_2(779294912, false, PreviewContent.inverted);
+    public static final lambdas.ContentSlot lambdaCache = new lambdas.ContentSlot(779294912, false, PreviewContent.inverted);
 }

@@ -1,10 +1,10 @@
 package app.journey.ui;
 
-import M.MutableState;
-import W1.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.brirolix.rules.ProgressViewModel;
-import i2.Function0;
-import r2.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import so.metaleap.brirolix.model.Profile;
 
 /**
@@ -40,7 +40,7 @@ public final class GoalSubmitAction implements Function0 {
             case 0:
                 // Zero is accepted; a null result or a negative number sets error instead of
                 // saving.
-                Integer parsed = k_2.b0((String) input.getValue());
+                Integer parsed = StringsKt.toIntOrNull((String) input.getValue());
                 if (parsed != null && parsed.intValue() >= 0) {
                     int newBalance = parsed;
                     ProgressViewModel progressViewModel = repository;
@@ -56,7 +56,7 @@ public final class GoalSubmitAction implements Function0 {
                     error.setValue(true);
                 }
                 ((MutableState) onDone).setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Copies the current balance back into input as text, sets error to true, then
                 // calls onDone.
@@ -64,7 +64,7 @@ public final class GoalSubmitAction implements Function0 {
                 input.setValue(balanceString);
                 error.setValue(true);
                 ((Function0) onDone).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,14 +4,14 @@ import app.ui.common.JourneyUiKt;
 import so.metaleap.brirolix.model.Journey;
 
 // Composable content that draws a journey card.
-public final class JourneyCardRenderer implements i2.e_2 {
+public final class JourneyCardRenderer implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final Journey journey;
     public final double progress;
     public final String label;
-    public final i2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public JourneyCardRenderer(Journey journey, double progress, String label, i2.a_2 onClick, int flags) {
+    public JourneyCardRenderer(Journey journey, double progress, String label, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.journey = journey;
         this.progress = progress;
         this.label = label;
@@ -20,13 +20,13 @@ public final class JourneyCardRenderer implements i2.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2) composerArg;
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The flags come from construction rather than the changed argument, and their low bit is
         // always set.
-        int changedFlags = M.d_2.R(flags | 1);
+        int changedFlags = runtime.ComposerUtil.updateChangedFlags(flags | 1);
         JourneyUiKt.JourneyCard(journey, progress, label, onClick, composer, changedFlags);
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import so.metaleap.brirolix.model.RewardTask;
 
 // Composable bodies for a journey card, the profile section, the achievement dialog
 // and the journey task list; kind selects which.
-public final class JourneyContentLambda implements i2.e_2 {
+public final class JourneyContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ProgressViewModel viewModel;
     public final Object subject;
@@ -30,7 +30,7 @@ public final class JourneyContentLambda implements i2.e_2 {
      * In kind 0, secondState holds the click callback, not a state, and firstState receives the
      * journey on click.
      */
-    public JourneyContentLambda(Journey subject, ProgressViewModel viewModel, i2.a_2 next, M.d0_2 firstState) {
+    public JourneyContentLambda(Journey subject, ProgressViewModel viewModel, kotlin.jvm.functions.Function0 next, androidx.compose.runtime.MutableState firstState) {
         this.kind = 0;
         this.subject = subject;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class JourneyContentLambda implements i2.e_2 {
     /**
      * In kind 1, firstState holds the colors and secondState the action, not state holders.
      */
-    public JourneyContentLambda(Profile profile, IosColors colors, i2.a_2 action, ProgressViewModel viewModel) {
+    public JourneyContentLambda(Profile profile, IosColors colors, kotlin.jvm.functions.Function0 action, ProgressViewModel viewModel) {
         this.kind = 1;
         this.subject = profile;
         this.firstState = colors;
@@ -52,7 +52,7 @@ public final class JourneyContentLambda implements i2.e_2 {
     /**
      * In kind 2, both states are handed to the dismiss action.
      */
-    public JourneyContentLambda(Achievement achievement, ProgressViewModel viewModel, M.d0_2 firstState, M.d0_2 secondState) {
+    public JourneyContentLambda(Achievement achievement, ProgressViewModel viewModel, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         this.kind = 2;
         this.subject = achievement;
         this.viewModel = viewModel;
@@ -63,7 +63,7 @@ public final class JourneyContentLambda implements i2.e_2 {
     /**
      * Kind 3 and any other kind show the task list, and firstState must hold a Boolean.
      */
-    public JourneyContentLambda(ProgressViewModel viewModel, Journey subject, M.d0_2 firstState, M.d0_2 secondState) {
+    public JourneyContentLambda(ProgressViewModel viewModel, Journey subject, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         this.kind = 3;
         this.viewModel = viewModel;
         this.subject = subject;
@@ -72,14 +72,14 @@ public final class JourneyContentLambda implements i2.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body is skipped, with composer.M() called instead, only when the low two
                 // bits of changed equal 2 and composer.y() is true.
-                if ((changed & 3) != 2 || !composer.y()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Share of this week's reward tasks for the journey that are completed.
                     List<RewardTask> rewardTasks = viewModel.getRewardTasks();
                     List<RewardTask> journeyRewards = new ArrayList<>();
@@ -90,7 +90,7 @@ public final class JourneyContentLambda implements i2.e_2 {
                         }
                         Object element = it.next();
                         RewardTask r = (RewardTask) element;
-                        if (j2.i_2.a(r.getJourneyID(), ((Journey) subject).getId())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(r.getJourneyID(), ((Journey) subject).getId())) {
                             long epoch = r.getDate();
                             LocalDate rewardDate = ComposeUi.toLocalDateFromMillis(epoch);
                             LocalDate today = ComposeUi.todayDate();
@@ -112,7 +112,7 @@ public final class JourneyContentLambda implements i2.e_2 {
                                     // A negative count can only come from overflow past
                                     // Integer.MAX_VALUE, and that path ends in a throw.
                                     if (completed < 0) {
-                                        X1.l_2.c0();
+                                        kotlin.collections.CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -120,7 +120,7 @@ public final class JourneyContentLambda implements i2.e_2 {
                         }
                         progress = (double) completed / (double) journeyRewards.size();
                     }
-                    composer.R(-481780593);
+                    composer.startReplaceGroup(-481780593);
                     // The same filter runs again to feed the summary text, which gets the
                     // completed count and then the total. It must stay in step with the progress
                     // filter above.
@@ -133,7 +133,7 @@ public final class JourneyContentLambda implements i2.e_2 {
                         }
                         Object element = it2.next();
                         RewardTask r = (RewardTask) element;
-                        if (j2.i_2.a(r.getJourneyID(), ((Journey) subject).getId())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(r.getJourneyID(), ((Journey) subject).getId())) {
                             long epoch = r.getDate();
                             LocalDate rewardDate = ComposeUi.toLocalDateFromMillis(epoch);
                             LocalDate today = ComposeUi.todayDate();
@@ -151,100 +151,100 @@ public final class JourneyContentLambda implements i2.e_2 {
                             if (r.getCompleted()) {
                                 completed2++;
                                 if (completed2 < 0) {
-                                    X1.l_2.c0();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                     }
-                    String rewardSummary = a.a_2.N(2131558507, new Object[]{completed2, Integer.valueOf(journeyTasks2.size())}, composer);
-                    composer.q(false);
-                    composer.R(-1024706860);
+                    String rewardSummary = app.ui.screens.MotifyScreensKt.formattedStringResource(2131558507, new Object[]{completed2, Integer.valueOf(journeyTasks2.size())}, composer);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1024706860);
                     // The click action is rebuilt when subject or secondState changes, or when
                     // composer.H() returns M.l_2.a. Otherwise the stored one is reused.
-                    boolean subjectChanged = composer.g(subject);
-                    boolean nextChanged = composer.g(secondState);
-                    Object it3 = composer.H();
-                    if ((subjectChanged | nextChanged) || it3 == M.l_2.a) {
-                        it3 = new SetJourneyAction((Journey) subject, (i2.a_2) secondState, (M.d0_2) firstState, 1);
-                        composer.b0(it3);
+                    boolean subjectChanged = composer.changed(subject);
+                    boolean nextChanged = composer.changed(secondState);
+                    Object it3 = composer.rememberedValue();
+                    if ((subjectChanged | nextChanged) || it3 == runtime.ComposerEmpty.empty) {
+                        it3 = new SetJourneyAction((Journey) subject, (kotlin.jvm.functions.Function0) secondState, (androidx.compose.runtime.MutableState) firstState, 1);
+                        composer.updateRememberedValue(it3);
                     }
-                    i2.a_2 onClick = (i2.a_2) it3;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it3;
+                    composer.end(false);
                     JourneyUiKt.JourneyCard((Journey) subject, progress, rewardSummary, onClick, composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                M.p_2 composer = (M.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ScreenLayouts.Section(null, null, 0.0F, U.f_2.b(-68287668, new ProfileOrTaskRow((Profile) subject, (IosColors) firstState, (i2.a_2) secondState, viewModel, 0), composer), composer, 3072, 7);
+                    ScreenLayouts.Section(null, null, 0.0F, lambdas.ComposableLambdaKt.composableLambda(-68287668, new ProfileOrTaskRow((Profile) subject, (IosColors) firstState, (kotlin.jvm.functions.Function0) secondState, viewModel, 0), composer), composer, 3072, 7);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                M.p_2 composer = (M.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String title = a.a_2.M(AchievementCatalog.INSTANCE.nameRes(((Achievement) subject).getId()), composer);
+                    String title = app.ui.screens.MotifyScreensKt.stringResource(AchievementCatalog.INSTANCE.nameRes(((Achievement) subject).getId()), composer);
                     String icon = ((Achievement) subject).getIcon();
-                    composer.R(1781611669);
+                    composer.startReplaceGroup(1781611669);
                     // Only a change of viewModel rebuilds the dismiss action. New state holders
                     // alone keep the stored one.
-                    boolean viewModelChanged = composer.i(viewModel);
-                    Object it = composer.H();
-                    if (viewModelChanged || it == M.l_2.a) {
-                        it = new ProfilePointsDeductor(viewModel, (M.d0_2) firstState, (M.d0_2) secondState, 2);
-                        composer.b0(it);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object it = composer.rememberedValue();
+                    if (viewModelChanged || it == runtime.ComposerEmpty.empty) {
+                        it = new ProfilePointsDeductor(viewModel, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, 2);
+                        composer.updateRememberedValue(it);
                     }
-                    i2.a_2 onDismiss = (i2.a_2) it;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) it;
+                    composer.end(false);
                     MotifyComponents.AchievementUnlockedDialog(title, icon, onDismiss, composer, 0);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.p_2 composer = (M.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (viewModel.getTasks().isEmpty()) {
-                    composer.R(1845944365);
+                    composer.startReplaceGroup(1845944365);
                     ComposeUi.EmptyStateSection(0, composer);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.R(1845996228);
+                    composer.startReplaceGroup(1845996228);
                     // The flag is read from firstState on each call, and onToggleLayout acts on
                     // that same state.
-                    boolean useSchedulerLayout = ((Boolean) ((M.d0_2) firstState).getValue()).booleanValue();
-                    composer.R(752290306);
-                    Object remembered = composer.H();
+                    boolean useSchedulerLayout = ((Boolean) ((androidx.compose.runtime.MutableState) firstState).getValue()).booleanValue();
+                    composer.startReplaceGroup(752290306);
+                    Object remembered = composer.rememberedValue();
                     // These remembered actions have no keys, so they are built once and keep the
                     // first firstState and secondState seen.
-                    if (remembered == M.l_2.a) {
-                        remembered = new ResetFlagAction((M.d0_2) firstState, 14);
-                        composer.b0(remembered);
+                    if (remembered == runtime.ComposerEmpty.empty) {
+                        remembered = new ResetFlagAction((androidx.compose.runtime.MutableState) firstState, 14);
+                        composer.updateRememberedValue(remembered);
                     }
-                    i2.a_2 onToggleLayout = (i2.a_2) remembered;
-                    Object rememberedSetter = C.f_2.f(752291938, composer, false);
-                    if (rememberedSetter == M.l_2.a) {
-                        rememberedSetter = new StateSetter((M.d0_2) secondState, 12);
-                        composer.b0(rememberedSetter);
+                    kotlin.jvm.functions.Function0 onToggleLayout = (kotlin.jvm.functions.Function0) remembered;
+                    Object rememberedSetter = helpers.ComposeHelpers.endAndRemember(752291938, composer, false);
+                    if (rememberedSetter == runtime.ComposerEmpty.empty) {
+                        rememberedSetter = new StateSetter((androidx.compose.runtime.MutableState) secondState, 12);
+                        composer.updateRememberedValue(rememberedSetter);
                     }
-                    i2.c_2 onToggleFavorite = (i2.c_2) rememberedSetter;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function1 onToggleFavorite = (kotlin.jvm.functions.Function1) rememberedSetter;
+                    composer.end(false);
                     int changedFlags = 27648;
                     ComposeUi.JourneyTaskList(viewModel, (Journey) subject, useSchedulerLayout, onToggleLayout, onToggleFavorite, composer, changedFlags);
-                    composer.q(false);
+                    composer.end(false);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

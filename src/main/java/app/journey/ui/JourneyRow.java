@@ -1,9 +1,9 @@
 package app.journey.ui;
 
-import M.Q0_2;
+import runtime.LocalKey;
 
-import components.Components;
-import content.Screens;
+import app.ui.MotifyComponents;
+import app.ui.screens.MotifyScreensKt;
 import so.metaleap.brirolix.model.Journey;
 import app.ios.IosColors;
 import app.ios.IosTypographies;
@@ -16,14 +16,14 @@ import app.ui.common.JourneyUiKt;
  * name, subtitle and chip in one group, then a progress ring, a spacer and a chevron. Only the
  * chevron calls onClick.
  */
-public final class JourneyRow implements i2.f_2 {
+public final class JourneyRow implements kotlin.jvm.functions.Function3 {
     public final double scale;
     public final IosColors palette;
-    public final i2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Journey journey;
     public final String subtitle;
 
-    public JourneyRow(double scale, IosColors palette, i2.a_2 onClick, Journey journey, String subtitle) {
+    public JourneyRow(double scale, IosColors palette, kotlin.jvm.functions.Function0 onClick, Journey journey, String subtitle) {
         this.scale = scale;
         this.palette = palette;
         this.onClick = onClick;
@@ -32,59 +32,59 @@ public final class JourneyRow implements i2.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
-        u.O_2 IosListRow = (u.O_2) o;
-        M.p_2 composer = (M.p_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        layout.RowScopeInstance IosListRow = (layout.RowScopeInstance) o;
+        runtime.Composer composer = (runtime.Composer) o1;
         int num = ((Number) o2).intValue();
         int n = num;
-        j2.i_2.e(IosListRow, "$this$IosListRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosListRow, "$this$IosListRow");
         // If neither the bit of value 2 nor the bit of value 4 is set, the receiver is checked and
         // exactly one of them is added. 6 covers both bits.
         if ((n & 6) == 0) {
-            n |= (composer.g(IosListRow) ? 4 : 2);
+            n |= (composer.changed(IosListRow) ? 4 : 2);
         }
         // Mask 19 keeps bits 16, 2 and 1. The body may be bypassed only when that leaves 18, as
         // for n = 18. With n = 19 the result is 19, so the body always runs.
-        if ((n & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((n & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final Y.l_2 modifier = Y.l_2.a;
-            final Y.o_2 kickerTapModifier = u.O_2.a(IosListRow);
+            final ui.ModifierCompanion modifier = ui.ModifierCompanion.companion;
+            final ui.Modifier kickerTapModifier = layout.RowScopeInstance.weightOne(IosListRow);
             // This 4 is both the gap inside the group and the second padding value of the chip, so
             // changing it moves both.
             final float kickerTapSpacing = 4;
-            final u.s_2 kickerTapRowPolicy = u.q_2.a(u.j_2.g(kickerTapSpacing), Y.b_2.o, composer, 6);
-            final int kickerTapCompositeKeyHash = composer.P;
-            final M.n0_2 kickerTapLocalMap = composer.n();
-            final Y.o_2 kickerTapCombinedModifier = Y.a_2.d(composer, kickerTapModifier);
-            x0.j_2.c.getClass();
-            final x0.n_2 kickerTapFactory = x0.i_2.b;
+            final layout.ColumnPolicy kickerTapRowPolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(kickerTapSpacing), ui.AlignmentsHolder.start, composer, 6);
+            final int kickerTapCompositeKeyHash = composer.compoundKeyHash;
+            final runtime.CompositionLocalMap kickerTapLocalMap = composer.getCompositionLocalMap();
+            final ui.Modifier kickerTapCombinedModifier = ui.ComposeModifiers.materialize(composer, kickerTapModifier);
+            node.UiNode.companion.getClass();
+            final node.NodeFactory kickerTapFactory = node.NodeSetters.constructor;
             // composer.V() here is paired with composer.q(true) after the chip text. Name,
             // subtitle and chip are the entries emitted between them.
-            composer.V();
-            if (composer.O) {
-                composer.m(kickerTapFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(kickerTapFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            final x0.h_2 kickerTapMeasurePolicy = x0.i_2.e;
-            M.d_2.O(composer, kickerTapMeasurePolicy, kickerTapRowPolicy);
-            final x0.h_2 kickerTapLocalMapSetter = x0.i_2.d;
-            M.d_2.O(composer, kickerTapLocalMapSetter, kickerTapLocalMap);
-            final x0.h_2 kickerTapCompositeKeySetter = x0.i_2.f;
+            final node.NodeSetter kickerTapMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            runtime.ComposerUtil.set(composer, kickerTapMeasurePolicy, kickerTapRowPolicy);
+            final node.NodeSetter kickerTapLocalMapSetter = node.NodeSetters.setLocalMap;
+            runtime.ComposerUtil.set(composer, kickerTapLocalMapSetter, kickerTapLocalMap);
+            final node.NodeSetter kickerTapCompositeKeySetter = node.NodeSetters.setCompositeKeyHash;
             // The key setter runs only when composer.O is true or the stored value differs from
             // the hash. The other three setters run on every pass.
-            if (composer.O || !j2.i_2.a(composer.H(), kickerTapCompositeKeyHash)) {
-                C.f_2.n(kickerTapCompositeKeyHash, composer, kickerTapCompositeKeyHash, kickerTapCompositeKeySetter);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), kickerTapCompositeKeyHash)) {
+                helpers.ComposeHelpers.applyKeyHash(kickerTapCompositeKeyHash, composer, kickerTapCompositeKeyHash, kickerTapCompositeKeySetter);
             }
-            final x0.h_2 kickerTapModifierSetter = x0.i_2.c;
-            M.d_2.O(composer, kickerTapModifierSetter, kickerTapCombinedModifier);
-            final Q0_2 localTypography = IosTypographies.localTypography;
+            final node.NodeSetter kickerTapModifierSetter = node.NodeSetters.setModifier;
+            runtime.ComposerUtil.set(composer, kickerTapModifierSetter, kickerTapCombinedModifier);
+            final LocalKey localTypography = IosTypographies.localTypography;
             // 65528 differs from the 65530 used below only in the bit of value 2. That matches
             // this call passing a modifier in the second position while the subtitle passes null.
-            J.w0_2.b(
+            material.TextKt.text(
                     journey.getName(),
-                    androidx.compose.foundation.layout.c_2.a,
+                    layout.SizeModifiers.fillMaxWidth,
                     palette.label,
                     0L,
                     null,
@@ -99,13 +99,13 @@ public final class JourneyRow implements i2.f_2 {
                     0,
                     0,
                     null,
-                    ((IosTypography) composer.l(localTypography)).headline,
+                    ((IosTypography) composer.consume(localTypography)).headline,
                     composer,
                     48,
                     0,
                     65528
             );
-            J.w0_2.b(
+            material.TextKt.text(
                     subtitle,
                     null,
                     palette.secondaryLabel,
@@ -122,27 +122,27 @@ public final class JourneyRow implements i2.f_2 {
                     0,
                     0,
                     null,
-                    ((IosTypography) composer.l(localTypography)).subheadline,
+                    ((IosTypography) composer.consume(localTypography)).subheadline,
                     composer,
                     0,
                     0,
                     65530
             );
             final float chipPadding = 8;
-            final String chipText = Screens.stringResource(2131558508, composer);
+            final String chipText = MotifyScreensKt.stringResource(2131558508, composer);
             final long chipColor = palette.green;
             // The chip background is built from palette.green with 0.2f. Its text uses
             // palette.green as is.
-            final Y.o_2 chipBackground = androidx.compose.foundation.a_2.b(
-                    R.q_2.p(modifier, y.e_2.a(8)),
-                    f0.t_2.b(palette.green, 0.2f),
-                    f0.o_2.a
+            final ui.Modifier chipBackground = foundation.FoundationModifiers.background(
+                    shortcuts.ComposeShortcuts.clip(modifier, shapes.Shapes.rounded(8)),
+                    graphics.ColorOps.withAlpha(palette.green, 0.2f),
+                    graphics.GraphicsUtil.rectangleShape
             );
-            final G0.J_2 chipStyle = G0.J_2.a(
-                    ((IosTypography) composer.l(localTypography)).caption,
+            final text.TextStyle chipStyle = text.TextStyle.copy(
+                    ((IosTypography) composer.consume(localTypography)).caption,
                     0L,
                     0L,
-                    L0.k_2.h,
+                    font.FontStyleKind.semibold,
                     null,
                     0L,
                     0L,
@@ -150,9 +150,9 @@ public final class JourneyRow implements i2.f_2 {
                     null,
                     16777211
             );
-            J.w0_2.b(
+            material.TextKt.text(
                     chipText,
-                    androidx.compose.foundation.layout.b_2.e(
+                    layout.PaddingModifiers.padding(
                             chipBackground,
                             chipPadding,
                             kickerTapSpacing
@@ -177,22 +177,22 @@ public final class JourneyRow implements i2.f_2 {
                     0,
                     65528
             );
-            composer.q(true);
+            composer.end(true);
             // Sizes after the group: ring 50, spacer 8, chevron 20.
-            final Y.o_2 progressModifier = androidx.compose.foundation.layout.c_2.f(modifier, 50);
+            final ui.Modifier progressModifier = layout.SizeModifiers.size(modifier, 50);
             JourneyUiKt.ProgressRing(
                     scale,
                     progressModifier,
                     composer,
                     48
             );
-            u.c_2.a(
+            layout.InsetsSupport.layoutSpacer(
                     composer,
-                    androidx.compose.foundation.layout.c_2.i(8)
+                    layout.SizeModifiers.width(8)
             );
-            final Y.o_2 chevronModifier = androidx.compose.foundation.layout.c_2.f(modifier, 20);
-            final Y.o_2 chevronTapModifier = Components.tappable(chevronModifier, true, onClick);
-            ComposeUi.SystemIcon(
+            final ui.Modifier chevronModifier = layout.SizeModifiers.size(modifier, 20);
+            final ui.Modifier chevronTapModifier = MotifyComponents.clickableWhen(chevronModifier, true, onClick);
+            ComposeUi.IconView(
                     "chevron.right",
                     palette.secondaryLabel,
                     chevronTapModifier,
@@ -202,6 +202,6 @@ public final class JourneyRow implements i2.f_2 {
                     8
             );
         }
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

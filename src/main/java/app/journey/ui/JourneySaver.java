@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import M.MutableState;
-import W1.Unit;
-import X1.k_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.brirolix.rules.ProgressViewModel;
-import i2.Function0;
-import j2.Intrinsics;
-import j2.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import j2.h_2;
 import so.metaleap.brirolix.model.Journey;
 import so.metaleap.brirolix.model.Profile;
@@ -19,7 +19,7 @@ import so.metaleap.brirolix.model.Profile;
  * Saves a new journey named from nameState for the active profile. When the name is empty it
  * writes defaultName into errorState instead.
  */
-public final class JourneySaver extends g implements Function0 {
+public final class JourneySaver extends FunctionReferenceImpl implements Function0 {
     public final String defaultName;
     public final ProgressViewModel repository;
     public final Function0 onSaved;
@@ -46,7 +46,7 @@ public final class JourneySaver extends g implements Function0 {
             String str = (String) mutableState.getValue();
             ProgressViewModel progressViewModel = this.repository;
             progressViewModel.getClass();
-            Intrinsics.e(str, "name");
+            Intrinsics.checkNotNullParameter(str, "name");
             Profile profile = progressViewModel.getActiveProfile();
             // With no active profile nothing is stored, yet onSaved below still runs.
             if (profile != null) {
@@ -54,14 +54,14 @@ public final class JourneySaver extends g implements Function0 {
                 // A fresh random id is made on every save, so entering the same name twice makes
                 // two journeys.
                 String uuid = UUID.randomUUID().toString();
-                Intrinsics.d(uuid, "toString(...)");
-                ArrayList updatedJourneys = k_2.q0(currentJourneys, new Journey(uuid, str, 0.0, profile.getId(), 0L, 0L, 48, null));
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+                ArrayList updatedJourneys = CollectionsKt.plus(currentJourneys, new Journey(uuid, str, 0.0, profile.getId(), 0L, 0L, 48, null));
                 // The new list is set on the state before saveJourneys is called.
                 progressViewModel.journeys.setValue(updatedJourneys);
                 progressViewModel.saveJourneys();
             }
             this.onSaved.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

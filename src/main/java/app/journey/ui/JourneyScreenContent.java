@@ -1,6 +1,6 @@
 package app.journey.ui;
 
-import data.AppRepository;
+import app.brirolix.rules.ProgressViewModel;
 import app.ui.common.JourneyUiKt;
 import so.metaleap.brirolix.model.Journey;
 import app.ui.compose.ComposeUi;
@@ -10,14 +10,14 @@ import app.ui.MotifyComponents;
  * kind picks which of three composables is drawn, all with the same repository, journey and
  * onEdit. Any kind other than 0 or 1 shows JourneyDetail.
  */
-public final class JourneyScreenContent implements i2.e_2 {
+public final class JourneyScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final AppRepository repository;
+    public final ProgressViewModel repository;
     public final Journey journey;
-    public final i2.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final int changed;
 
-    public JourneyScreenContent(AppRepository appRepository, Journey journey, i2.a_2 callback, int changed, int kind) {
+    public JourneyScreenContent(ProgressViewModel appRepository, Journey journey, kotlin.jvm.functions.Function0 callback, int changed, int kind) {
         this.kind = kind;
         this.repository = appRepository;
         this.journey = journey;
@@ -26,25 +26,25 @@ public final class JourneyScreenContent implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        M.p_2 composer = (M.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 // Bit 0 is forced on before the flags go to M.d_2.R. For example, changed 6
                 // becomes 7.
-                int updateChangedFlags = M.d_2.R(this.changed | 1);
+                int updateChangedFlags = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
                 MotifyComponents.JourneyDialog(this.repository, this.journey, this.onEdit, composer, updateChangedFlags);
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                int updateChangedFlags2 = M.d_2.R(this.changed | 1);
+                int updateChangedFlags2 = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
                 JourneyUiKt.JourneyEditDialog(this.repository, this.journey, this.onEdit, composer, updateChangedFlags2);
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                int updateChangedFlags3 = M.d_2.R(this.changed | 1);
+                int updateChangedFlags3 = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
                 ComposeUi.JourneyDetail(this.repository, this.journey, this.onEdit, composer, updateChangedFlags3);
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,13 @@ package app.journey.ui;
 
 import app.brirolix.rules.ProgressViewModel;
 import app.ui.compose.ComposeUi;
-import W1.Unit;
+import kotlin.Unit;
 import so.metaleap.brirolix.model.Journey;
 
 /**
  * Calls ComposeUi.JourneyTaskList again with the arguments captured at construction.
  */
-public final class JourneyScreenWrapper implements i2.e_2 {
+public final class JourneyScreenWrapper implements kotlin.jvm.functions.Function2 {
 
     public final ProgressViewModel viewModel;
 
@@ -16,13 +16,13 @@ public final class JourneyScreenWrapper implements i2.e_2 {
 
     public final boolean isEditable;
 
-    public final i2.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
 
-    public final i2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final int changed;
 
-    public JourneyScreenWrapper(ProgressViewModel progressViewModel, Journey journey, boolean isEditable, i2.a_2 callback, i2.c_2 onSelect, int changed) {
+    public JourneyScreenWrapper(ProgressViewModel progressViewModel, Journey journey, boolean isEditable, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.viewModel = progressViewModel;
         this.journey = journey;
         this.isEditable = isEditable;
@@ -32,12 +32,12 @@ public final class JourneyScreenWrapper implements i2.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The stored flags are used with bit 0 forced on,
         // so changed 0 passes M.d_2.R(1) and changed 6 passes M.d_2.R(7).
-        int updatedChanged = M.d_2.R(this.changed | 1);
-        ComposeUi.JourneyTaskList(this.viewModel, this.journey, this.isEditable, this.onChange, this.onSelect, (M.p_2) composerArg, updatedChanged);
-        return Unit.a;
+        int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
+        ComposeUi.JourneyTaskList(this.viewModel, this.journey, this.isEditable, this.onChange, this.onSelect, (runtime.Composer) composerArg, updatedChanged);
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.brirolix.rules.OrderComparator;
+import app.journey.ui.SortOrderComparator;
 import app.brirolix.rules.ProgressViewModel;
-import app.storage.LocalStore;
+import app.data.LocalStore;
 import so.metaleap.brirolix.model.Journey;
 import so.metaleap.brirolix.model.Profile;
 import so.metaleap.brirolix.model.RewardTask;
@@ -16,16 +16,16 @@ import so.metaleap.brirolix.model.Task;
 
 // Actions on the view model's journeys, tasks and active profile; kind selects the body,
 // and each one also runs the next callback.
-public final class JourneyStateAction implements i2.a_2 {
+public final class JourneyStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object value;
-    public final i2.a_2 next;
+    public final kotlin.jvm.functions.Function0 next;
 
     /**
      * Kind 2 switches the view model to the given profile and reloads its stored data.
      */
-    public JourneyStateAction(i2.a_2 next, ProgressViewModel target, Profile value) {
+    public JourneyStateAction(kotlin.jvm.functions.Function0 next, ProgressViewModel target, Profile value) {
         this.kind = 2;
         this.next = next;
         this.target = target;
@@ -35,7 +35,7 @@ public final class JourneyStateAction implements i2.a_2 {
     /**
      * Each kind casts target and value differently in invoke, so they must match the chosen kind.
      */
-    public JourneyStateAction(Object target, Object value, i2.a_2 next, int kind) {
+    public JourneyStateAction(Object target, Object value, kotlin.jvm.functions.Function0 next, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;
@@ -46,7 +46,7 @@ public final class JourneyStateAction implements i2.a_2 {
      * In kind 1 the roles are reversed: target is the profile and value is the state that receives
      * it.
      */
-    public JourneyStateAction(Profile target, i2.a_2 next, M.d0_2 value) {
+    public JourneyStateAction(Profile target, kotlin.jvm.functions.Function0 next, androidx.compose.runtime.MutableState value) {
         this.kind = 1;
         this.target = target;
         this.next = next;
@@ -66,19 +66,19 @@ public final class JourneyStateAction implements i2.a_2 {
                 // but next still runs.
                 if (current.isEmpty()) {
                     this.next.invoke();
-                    return W1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 boolean found = false;
                 for (Journey journey : current) {
-                    if (j2.i_2.a(journey.getId(), value.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(journey.getId(), value.getId())) {
                         found = true;
                         break;
                     }
                 }
                 if (!found) {
                     this.next.invoke();
-                    return W1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // The journey's tasks are collected before the task list is replaced, because
@@ -87,20 +87,20 @@ public final class JourneyStateAction implements i2.a_2 {
                 List<Task> journeyTasks = new ArrayList<>();
                 for (Task task : allTasks) {
                     Task element = task;
-                    if (j2.i_2.a(((Task) element).getJourneyID(), value.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Task) element).getJourneyID(), value.getId())) {
                         journeyTasks.add(element);
                     }
                 }
                 int defaultCapacity = 10;
-                List<String> journeyTaskIds = new ArrayList<>(X1.m_2.e0(journeyTasks, defaultCapacity));
+                List<String> journeyTaskIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(journeyTasks, defaultCapacity));
                 for (Task task : journeyTasks) {
                     journeyTaskIds.add(((Task) task).getId());
                 }
-                Set<String> journeyTaskIdSet = (Set<String>) X1.k_2.v0(journeyTaskIds);
+                Set<String> journeyTaskIdSet = (Set<String>) kotlin.collections.CollectionsKt.toSet(journeyTaskIds);
 
                 List<Task> filteredTasks = new ArrayList<>();
                 for (Task elem : target.getTasks()) {
-                    if (!j2.i_2.a(((Task) elem).getJourneyID(), value.getId())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((Task) elem).getJourneyID(), value.getId())) {
                         filteredTasks.add(elem);
                     }
                 }
@@ -118,7 +118,7 @@ public final class JourneyStateAction implements i2.a_2 {
 
                 List<Journey> filteredJourneys = new ArrayList<>();
                 for (Journey j : target.getJourneys()) {
-                    if (!j2.i_2.a(j.getId(), value.getId())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(j.getId(), value.getId())) {
                         filteredJourneys.add(j);
                     }
                 }
@@ -130,12 +130,12 @@ public final class JourneyStateAction implements i2.a_2 {
                 target.saveRewardTasks(null);
                 target.saveJourneys();
                 this.next.invoke();
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ((M.d0_2) this.value).setValue((Profile) this.target);
+                ((androidx.compose.runtime.MutableState) this.value).setValue((Profile) this.target);
                 this.next.invoke();
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Switch to the profile and load its stored data.
@@ -147,7 +147,7 @@ public final class JourneyStateAction implements i2.a_2 {
 
                 // Clearing first means a profile with nothing stored ends up empty rather than
                 // keeping the previous profile's lists or stars.
-                List empty = X1.s_2.d;
+                List empty = kotlin.collections.EmptyList.INSTANCE;
                 vm.setTasks(empty);
                 vm.setRewardTasks(empty);
                 vm.setStarBalance(0);
@@ -164,13 +164,13 @@ public final class JourneyStateAction implements i2.a_2 {
                     if (stored != null) {
                         Object r;
                         try {
-                            F2.c_2 json = (F2.f_2) storage.json;
-                            r = (List) json.a(new E2.b_2(Journey.Companion.serializer()), stored);
+                            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) storage.json;
+                            r = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(Journey.Companion.serializer()), stored);
                         } catch (Throwable e) {
-                            r = Q.k_2.q(e);
+                            r = kotlin.ResultKt.createFailure(e);
                         }
                         // A value that fails to decode counts as missing.
-                        loaded = (List<Journey>) (r instanceof W1.i_2 ? null : r);
+                        loaded = (List<Journey>) (r instanceof kotlin.Result$Failure ? null : r);
                     }
                     if (loaded == null) {
                         loaded = empty;
@@ -185,17 +185,17 @@ public final class JourneyStateAction implements i2.a_2 {
                     if (stored != null) {
                         Object r;
                         try {
-                            F2.c_2 json = (F2.f_2) storage.json;
-                            r = (List) json.a(new E2.b_2(Task.Companion.serializer()), stored);
+                            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) storage.json;
+                            r = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(Task.Companion.serializer()), stored);
                         } catch (Throwable e) {
-                            r = Q.k_2.q(e);
+                            r = kotlin.ResultKt.createFailure(e);
                         }
-                        tasks = (List<Task>) (r instanceof W1.i_2 ? null : r);
+                        tasks = (List<Task>) (r instanceof kotlin.Result$Failure ? null : r);
                     }
                     if (tasks != null) {
                         // Only successfully decoded tasks are sorted with OrderComparator(1).
                         // Missing or undecodable data becomes the empty list.
-                        tasks = X1.k_2.r0(tasks, new OrderComparator(1));
+                        tasks = kotlin.collections.CollectionsKt.sortedWith(tasks, new SortOrderComparator(1));
                     }
                     if (tasks == null) {
                         tasks = empty;
@@ -210,12 +210,12 @@ public final class JourneyStateAction implements i2.a_2 {
                     if (stored != null) {
                         Object r;
                         try {
-                            F2.c_2 json = (F2.f_2) storage.json;
-                            r = (List) json.a(new E2.b_2(RewardTask.Companion.serializer()), stored);
+                            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) storage.json;
+                            r = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(RewardTask.Companion.serializer()), stored);
                         } catch (Throwable e) {
-                            r = Q.k_2.q(e);
+                            r = kotlin.ResultKt.createFailure(e);
                         }
-                        rewards = (List<RewardTask>) (r instanceof W1.i_2 ? null : r);
+                        rewards = (List<RewardTask>) (r instanceof kotlin.Result$Failure ? null : r);
                     }
                     if (rewards == null) {
                         rewards = empty;
@@ -233,7 +233,7 @@ public final class JourneyStateAction implements i2.a_2 {
                 // These run only after all lists and the balance are loaded for the new profile.
                 vm.loadAchievements();
                 vm.generateRewardsForRecentDays();
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Delete a task and its reward tasks.
@@ -243,7 +243,7 @@ public final class JourneyStateAction implements i2.a_2 {
                 List<Task> filteredTasks = new ArrayList<>();
                 for (Task task : target.getTasks()) {
                     Task element = task;
-                    if (!j2.i_2.a(((Task) element).getId(), value.getId())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((Task) element).getId(), value.getId())) {
                         filteredTasks.add(element);
                     }
                 }
@@ -253,7 +253,7 @@ public final class JourneyStateAction implements i2.a_2 {
                 for (RewardTask rt : target.getRewardTasks()) {
                     // Reward tasks are matched on their task id against the removed task's id.
                     // Journeys are neither changed nor saved.
-                    if (!j2.i_2.a(rt.getTaskID(), value.getId())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(rt.getTaskID(), value.getId())) {
                         filteredRewards.add(rt);
                     }
                 }
@@ -262,13 +262,13 @@ public final class JourneyStateAction implements i2.a_2 {
                 target.saveTasks();
                 target.saveRewardTasks(null);
                 this.next.invoke();
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Target must accept a Task. It is called with value before next runs.
             default: {
-                ((i2.c_2) this.target).invoke((Task) this.value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((Task) this.value);
                 this.next.invoke();
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

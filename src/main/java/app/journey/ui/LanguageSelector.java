@@ -2,10 +2,10 @@ package app.journey.ui;
 
 import android.content.Context;
 
-import M.MutableState;
-import W1.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.ui.common.JourneyUiKt;
-import i2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a language change with a tag fixed by mode, passing languageCode, context and state
@@ -30,13 +30,13 @@ public final class LanguageSelector implements Function0 {
         switch (mode) {
             case 0:
                 JourneyUiKt.applyLanguageChange(this.languageCode, this.context, this.state, "en");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 JourneyUiKt.applyLanguageChange(this.languageCode, this.context, this.state, "zh");
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 JourneyUiKt.applyLanguageChange(this.languageCode, this.context, this.state, "system");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.ui.MotifyComponents;
  * Kind 0 draws its label in accent, while kind 1 and every other kind draw theirs in red, each
  * from a different string resource.
  */
-public final class ListRowContent implements i2.f_2 {
+public final class ListRowContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final IosColors colors;
 
@@ -21,43 +21,43 @@ public final class ListRowContent implements i2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                u.O_2 iosScope = (u.O_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                layout.RowScopeInstance iosScope = (layout.RowScopeInstance) obj;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j2.i_2.e(iosScope, "$this$IosListRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope, "$this$IosListRow");
                 // The short path needs bit 4 set and bit 0 clear under mask 17, for example 16,
                 // with composer.y() true.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MotifyComponents.ThemedText(MotifyScreensKt.stringResource(2131558623, composer), this.colors.accent, composer, 0);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                u.O_2 iosScope2 = (u.O_2) obj;
-                M.p_2 composer2 = (M.p_2) obj2;
+                layout.RowScopeInstance iosScope2 = (layout.RowScopeInstance) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j2.i_2.e(iosScope2, "$this$IosListRow");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope2, "$this$IosListRow");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     MotifyComponents.ThemedText(MotifyScreensKt.stringResource(2131558619, composer2), this.colors.red, composer2, 0);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                u.O_2 iosScope3 = (u.O_2) obj;
-                M.p_2 composer3 = (M.p_2) obj2;
+                layout.RowScopeInstance iosScope3 = (layout.RowScopeInstance) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j2.i_2.e(iosScope3, "$this$IosListRow");
-                if ((intValue3 & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope3, "$this$IosListRow");
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     MotifyComponents.ThemedText(MotifyScreensKt.stringResource(2131558615, composer3), this.colors.red, composer3, 0);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.journey.ui;
 
 import app.ui.MotifyComponents;
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * For kinds 0 and 1 the payload must be an M.h0_2 wrapped in a StepperRow of the same kind. For
  * any other kind it must be a U.a_2, which is invoked. A payload that does not match its kind
  * fails with ClassCastException.
  */
-public final class ListSectionContent implements i2.f_2 {
+public final class ListSectionContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -20,47 +20,47 @@ public final class ListSectionContent implements i2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                u.t_2 scope = (u.t_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                layout.ColumnScopeSupport scope = (layout.ColumnScopeSupport) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                j2.i_2.e(scope, "$this$IosListSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosListSection");
                 // These three-argument bodies test bits 17 against 16, not 3 against 2 as the
                 // two-argument bodies do.
-                if ((flags & 17) != 16 || !composer.y()) {
-                    MotifyComponents.LabeledRow(null, U.f_2.b(992272739, new StepperRow((M.h0_2) this.payload, 0), composer), composer, 48);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    MotifyComponents.LabeledRow(null, lambdas.ComposableLambdaKt.composableLambda(992272739, new StepperRow((androidx.compose.runtime.MutableIntState) this.payload, 0), composer), composer, 48);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                u.t_2 scope = (u.t_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                layout.ColumnScopeSupport scope = (layout.ColumnScopeSupport) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                j2.i_2.e(scope, "$this$IosListSection");
-                if ((flags & 17) != 16 || !composer.y()) {
-                    MotifyComponents.LabeledRow(null, U.f_2.b(963035672, new StepperRow((M.h0_2) this.payload, 1), composer), composer, 48);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosListSection");
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    MotifyComponents.LabeledRow(null, lambdas.ComposableLambdaKt.composableLambda(963035672, new StepperRow((androidx.compose.runtime.MutableIntState) this.payload, 1), composer), composer, 48);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                u.t_2 scope = (u.t_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                layout.ColumnScopeSupport scope = (layout.ColumnScopeSupport) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                j2.i_2.e(scope, "$this$ModalBottomSheet");
-                if ((flags & 17) != 16 || !composer.y()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // The wrapped content is always invoked with changed flags 0.
                     Integer changed = 0;
-                    ((U.a_2) this.payload).g(composer, changed);
+                    ((lambdas.ContentSlot) this.payload).invoke(composer, changed);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.ui.common.JourneyUiKt;
  * $modifierOrStatus is a String label in mode 0 and a Y.o_2 in any other mode. $resId carries the
  * flags and gets bit 0 set before R.
  */
-public final class ParamContent implements i2.e_2 {
+public final class ParamContent implements kotlin.jvm.functions.Function2 {
     public final int $$disjointSwitchId;
     public final double $amount;
     public final Object $modifierOrStatus;
@@ -21,16 +21,16 @@ public final class ParamContent implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int switchId = this.$$disjointSwitchId;
-        M.p_2 p = (M.p_2) composer;
+        runtime.Composer p = (runtime.Composer) composer;
         switch (switchId) {
             case 0:
-                MotifyComponents.ProgressIndicatorWithLabel(this.$amount, (String) this.$modifierOrStatus, p, M.d_2.R(this.$resId | 1));
-                return W1.n_2.a;
+                MotifyComponents.ProgressIndicatorWithLabel(this.$amount, (String) this.$modifierOrStatus, p, runtime.ComposerUtil.updateChangedFlags(this.$resId | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                JourneyUiKt.JourneyProgressRing(this.$amount, (Y.o_2) this.$modifierOrStatus, p, M.d_2.R(this.$resId | 1));
-                return W1.n_2.a;
+                JourneyUiKt.JourneyProgressRing(this.$amount, (ui.Modifier) this.$modifierOrStatus, p, runtime.ComposerUtil.updateChangedFlags(this.$resId | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

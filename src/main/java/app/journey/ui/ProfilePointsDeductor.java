@@ -1,24 +1,24 @@
 package app.journey.ui;
 
 import app.brirolix.rules.ProgressViewModel;
-import core.Done;
-import functions.Callback;
-import runtime.StateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import so.metaleap.brirolix.model.Profile;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 deducts the typed amount from the points balance. Any other variant resets firstState,
  * secondState and the view model selection. firstState holds text for variant 0 but a flag
  * otherwise, so callers must pass different states per variant.
  */
-public final class ProfilePointsDeductor implements Callback {
+public final class ProfilePointsDeductor implements Function0 {
     public final int variant;
-    public final StateHolder firstState;
-    public final StateHolder secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final ProgressViewModel viewModel;
 
-    public ProfilePointsDeductor(ProgressViewModel progressViewModel, StateHolder firstState, StateHolder secondState, int variant) {
+    public ProfilePointsDeductor(ProgressViewModel progressViewModel, MutableState firstState, MutableState secondState, int variant) {
         this.variant = variant;
         this.viewModel = progressViewModel;
         this.firstState = firstState;
@@ -30,10 +30,10 @@ public final class ProfilePointsDeductor implements Callback {
         switch (this.variant) {
             case 0:
                 {
-                    StateHolder input = this.firstState;
+                    MutableState input = this.firstState;
                     // Text that is not an integer yields null. Then nothing is deducted and the
                     // input is kept, but secondState is still set false below.
-                    Integer amount = Strings.toIntOrNull((String) input.getValue());
+                    Integer amount = StringsKt.toIntOrNull((String) input.getValue());
                     if (amount != null) {
                         int intValue = amount;
                         // Zero and negative amounts are ignored and leave the input text
@@ -45,12 +45,12 @@ public final class ProfilePointsDeductor implements Callback {
                                 // Example: a balance of 50 with an amount of 20 leaves 30. An
                                 // amount of 60 skips the deduction.
                                 int remaining = viewModel.points.getIntValue() - intValue;
-                                Profile profile = viewModel.currentProfile();
+                                Profile profile = viewModel.getActiveProfile();
                                 // Without a current profile the points are neither updated nor
                                 // saved.
                                 if (profile != null) {
-                                    viewModel.updatePoints(remaining);
-                                    viewModel.saveProfile(profile);
+                                    viewModel.setStarBalance(remaining);
+                                    viewModel.saveStarBalance(profile);
                                 }
                             }
                             // Cleared for any positive amount, even when the balance was too low
@@ -60,18 +60,18 @@ public final class ProfilePointsDeductor implements Callback {
                     }
                     // Runs on every path of variant 0, including unparsable input.
                     this.secondState.setValue(Boolean.FALSE);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(null);
                 this.viewModel.selection.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(null);
                 this.viewModel.selection.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

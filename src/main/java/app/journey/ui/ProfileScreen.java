@@ -12,8 +12,8 @@ import app.ui.actions.ClickAction;
 import app.ui.common.JourneyUiKt;
 import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
-import G0.TextStyle;
-import W1.Unit;
+import text.TextStyle;
+import kotlin.Unit;
 import so.metaleap.brirolix.model.Profile;
 
 /**
@@ -21,23 +21,23 @@ import so.metaleap.brirolix.model.Profile;
  * two titled sections separated by spacers. All state holders are passed in, and this class only
  * keeps references to them.
  */
-public final class ProfileScreen implements i2.e_2 {
+public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
 
     public final IosColors theme;
 
-    public final i2.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     public final ProgressViewModel viewModel;
 
-    public final M.d0_2 sheetState;
+    public final androidx.compose.runtime.MutableState sheetState;
 
-    public final M.d0_2 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public final M.d0_2 weekdayState;
+    public final androidx.compose.runtime.MutableState weekdayState;
 
-    public final M.d0_2 timeState;
+    public final androidx.compose.runtime.MutableState timeState;
 
-    public ProfileScreen(IosColors iosColors, i2.a_2 callback, ProgressViewModel progressViewModel, M.d0_2 sheetState, M.d0_2 dialogState, M.d0_2 weekdayState, M.d0_2 timeState) {
+    public ProfileScreen(IosColors iosColors, kotlin.jvm.functions.Function0 callback, ProgressViewModel progressViewModel, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState weekdayState, androidx.compose.runtime.MutableState timeState) {
         this.theme = iosColors;
         this.onAction = callback;
         this.viewModel = progressViewModel;
@@ -52,147 +52,147 @@ public final class ProfileScreen implements i2.e_2 {
      * that case only composer.M() is called. Unit.a is returned either way.
      */
     @Override
-    public Object g(Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2) composerArg;
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         // Skip when the composer reports nothing changed
-        if ((flags & 3) != 2 || !composer.y()) {
-            Y.l_2 modifierCompanion = Y.l_2.a;
-            Y.o_2 columnModifier = R.q_2.X(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, this.theme.systemGroupedBackground, f0.o_2.a), R.q_2.P(composer));
-            u.s_2 columnPolicy = u.q_2.a(u.j_2.b, Y.b_2.o, composer, 0);
-            int columnKeyHash = composer.P;
-            M.n0_2 columnLocals = composer.n();
-            Y.o_2 columnMaterialized = Y.a_2.d(composer, columnModifier);
-            x0.j_2.c.getClass();
-            x0.n_2 nodeFactory = x0.i_2.b;
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
+            ui.Modifier columnModifier = shortcuts.ComposeShortcuts.verticalScroll(foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize, this.theme.systemGroupedBackground, graphics.GraphicsUtil.rectangleShape), shortcuts.ComposeShortcuts.rememberScrollState(composer));
+            layout.ColumnPolicy columnPolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.top, ui.AlignmentsHolder.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
+            ui.Modifier columnMaterialized = ui.ComposeModifiers.materialize(composer, columnModifier);
+            node.UiNode.companion.getClass();
+            node.NodeFactory nodeFactory = node.NodeSetters.constructor;
             // Node sequence, repeated for the header, row and box: when composer.O is set a node
             // is created from nodeFactory, otherwise e0() is called. Then the measure policy,
             // locals, key hash and modifier are set in that order. The key hash is written only
             // when inserting or when the stored value differs.
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            x0.h_2 setMeasurePolicy = x0.i_2.e;
-            M.d_2.O(composer, setMeasurePolicy, columnPolicy);
-            x0.h_2 setLocals = x0.i_2.d;
-            M.d_2.O(composer, setLocals, columnLocals);
-            x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O || !j2.i_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
-                C.f_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            runtime.ComposerUtil.set(composer, setMeasurePolicy, columnPolicy);
+            node.NodeSetter setLocals = node.NodeSetters.setLocalMap;
+            runtime.ComposerUtil.set(composer, setLocals, columnLocals);
+            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                helpers.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            x0.h_2 setModifier = x0.i_2.c;
-            M.d_2.O(composer, setModifier, columnMaterialized);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            Y.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, 20, 0.0f, 10, 5);
+            node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            runtime.ComposerUtil.set(composer, setModifier, columnMaterialized);
+            FillElement fillElement = layout.SizeModifiers.fillMaxWidth;
+            ui.Modifier paddedModifier = layout.PaddingModifiers.padding(fillElement, 0.0f, 20, 0.0f, 10, 5);
             // This R call is paired with q(false) below. Everything between them must run on every
             // pass so the group stays balanced.
-            composer.R(-781649761);
-            i2.a_2 callback = this.onAction;
-            boolean callbackChanged = composer.g(callback);
+            composer.startReplaceGroup(-781649761);
+            kotlin.jvm.functions.Function0 callback = this.onAction;
+            boolean callbackChanged = composer.changed(callback);
             ProgressViewModel progressViewModel = this.viewModel;
-            boolean inputsChanged = callbackChanged | composer.i(progressViewModel);
-            Object remembered = composer.H();
+            boolean inputsChanged = callbackChanged | composer.changedInstance(progressViewModel);
+            Object remembered = composer.rememberedValue();
             // The ClickAction is rebuilt only when callback or viewModel differs from the stored
             // one, or the slot holds M.l_2.a. Otherwise the stored instance is reused, so the
             // click handler keeps its identity across passes.
-            if (inputsChanged || remembered == M.l_2.a) {
+            if (inputsChanged || remembered == runtime.ComposerEmpty.empty) {
                 remembered = new ClickAction(callback, 3, progressViewModel);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            i2.a_2 onClick = (i2.a_2) remembered;
-            composer.q(false);
-            Y.o_2 clickableModifier = MotifyComponents.clickableWhen(paddedModifier, true, onClick);
-            Y.e_2 horizontalAlignment = Y.b_2.p;
-            u.s_2 headerPolicy = u.q_2.a(u.j_2.g(8), horizontalAlignment, composer, 54);
-            int headerKeyHash = composer.P;
-            M.n0_2 headerLocals = composer.n();
-            Y.o_2 headerMaterialized = Y.a_2.d(composer, clickableModifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.end(false);
+            ui.Modifier clickableModifier = MotifyComponents.clickableWhen(paddedModifier, true, onClick);
+            ui.HorizontalAlignment horizontalAlignment = ui.AlignmentsHolder.centerHorizontally;
+            layout.ColumnPolicy headerPolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
+            int headerKeyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap headerLocals = composer.getCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ComposeModifiers.materialize(composer, clickableModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            M.d_2.O(composer, setMeasurePolicy, headerPolicy);
-            M.d_2.O(composer, setLocals, headerLocals);
-            if (composer.O || !j2.i_2.a(composer.H(), Integer.valueOf(headerKeyHash))) {
-                C.f_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            runtime.ComposerUtil.set(composer, setMeasurePolicy, headerPolicy);
+            runtime.ComposerUtil.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                helpers.ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            M.d_2.O(composer, setModifier, headerMaterialized);
+            runtime.ComposerUtil.set(composer, setModifier, headerMaterialized);
             // With no active profile the header column is still emitted and stays clickable, but
             // has no avatar, name or chevron.
             Profile activeProfile = progressViewModel.getActiveProfile();
             // This group is closed by q(false) after the if, whether or not the profile branch
             // ran.
-            composer.R(107854505);
+            composer.startReplaceGroup(107854505);
             IosColors iosColors = this.theme;
             if (activeProfile != null) {
                 // The avatar is drawn at size 100.
                 JourneyUiKt.EmojiIcon(activeProfile.getAvatar(), null, 100, composer, 384, 2);
-                Y.f_2 verticalAlignment = Y.b_2.n;
-                u.N_2 rowPolicy = u.M_2.a(u.j_2.g(16), verticalAlignment, composer, 54);
-                int rowKeyHash = composer.P;
-                M.n0_2 rowLocals = composer.n();
-                Y.o_2 rowMaterialized = Y.a_2.d(composer, modifierCompanion);
-                composer.V();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                ui.VerticalAlignment verticalAlignment = ui.AlignmentsHolder.centerVertically;
+                layout.RowPolicy rowPolicy = layout.RowMeasure.rowPolicy(layout.Arrangements.spacedBy(16), verticalAlignment, composer, 54);
+                int rowKeyHash = composer.compoundKeyHash;
+                runtime.CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
+                ui.Modifier rowMaterialized = ui.ComposeModifiers.materialize(composer, modifierCompanion);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                M.d_2.O(composer, setMeasurePolicy, rowPolicy);
-                M.d_2.O(composer, setLocals, rowLocals);
-                if (composer.O || !j2.i_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
-                    C.f_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                runtime.ComposerUtil.set(composer, setMeasurePolicy, rowPolicy);
+                runtime.ComposerUtil.set(composer, setLocals, rowLocals);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    helpers.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                M.d_2.O(composer, setModifier, rowMaterialized);
+                runtime.ComposerUtil.set(composer, setModifier, rowMaterialized);
                 String name = activeProfile.getName();
                 // The headline style is read from LocalTypography in the current composition, not
                 // from the theme field.
-                TextStyle textStyle = ((IosTypography) composer.l(IosTypographies.LocalTypography)).headline;
-                J.w0_2.b(name, null, this.theme.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                Y.o_2 boxModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2);
-                v0.F boxPolicy = u.n_2.e(Y.b_2.h, false);
-                int boxKeyHash = composer.P;
-                M.n0_2 boxLocals = composer.n();
-                Y.o_2 boxMaterialized = Y.a_2.d(composer, boxModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).headline;
+                material.TextKt.text(name, null, this.theme.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                ui.Modifier boxModifier = layout.SizeModifiers.size(modifierCompanion, 2);
+                measure.MeasurePolicy boxPolicy = layout.BoxSupport.rememberBoxPolicy(ui.AlignmentsHolder.center, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                runtime.CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
+                ui.Modifier boxMaterialized = ui.ComposeModifiers.materialize(composer, boxModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                M.d_2.O(composer, setMeasurePolicy, boxPolicy);
-                M.d_2.O(composer, setLocals, boxLocals);
-                if (composer.O || !j2.i_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
-                    C.f_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                runtime.ComposerUtil.set(composer, setMeasurePolicy, boxPolicy);
+                runtime.ComposerUtil.set(composer, setLocals, boxLocals);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    helpers.ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                M.d_2.O(composer, setModifier, boxMaterialized);
-                Y.o_2 iconModifier = androidx.compose.foundation.layout.c_2.d(17);
+                runtime.ComposerUtil.set(composer, setModifier, boxMaterialized);
+                ui.Modifier iconModifier = layout.SizeModifiers.size(17);
                 ComposeUi.IconView("chevron.down", this.theme.secondaryLabel, iconModifier, null, composer, 390, 8);
                 // These two q(true) calls close the box and the row opened inside this branch.
                 // They must stay inside the if, because those nodes are only opened here.
-                composer.q(true);
-                composer.q(true);
+                composer.end(true);
+                composer.end(true);
             }
-            composer.q(false);
+            composer.end(false);
             // Closes the header column; the final q(true) below closes the outer column.
-            composer.q(true);
+            composer.end(true);
             // Spacers of 20, 35 and 20 separate the header and the two sections.
-            u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));
+            layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 20));
             // The sections are built with fixed keys. TaskListSection2 gets the sheet and dialog
             // state, and ScaffoldContent2 gets the weekday and time state.
-            ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558622, composer), U.f_2.b(-539058844, new TaskListSection2(progressViewModel, callback, iosColors, this.sheetState, this.dialogState), composer), composer, 384, 1);
-            u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 35));
-            ScreenLayouts.TitledRow(null, null, U.f_2.b(1142576923, new ScaffoldContent2(callback, this.weekdayState, iosColors, this.timeState), composer), composer, 384, 3);
-            u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 20));
-            composer.q(true);
+            ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558622, composer), lambdas.ComposableLambdaKt.composableLambda(-539058844, new TaskListSection2(progressViewModel, callback, iosColors, this.sheetState, this.dialogState), composer), composer, 384, 1);
+            layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 35));
+            ScreenLayouts.TitledRow(null, null, lambdas.ComposableLambdaKt.composableLambda(1142576923, new ScaffoldContent2(callback, this.weekdayState, iosColors, this.timeState), composer), composer, 384, 3);
+            layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 20));
+            composer.end(true);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

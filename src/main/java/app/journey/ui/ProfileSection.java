@@ -2,8 +2,8 @@ package app.journey.ui;
 
 import java.util.Iterator;
 
-import components.Components;
-import content.Screens;
+import app.ui.MotifyComponents;
+import app.ui.screens.MotifyScreensKt;
 import app.ios.ui.ScreenLayouts;
 import app.ios.ui.SwipeAction;
 import so.metaleap.brirolix.model.Profile;
@@ -19,14 +19,14 @@ import app.ui.common.JourneyUiKt;
  * rewards entry. The constructors differ only in parameter order, and that order alone decides
  * kind.
  */
-public final class ProfileSection implements i2.f_2 {
+public final class ProfileSection implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ProgressViewModel state;
     public final IosColors palette;
-    public final i2.a_2 onItemClick;
-    public final M.d0_2 nav;
+    public final kotlin.jvm.functions.Function0 onItemClick;
+    public final androidx.compose.runtime.MutableState nav;
 
-    public ProfileSection(ProgressViewModel progressState, IosColors palette, i2.a_2 onProfileSwipe, M.d0_2 nav) {
+    public ProfileSection(ProgressViewModel progressState, IosColors palette, kotlin.jvm.functions.Function0 onProfileSwipe, androidx.compose.runtime.MutableState nav) {
         kind = 0;
         this.state = progressState;
         this.palette = palette;
@@ -34,7 +34,7 @@ public final class ProfileSection implements i2.f_2 {
         this.nav = nav;
     }
 
-    public ProfileSection(ProgressViewModel state, i2.a_2 onItemClick, M.d0_2 navState, IosColors palette) {
+    public ProfileSection(ProgressViewModel state, kotlin.jvm.functions.Function0 onItemClick, androidx.compose.runtime.MutableState navState, IosColors palette) {
         kind = 1;
         this.state = state;
         this.onItemClick = onItemClick;
@@ -43,18 +43,18 @@ public final class ProfileSection implements i2.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0: {
-                u.t_2 IosListSection = (u.t_2) o;
-                M.p_2 composer = (M.p_2) o1;
+                layout.ColumnScopeSupport IosListSection = (layout.ColumnScopeSupport) o;
+                runtime.Composer composer = (runtime.Composer) o1;
                 int num = ((Number) o2).intValue();
                 int n = num;
-                j2.i_2.e(IosListSection, "$this$IosListSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosListSection, "$this$IosListSection");
                 // Here mask 17 is tested against 16. With n = 16 the body may be bypassed; with n
                 // = 17 it always runs.
-                if (((n & 17) == 16 && composer.y())) {
-                    composer.M();
+                if (((n & 17) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProgressViewModel state = this.state;
                     Iterator iterator = state.getProfiles().iterator();
@@ -66,101 +66,101 @@ public final class ProfileSection implements i2.f_2 {
                         // X1.l_2.d0() is called, and throw null raises NullPointerException if it
                         // returns.
                         if (index < 0) {
-                            X1.l_2.d0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Profile profile = (Profile) item;
-                        composer.R(860535660);
+                        composer.startReplaceGroup(860535660);
                         // Separate consecutive profiles with a divider
                         if (index > 0) {
                             ScreenLayouts.Divider(0.0f, composer, 0);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Each row carries exactly one swipe action, with this label in
                         // palette.blue.
-                        String string = Screens.stringResource(2131558464, composer);
+                        String string = MotifyScreensKt.stringResource(2131558464, composer);
                         IosColors palette = this.palette;
-                        composer.R(-448017218);
-                        boolean profileChanged = composer.g(profile);
-                        i2.a_2 alertAction = onItemClick;
-                        boolean invalid = profileChanged | composer.g(alertAction);
-                        Object rememberedValue = composer.H();
+                        composer.startReplaceGroup(-448017218);
+                        boolean profileChanged = composer.changed(profile);
+                        kotlin.jvm.functions.Function0 alertAction = onItemClick;
+                        boolean invalid = profileChanged | composer.changed(alertAction);
+                        Object rememberedValue = composer.rememberedValue();
                         // The swipe handler is rebuilt when profile or onItemClick is flagged, or
                         // while the slot still holds the M.l_2.a sentinel.
-                        if (invalid || rememberedValue == M.l_2.a) {
+                        if (invalid || rememberedValue == runtime.ComposerEmpty.empty) {
                             rememberedValue = new JourneyStateAction(profile, alertAction, nav);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        i2.a_2 onClick = (i2.a_2) rememberedValue;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                        composer.end(false);
                         JourneyUiKt.SwipeableRow(
-                                R.q_2.M(new SwipeAction(string, palette.blue, onClick)),
+                                kotlin.collections.CollectionsKt.listOf(new SwipeAction(string, palette.blue, onClick)),
                                 null,
                                 true,
-                                U.f_2.b(958141107, new ProfileRowContent(profile, palette, alertAction, state), composer),
+                                lambdas.ComposableLambdaKt.composableLambda(958141107, new ProfileRowContent(profile, palette, alertAction, state), composer),
                                 composer,
                                 3456
                         );
                         index = nextIndex;
                     }
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.O_2 IosNavigationScaffold = (u.O_2) o;
-                M.p_2 composer = (M.p_2) o1;
+                layout.RowScopeInstance IosNavigationScaffold = (layout.RowScopeInstance) o;
+                runtime.Composer composer = (runtime.Composer) o1;
                 int num = ((Number) o2).intValue();
                 int n = num;
-                j2.i_2.e(IosNavigationScaffold, "$this$IosNavigationScaffold");
-                if ((n & 17) == 16 && composer.y()) {
-                    composer.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosNavigationScaffold, "$this$IosNavigationScaffold");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.state.starBalance.g() > 0) {
-                    Y.l_2 spacerModifier = Y.l_2.a;
-                    composer.R(-221419545);
-                    i2.a_2 rewardsAction = onItemClick;
-                    boolean actionChanged = composer.g(rewardsAction);
-                    Object rememberedValue = composer.H();
+                    ui.ModifierCompanion spacerModifier = ui.ModifierCompanion.companion;
+                    composer.startReplaceGroup(-221419545);
+                    kotlin.jvm.functions.Function0 rewardsAction = onItemClick;
+                    boolean actionChanged = composer.changed(rewardsAction);
+                    Object rememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when rewardsAction is flagged or the slot holds
                     // the sentinel.
-                    if (actionChanged || rememberedValue == M.l_2.a) {
+                    if (actionChanged || rememberedValue == runtime.ComposerEmpty.empty) {
                         rememberedValue = new SetFlagAction(rewardsAction, nav, 2);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    i2.a_2 onClick = (i2.a_2) rememberedValue;
-                    composer.q(false);
-                    Y.o_2 tappableModifier = Components.tappable(spacerModifier, true, onClick);
-                    Y.f_2 centerVertically = Y.b_2.n;
-                    u.N_2 rowPolicy = u.M_2.a(u.j_2.g(4), centerVertically, composer, 54);
-                    int compositeKeyHash = composer.P;
-                    M.n0_2 localMap = composer.n();
-                    Y.o_2 combinedModifier = Y.a_2.d(composer, tappableModifier);
-                    x0.j_2.c.getClass();
-                    x0.n_2 factory = x0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(factory);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                    composer.end(false);
+                    ui.Modifier tappableModifier = MotifyComponents.clickableWhen(spacerModifier, true, onClick);
+                    ui.VerticalAlignment centerVertically = ui.AlignmentsHolder.centerVertically;
+                    layout.RowPolicy rowPolicy = layout.RowMeasure.rowPolicy(layout.Arrangements.spacedBy(4), centerVertically, composer, 54);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    ui.Modifier combinedModifier = ui.ComposeModifiers.materialize(composer, tappableModifier);
+                    node.UiNode.companion.getClass();
+                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    M.d_2.O(composer, x0.i_2.e, rowPolicy);
-                    M.d_2.O(composer, x0.i_2.d, localMap);
-                    x0.h_2 compositeKeySetter = x0.i_2.f;
-                    if (composer.O || !j2.i_2.a(composer.H(), compositeKeyHash)) {
-                        C.f_2.n(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+                    runtime.ComposerUtil.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
+                    runtime.ComposerUtil.set(composer, node.NodeSetters.setLocalMap, localMap);
+                    node.NodeSetter compositeKeySetter = node.NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        helpers.ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
                     }
-                    M.d_2.O(composer, x0.i_2.c, combinedModifier);
+                    runtime.ComposerUtil.set(composer, node.NodeSetters.setModifier, combinedModifier);
                     IosColors palette = this.palette;
                     // Icon and text both use palette.green and share one group with 4 between
                     // them. The tappable modifier covers the whole group.
-                    ComposeUi.SystemIcon("giftcard", palette.green, null, new S0.e_2(20), composer, 3078, 4);
-                    String rewardsText = Screens.stringResource(2131558588, composer);
-                    G0.J_2 body = ((IosTypography) composer.l(IosTypographies.localTypography)).body;
+                    ComposeUi.IconView("giftcard", palette.green, null, new unit.Dp(20), composer, 3078, 4);
+                    String rewardsText = MotifyScreensKt.stringResource(2131558588, composer);
+                    text.TextStyle body = ((IosTypography) composer.consume(IosTypographies.localTypography)).body;
                     long green = palette.green;
-                    J.w0_2.b(rewardsText, null, green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
+                    material.TextKt.text(rewardsText, null, green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
                             0, 0, 65530);
-                    composer.q(true);
+                    composer.end(true);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.journey.ui;
 
-import M.MutableState;
-import W1.Unit;
-import i2.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class serves many call sites; mode picks the value written to flagState.
@@ -23,55 +23,55 @@ public final class ResetFlagAction implements Function0 {
         switch (mode) {
             case 0:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.flagState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 this.flagState.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 this.flagState.setValue(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.flagState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
-public final class ReviewFlowListener implements V1.b_2 {
+public final class ReviewFlowListener implements com.google.android.gms.tasks.OnCompleteListener {
     public final ReviewManager $manager;
     public final Activity $activity;
 
@@ -15,11 +15,11 @@ public final class ReviewFlowListener implements V1.b_2 {
     }
 
     @Override
-    public final void onComplete(V1.e_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         // The review flow is launched only when b() is true. Otherwise the completed task is
         // ignored.
-        if (task.b()) {
-            ReviewInfo info = (ReviewInfo) task.a();
+        if (task.isSuccessful()) {
+            ReviewInfo info = (ReviewInfo) task.getResult();
             this.$manager.launchReviewFlow(this.$activity, info);
         }
     }

@@ -7,7 +7,7 @@ import so.metaleap.brirolix.model.RewardTask;
  * Every mode toggles the same reward task by its id, so the mode passed to the constructor does
  * not change what invoke does.
  */
-public final class RewardTaskAction implements i2.a_2 {
+public final class RewardTaskAction implements kotlin.jvm.functions.Function0 {
     public final int $$disjointSwitchId;
     public final ProgressViewModel $viewModel;
     public final RewardTask $task;
@@ -23,10 +23,10 @@ public final class RewardTaskAction implements i2.a_2 {
         switch (this.$$disjointSwitchId) {
             case 0:
                 this.$viewModel.toggleRewardTask(this.$task.getId());
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$viewModel.toggleRewardTask(this.$task.getId());
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,23 +5,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import data.AppRepository;
+import app.brirolix.rules.ProgressViewModel;
 import so.metaleap.brirolix.model.Profile;
 
 /**
  * Runs on save of the profile form: either puts a message into errorState and returns, or adds a
  * profile and calls onSaved.
  */
-public final class SaveProfileAction extends j2.g implements i2.a_2 {
+public final class SaveProfileAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final String defaultName;
-    public final AppRepository repository;
+    public final ProgressViewModel repository;
     public final String errorMessage;
-    public final i2.a_2 onSaved;
-    public final M.d0_2 nameState;
-    public final M.d0_2 errorState;
-    public final M.d0_2 avatarState;
+    public final kotlin.jvm.functions.Function0 onSaved;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState avatarState;
 
-    public SaveProfileAction(String defaultName, AppRepository appRepository, String errorMessage, i2.a_2 onSaved, M.d0_2 nameState, M.d0_2 errorState, M.d0_2 avatarState) {
+    public SaveProfileAction(String defaultName, ProgressViewModel appRepository, String errorMessage, kotlin.jvm.functions.Function0 onSaved, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState avatarState) {
         super(0, j2.h_2.class, "saveProfile", "CreateProfileScreen$saveProfile(Ljava/lang/String;Lso/metaleap/brirolix/data/AppRepository;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.defaultName = defaultName;
         this.repository = appRepository;
@@ -34,17 +34,17 @@ public final class SaveProfileAction extends j2.g implements i2.a_2 {
 
     @Override
     public final Object invoke() {
-        M.P0_2 mutableState = this.nameState;
+        androidx.compose.runtime.State mutableState = this.nameState;
         String name = (String) mutableState.getValue();
         // Only a zero-length name counts as blank, so a name of spaces goes on to the duplicate
         // check and can be saved.
         boolean isBlank = name.length() == 0;
-        M.d0_2 mutableState2 = this.errorState;
+        androidx.compose.runtime.MutableState mutableState2 = this.errorState;
         if (isBlank) {
             // An empty name shows defaultName in errorState, and nothing is added.
             mutableState2.setValue(this.defaultName);
         } else {
-            AppRepository appRepository = this.repository;
+            ProgressViewModel appRepository = this.repository;
             List list = appRepository.getProfiles();
             // A name already used by another profile is rejected, ignoring case
             if (list == null || !list.isEmpty()) {
@@ -52,29 +52,29 @@ public final class SaveProfileAction extends j2.g implements i2.a_2 {
                 while (iterator.hasNext()) {
                     // Locale.ROOT keeps the case folding the same whatever the device language.
                     String lowerCase = ((Profile) iterator.next()).getName().toLowerCase(Locale.ROOT);
-                    j2.i_2.d(lowerCase, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String lowerCase2 = ((String) mutableState.getValue()).toLowerCase(Locale.ROOT);
-                    j2.i_2.d(lowerCase2, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     if (lowerCase.equals(lowerCase2)) {
                         mutableState2.setValue(this.errorMessage);
                         // Returns before anything is added, so a duplicate name leaves the
                         // profiles unchanged.
-                        return W1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
             String str = (String) mutableState.getValue();
             String str2 = (String) this.avatarState.getValue();
-            j2.i_2.e(str, "name");
-            j2.i_2.e(str2, "avatar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "avatar");
             Profile profile = new Profile(null, str, str2, 0L, 0L, 25, null);
-            ArrayList list1 = X1.k_2.q0(appRepository.getProfiles(), profile);
+            ArrayList list1 = kotlin.collections.CollectionsKt.plus(appRepository.getProfiles(), profile);
             appRepository.profilesState.setValue(list1);
             // onSaved runs only after the state update and persist() have both returned; if either
             // throws, it is skipped.
-            appRepository.persist();
+            appRepository.saveProfiles();
             this.onSaved.invoke();
         }
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

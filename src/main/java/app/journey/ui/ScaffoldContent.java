@@ -11,7 +11,7 @@ import app.ui.screens.MotifyScreensKt;
  * Two layouts share this class, chosen by $$disjointSwitchId. The constructor used fixes the mode
  * and also fixes what $onCatalog and $spacing hold.
  */
-public final class ScaffoldContent implements i2.f_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final int $$disjointSwitchId;
     public final Object $onCatalog;
     public final Object $spacing;
@@ -21,7 +21,7 @@ public final class ScaffoldContent implements i2.f_2 {
      * Mode 1: $onCatalog holds the callback and $spacing the state, and both are passed on to
      * SetFlagAction.
      */
-    public ScaffoldContent(i2.a_2 onCatalog, M.d0_2 spacing, IosColors iosColors) {
+    public ScaffoldContent(kotlin.jvm.functions.Function0 onCatalog, androidx.compose.runtime.MutableState spacing, IosColors iosColors) {
         this.$$disjointSwitchId = 1;
         this.$onCatalog = onCatalog;
         this.$spacing = spacing;
@@ -40,79 +40,79 @@ public final class ScaffoldContent implements i2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.$$disjointSwitchId) {
             case 0: {
-                M.p_2 composer = (M.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Nothing is drawn when bit 0x10 is set, bit 0x01 is clear and y() returns true;
                 // M() is called instead.
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IosColors colors = this.$colors;
                     long label = colors.label;
-                    ComposeUi.IconView((String) this.$onCatalog, label, null, new S0.e_2(20), composer, 3072, 4);
-                    u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Y.l_2.a, 12));
-                    G0.J_2 body = ((IosTypography) composer.l(IosTypographies.LocalIosTypography)).body;
-                    J.w0_2.b((String) this.$spacing, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeUi.IconView((String) this.$onCatalog, label, null, new unit.Dp(20), composer, 3072, 4);
+                    layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(ui.ModifierCompanion.companion, 12));
+                    text.TextStyle body = ((IosTypography) composer.consume(IosTypographies.localTypography)).body;
+                    material.TextKt.text((String) this.$spacing, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, body, composer, 0, 0, 65530);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.p_2 composer = (M.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Y.l_2 modifier = Y.l_2.a;
-                    composer.R(-793400948);
-                    i2.a_2 onCatalog = (i2.a_2) this.$onCatalog;
+                    ui.ModifierCompanion modifier = ui.ModifierCompanion.companion;
+                    composer.startReplaceGroup(-793400948);
+                    kotlin.jvm.functions.Function0 onCatalog = (kotlin.jvm.functions.Function0) this.$onCatalog;
                     // The SetFlagAction is rebuilt when g reports a changed callback or nothing is
                     // stored yet. A different $spacing on its own keeps the stored action.
-                    boolean invalidateCallback = composer.g(onCatalog);
-                    Object remembered = composer.H();
-                    if (invalidateCallback || remembered == M.l_2.a) {
-                        remembered = new SetFlagAction(onCatalog, (M.d0_2) this.$spacing, 0);
-                        composer.b0(remembered);
+                    boolean invalidateCallback = composer.changed(onCatalog);
+                    Object remembered = composer.rememberedValue();
+                    if (invalidateCallback || remembered == runtime.ComposerEmpty.empty) {
+                        remembered = new SetFlagAction(onCatalog, (androidx.compose.runtime.MutableState) this.$spacing, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    i2.a_2 callback = (i2.a_2) remembered;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
+                    composer.end(false);
 
-                    Y.o_2 clickModifier = MotifyComponents.clickableWhen(modifier, true, callback);
-                    Y.f_2 verticalAlignment = Y.b_2.n;
-                    u.N_2 rowMeasurePolicy = u.M_2.a(u.j_2.g(4), verticalAlignment, composer, 54);
-                    int compoundKeyHash = composer.P;
-                    M.n0_2 localMap = composer.n();
-                    Y.o_2 materializedModifier = Y.a_2.d(composer, clickModifier);
-                    x0.n_2 nodeFactory = x0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    ui.Modifier clickModifier = MotifyComponents.clickableWhen(modifier, true, callback);
+                    ui.VerticalAlignment verticalAlignment = ui.AlignmentsHolder.centerVertically;
+                    layout.RowPolicy rowMeasurePolicy = layout.RowMeasure.rowPolicy(layout.Arrangements.spacedBy(4), verticalAlignment, composer, 54);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    ui.Modifier materializedModifier = ui.ComposeModifiers.materialize(composer, clickModifier);
+                    node.NodeFactory nodeFactory = node.NodeSetters.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    M.d_2.O(composer, x0.i_2.e, rowMeasurePolicy);
-                    M.d_2.O(composer, x0.i_2.d, localMap);
-                    x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                    if (composer.O || !j2.i_2.a(composer.H(), compoundKeyHash)) {
-                        C.f_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    runtime.ComposerUtil.set(composer, node.NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+                    runtime.ComposerUtil.set(composer, node.NodeSetters.setLocalMap, localMap);
+                    node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        helpers.ComposeHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    M.d_2.O(composer, x0.i_2.c, materializedModifier);
+                    runtime.ComposerUtil.set(composer, node.NodeSetters.setModifier, materializedModifier);
                     IosColors colors = this.$colors;
                     // Icon and label both use colors.green here, while mode 0 uses colors.label.
-                    ComposeUi.IconView("plus.circle.fill", colors.green, null, new S0.e_2(20), composer, 3078, 4);
+                    ComposeUi.IconView("plus.circle.fill", colors.green, null, new unit.Dp(20), composer, 3078, 4);
                     String operation = MotifyScreensKt.stringResource(2131558506, composer);
-                    G0.J_2 body = ((IosTypography) composer.l(IosTypographies.LocalIosTypography)).body;
+                    text.TextStyle body = ((IosTypography) composer.consume(IosTypographies.localTypography)).body;
 
                     long text = colors.green;
-                    J.w0_2.b(operation, null, text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
+                    material.TextKt.text(operation, null, text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                             composer, 0, 0, 65530);
 
-                    composer.q(true);
+                    composer.end(true);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,17 +8,17 @@ import app.ios.IosTypography;
 import app.ui.compose.ComposeUi;
 import app.ui.MotifyComponents;
 
-public final class ScaffoldContent2 implements i2.f_2 {
+public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final M.d0_2 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final IosColors palette;
-    public final i2.a_2 onClick;
-    public final M.d0_2 secondState;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.runtime.MutableState secondState;
 
     /**
      * kind picks the body drawn by f: 0, 1, or any other value for the default branch.
      */
-    public ScaffoldContent2(IosColors iosColors, i2.a_2 callback, M.d0_2 mutableState, M.d0_2 secondState, int i) {
+    public ScaffoldContent2(IosColors iosColors, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState secondState, int i) {
         this.kind = i;
         this.palette = iosColors;
         this.onClick = callback;
@@ -30,7 +30,7 @@ public final class ScaffoldContent2 implements i2.f_2 {
      * This constructor always builds kind 1, and it takes the two state arguments in a different
      * order than the other constructor.
      */
-    public ScaffoldContent2(i2.a_2 onClick, M.d0_2 firstState, IosColors palette, M.d0_2 secondState) {
+    public ScaffoldContent2(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState firstState, IosColors palette, androidx.compose.runtime.MutableState secondState) {
         this.kind = 1;
         this.onClick = onClick;
         this.firstState = firstState;
@@ -39,29 +39,29 @@ public final class ScaffoldContent2 implements i2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                u.O_2 iosScope = (u.O_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
+                layout.RowScopeInstance iosScope = (layout.RowScopeInstance) obj;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j2.i_2.e(iosScope, "$this$IosNavigationScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope, "$this$IosNavigationScaffold");
                 // 17 masks bits 0 and 4. The short path needs bit 4 set, bit 0 clear and
                 // composer.y() true. For example, 16 and 18 both give 16.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IosColors iosColors = this.palette;
                     long j = iosColors.label;
-                    Y.l_2 modifierCompanion = Y.l_2.a;
-                    Y.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22);
+                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
+                    ui.Modifier sizeModifier = layout.SizeModifiers.size(modifierCompanion, 22);
                     // Each composer.R here is closed by the composer.q(false) after its handler.
                     // Keep them paired when adding branches.
-                    composer.R(1830634652);
-                    i2.a_2 callback = this.onClick;
-                    boolean changed = composer.g(callback);
-                    Object rememberedValue = composer.H();
-                    M.X_2 empty = M.l_2.a;
+                    composer.startReplaceGroup(1830634652);
+                    kotlin.jvm.functions.Function0 callback = this.onClick;
+                    boolean changed = composer.changed(callback);
+                    Object rememberedValue = composer.rememberedValue();
+                    runtime.SnapshotPolicy empty = runtime.ComposerEmpty.empty;
                     // The handler is rebuilt only when the callback changed or the slot holds
                     // M.l_2.a, so a new firstState paired with the same callback keeps the old
                     // handler.
@@ -69,162 +69,162 @@ public final class ScaffoldContent2 implements i2.f_2 {
                         // The last argument selects the SetFlagAction variant: 4 goes with
                         // firstState here and 5 with secondState below.
                         rememberedValue = new SetFlagAction(callback, this.firstState, 4);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    i2.a_2 globeClick = (i2.a_2) rememberedValue;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 globeClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                    composer.end(false);
                     ComposeUi.IconView("globe", j, MotifyComponents.clickableWhen(sizeModifier, true, globeClick), null, composer, 6, 8);
-                    composer.R(1830640972);
-                    boolean changed2 = composer.g(callback);
-                    Object rememberedValue2 = composer.H();
+                    composer.startReplaceGroup(1830640972);
+                    boolean changed2 = composer.changed(callback);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new SetFlagAction(callback, this.secondState, 5);
-                        composer.b0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    i2.a_2 helpClick = (i2.a_2) rememberedValue2;
-                    composer.q(false);
-                    Y.o_2 clickableWhen = MotifyComponents.clickableWhen(modifierCompanion, true, helpClick);
-                    Y.f_2 vertical = Y.b_2.n;
-                    u.N_2 rowMeasurePolicy = u.M_2.a(u.j_2.g(4), vertical, composer, 54);
-                    int intValue2 = composer.P;
-                    M.n0_2 currentCompositionLocalMap = composer.n();
-                    Y.o_2 materializeModifier = Y.a_2.d(composer, clickableWhen);
-                    x0.n_2 function0 = x0.i_2.b;
+                    kotlin.jvm.functions.Function0 helpClick = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    composer.end(false);
+                    ui.Modifier clickableWhen = MotifyComponents.clickableWhen(modifierCompanion, true, helpClick);
+                    ui.VerticalAlignment vertical = ui.AlignmentsHolder.centerVertically;
+                    layout.RowPolicy rowMeasurePolicy = layout.RowMeasure.rowPolicy(layout.Arrangements.spacedBy(4), vertical, composer, 54);
+                    int intValue2 = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
+                    ui.Modifier materializeModifier = ui.ComposeModifiers.materialize(composer, clickableWhen);
+                    node.NodeFactory function0 = node.NodeSetters.constructor;
                     // Paired with composer.q(true) after the text, so the icon and text drawn in
                     // between belong to this block.
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(function0);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(function0);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    M.d_2.O(composer, x0.i_2.e, rowMeasurePolicy);
-                    M.d_2.O(composer, x0.i_2.d, currentCompositionLocalMap);
-                    x0.h_2 function2 = x0.i_2.f;
+                    runtime.ComposerUtil.set(composer, node.NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+                    runtime.ComposerUtil.set(composer, node.NodeSetters.setLocalMap, currentCompositionLocalMap);
+                    node.NodeSetter function2 = node.NodeSetters.setCompositeKeyHash;
                     // Runs on the first pass (composer.O) or when the stored value differs from
                     // intValue2.
-                    if (composer.O || !j2.i_2.a(composer.H(), Integer.valueOf(intValue2))) {
-                        C.f_2.n(intValue2, composer, intValue2, function2);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(intValue2))) {
+                        helpers.ComposeHelpers.applyKeyHash(intValue2, composer, intValue2, function2);
                     }
-                    M.d_2.O(composer, x0.i_2.c, materializeModifier);
-                    S0.e_2 iconSize = new S0.e_2(20);
+                    runtime.ComposerUtil.set(composer, node.NodeSetters.setModifier, materializeModifier);
+                    unit.Dp iconSize = new unit.Dp(20);
                     ComposeUi.IconView("questionmark.circle", iosColors.label, null, iconSize, composer, 3078, 4);
                     String stringResource4 = MotifyScreensKt.stringResource(2131558616, composer);
-                    G0.J_2 textStyle = ((IosTypography) composer.l(IosTypographies.localTypography)).headline;
+                    text.TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).headline;
                     long labelColor = iosColors.label;
-                    M.p_2 composer2 = composer;
-                    J.w0_2.b(stringResource4, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    composer2.q(true);
+                    runtime.Composer composer2 = composer;
+                    material.TextKt.text(stringResource4, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    composer2.end(true);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                u.t_2 iosContentScope = (u.t_2) obj;
-                M.p_2 composer3 = (M.p_2) obj2;
+                layout.ColumnScopeSupport iosContentScope = (layout.ColumnScopeSupport) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j2.i_2.e(iosContentScope, "$this$IosListSection");
-                if ((intValue3 & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosContentScope, "$this$IosListSection");
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.R(107931229);
-                    i2.a_2 callback2 = this.onClick;
-                    boolean changed3 = composer3.g(callback2);
-                    Object rememberedValue3 = composer3.H();
-                    M.X_2 empty2 = M.l_2.a;
+                    composer3.startReplaceGroup(107931229);
+                    kotlin.jvm.functions.Function0 callback2 = this.onClick;
+                    boolean changed3 = composer3.changed(callback2);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    runtime.SnapshotPolicy empty2 = runtime.ComposerEmpty.empty;
                     if (changed3 || rememberedValue3 == empty2) {
                         rememberedValue3 = new SetFlagAction(callback2, this.firstState, 6);
-                        composer3.b0(rememberedValue3);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
-                    i2.a_2 rowClick = (i2.a_2) rememberedValue3;
-                    composer3.q(false);
+                    kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rememberedValue3;
+                    composer3.end(false);
                     // Both rows take their labels from ListRowContent kinds 1 and 2.
-                    ScreenLayouts.IosListRow(null, rowClick, 0.0f, U.f_2.b(-1656531166, new ListRowContent(this.palette, 1), composer3), composer3, 3072, 5);
+                    ScreenLayouts.Section(null, rowClick, 0.0f, lambdas.ComposableLambdaKt.composableLambda(-1656531166, new ListRowContent(this.palette, 1), composer3), composer3, 3072, 5);
                     ScreenLayouts.Divider(0.0f, composer3, 0);
-                    composer3.R(107941950);
-                    boolean changed4 = composer3.g(callback2);
-                    Object rememberedValue4 = composer3.H();
+                    composer3.startReplaceGroup(107941950);
+                    boolean changed4 = composer3.changed(callback2);
+                    Object rememberedValue4 = composer3.rememberedValue();
                     if (changed4 || rememberedValue4 == empty2) {
                         rememberedValue4 = new SetFlagAction(callback2, this.secondState, 7);
-                        composer3.b0(rememberedValue4);
+                        composer3.updateRememberedValue(rememberedValue4);
                     }
-                    i2.a_2 rowClick2 = (i2.a_2) rememberedValue4;
-                    composer3.q(false);
-                    ScreenLayouts.IosListRow(null, rowClick2, 0.0f, U.f_2.b(2003062553, new ListRowContent(this.palette, 2), composer3), composer3, 3072, 5);
+                    kotlin.jvm.functions.Function0 rowClick2 = (kotlin.jvm.functions.Function0) rememberedValue4;
+                    composer3.end(false);
+                    ScreenLayouts.Section(null, rowClick2, 0.0f, lambdas.ComposableLambdaKt.composableLambda(2003062553, new ListRowContent(this.palette, 2), composer3), composer3, 3072, 5);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                u.O_2 iosScope2 = (u.O_2) obj;
-                M.p_2 composer4 = (M.p_2) obj2;
+                layout.RowScopeInstance iosScope2 = (layout.RowScopeInstance) obj;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j2.i_2.e(iosScope2, "$this$IosNavigationScaffold");
-                if ((intValue4 & 17) == 16 && composer4.y()) {
-                    composer4.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope2, "$this$IosNavigationScaffold");
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // firstState picks the branch. True shows a link that runs ResetFlagAction on
                     // firstState; false shows the import row, whose click uses secondState.
-                    M.d0_2 mutableState5 = this.firstState;
+                    androidx.compose.runtime.MutableState mutableState5 = this.firstState;
                     boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
-                    M.X_2 empty3 = M.l_2.a;
+                    runtime.SnapshotPolicy empty3 = runtime.ComposerEmpty.empty;
                     IosColors iosColors3 = this.palette;
                     if (booleanValue) {
-                        composer4.R(1844877872);
+                        composer4.startReplaceGroup(1844877872);
                         String stringResource5 = MotifyScreensKt.stringResource(2131558463, composer4);
-                        composer4.R(752252835);
-                        Object rememberedValue5 = composer4.H();
+                        composer4.startReplaceGroup(752252835);
+                        Object rememberedValue5 = composer4.rememberedValue();
                         // The check reads no callback, so this handler is built once, and a new
                         // firstState later keeps the first one.
                         if (rememberedValue5 == empty3) {
                             rememberedValue5 = new ResetFlagAction(mutableState5, 13);
-                            composer4.b0(rememberedValue5);
+                            composer4.updateRememberedValue(rememberedValue5);
                         }
-                        i2.a_2 resetClick = (i2.a_2) rememberedValue5;
-                        composer4.q(false);
+                        kotlin.jvm.functions.Function0 resetClick = (kotlin.jvm.functions.Function0) rememberedValue5;
+                        composer4.end(false);
                         MotifyScreensKt.TextLink(stringResource5, resetClick, iosColors3.accent, false, null, composer4, 48, 24);
                         // Closes the R opened for the true branch.
-                        composer4.q(false);
+                        composer4.end(false);
                     } else {
-                        composer4.R(1845120788);
-                        Y.l_2 modifierCompanion2 = Y.l_2.a;
-                        composer4.R(752258810);
-                        i2.a_2 callback3 = this.onClick;
-                        boolean changed5 = composer4.g(callback3);
-                        Object rememberedValue6 = composer4.H();
+                        composer4.startReplaceGroup(1845120788);
+                        ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.companion;
+                        composer4.startReplaceGroup(752258810);
+                        kotlin.jvm.functions.Function0 callback3 = this.onClick;
+                        boolean changed5 = composer4.changed(callback3);
+                        Object rememberedValue6 = composer4.rememberedValue();
                         if (changed5 || rememberedValue6 == empty3) {
                             rememberedValue6 = new SetFlagAction(callback3, this.secondState, 8);
-                            composer4.b0(rememberedValue6);
+                            composer4.updateRememberedValue(rememberedValue6);
                         }
-                        i2.a_2 importClick = (i2.a_2) rememberedValue6;
-                        composer4.q(false);
-                        Y.o_2 clickableWhen2 = MotifyComponents.clickableWhen(modifierCompanion2, true, importClick);
-                        Y.f_2 vertical2 = Y.b_2.n;
-                        u.N_2 rowMeasurePolicy2 = u.M_2.a(u.j_2.g(4), vertical2, composer4, 54);
-                        int intValue5 = composer4.P;
-                        M.n0_2 currentCompositionLocalMap2 = composer4.n();
-                        Y.o_2 materializeModifier2 = Y.a_2.d(composer4, clickableWhen2);
-                        x0.n_2 function02 = x0.i_2.b;
-                        composer4.V();
-                        if (composer4.O) {
-                            composer4.m(function02);
+                        kotlin.jvm.functions.Function0 importClick = (kotlin.jvm.functions.Function0) rememberedValue6;
+                        composer4.end(false);
+                        ui.Modifier clickableWhen2 = MotifyComponents.clickableWhen(modifierCompanion2, true, importClick);
+                        ui.VerticalAlignment vertical2 = ui.AlignmentsHolder.centerVertically;
+                        layout.RowPolicy rowMeasurePolicy2 = layout.RowMeasure.rowPolicy(layout.Arrangements.spacedBy(4), vertical2, composer4, 54);
+                        int intValue5 = composer4.compoundKeyHash;
+                        runtime.CompositionLocalMap currentCompositionLocalMap2 = composer4.getCompositionLocalMap();
+                        ui.Modifier materializeModifier2 = ui.ComposeModifiers.materialize(composer4, clickableWhen2);
+                        node.NodeFactory function02 = node.NodeSetters.constructor;
+                        composer4.startNode();
+                        if (composer4.inserting) {
+                            composer4.createNode(function02);
                         } else {
-                            composer4.e0();
+                            composer4.useNode();
                         }
-                        M.d_2.O(composer4, x0.i_2.e, rowMeasurePolicy2);
-                        M.d_2.O(composer4, x0.i_2.d, currentCompositionLocalMap2);
-                        x0.h_2 function22 = x0.i_2.f;
-                        if (composer4.O || !j2.i_2.a(composer4.H(), Integer.valueOf(intValue5))) {
-                            C.f_2.n(intValue5, composer4, intValue5, function22);
+                        runtime.ComposerUtil.set(composer4, node.NodeSetters.setMeasurePolicy, rowMeasurePolicy2);
+                        runtime.ComposerUtil.set(composer4, node.NodeSetters.setLocalMap, currentCompositionLocalMap2);
+                        node.NodeSetter function22 = node.NodeSetters.setCompositeKeyHash;
+                        if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(intValue5))) {
+                            helpers.ComposeHelpers.applyKeyHash(intValue5, composer4, intValue5, function22);
                         }
-                        M.d_2.O(composer4, x0.i_2.c, materializeModifier2);
-                        ComposeUi.IconView("plus.circle.fill", iosColors3.green, null, new S0.e_2(20), composer4, 3078, 4);
+                        runtime.ComposerUtil.set(composer4, node.NodeSetters.setModifier, materializeModifier2);
+                        ComposeUi.IconView("plus.circle.fill", iosColors3.green, null, new unit.Dp(20), composer4, 3078, 4);
                         String stringResource6 = MotifyScreensKt.stringResource(2131558646, composer4);
-                        G0.J_2 textStyle2 = ((IosTypography) composer4.l(IosTypographies.localTypography)).subheadline;
-                        J.w0_2.b(stringResource6, null, iosColors3.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65530);
+                        text.TextStyle textStyle2 = ((IosTypography) composer4.consume(IosTypographies.localTypography)).subheadline;
+                        material.TextKt.text(stringResource6, null, iosColors3.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65530);
                         // q(true) closes the block opened at composer4.V(), and q(false) then
                         // closes the R opened for this branch.
-                        composer4.q(true);
-                        composer4.q(false);
+                        composer4.end(true);
+                        composer4.end(false);
                     }
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.journey.ui;
 
-import components.Components;
-import content.Screens;
+import app.ui.MotifyComponents;
+import app.ui.screens.MotifyScreensKt;
 import app.ios.ui.LayoutContentLambda;
 import so.metaleap.brirolix.model.Profile;
 import so.metaleap.brirolix.model.RewardTask;
@@ -15,20 +15,20 @@ import app.brirolix.rules.ProgressViewModel;
  * 4 task detail, and any other value a layout around a slot. Field types depend on kind and are
  * checked only by the casts.
  */
-public final class ScreenContent implements i2.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object navigator;
     public final Object value;
 
-    public ScreenContent(ProgressViewModel progressState, M.d0_2 state, M.d0_2 stringResult) {
+    public ScreenContent(ProgressViewModel progressState, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState stringResult) {
         kind = 3;
         this.state = progressState;
         this.navigator = state;
         this.value = stringResult;
     }
 
-    public ScreenContent(IosColors palette, ProgressViewModel state, M.d0_2 detailText) {
+    public ScreenContent(IosColors palette, ProgressViewModel state, androidx.compose.runtime.MutableState detailText) {
         kind = 1;
         this.value = palette;
         this.state = state;
@@ -47,160 +47,160 @@ public final class ScreenContent implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 // Mask 3 is tested against 2. With flags 2 the body may be bypassed; with 3 it
                 // always runs.
-                if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(768426283);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(768426283);
+                    Object remembered = composer.rememberedValue();
                     // The handler is built only while the slot holds the sentinel, so it keeps the
                     // navigator from the first pass.
-                    if (remembered == M.l_2.a) {
-                        M.d0_2 navigatorState = (M.d0_2) navigator;
+                    if (remembered == runtime.ComposerEmpty.empty) {
+                        androidx.compose.runtime.MutableState navigatorState = (androidx.compose.runtime.MutableState) navigator;
                         remembered = new SettingsValueSetter(navigatorState, 24);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    i2.a_2 callback = (i2.a_2) remembered;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
+                    composer.end(false);
                     Profile profile = (Profile) value;
                     ComposeUi.ProfileScreen((ProgressViewModel) state, profile, callback, composer, 384);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                runtime.Composer composer = (runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Y.l_2 spacerModifier = Y.l_2.a;
-                    Y.o_2 screenModifier = R.q_2.X(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                            ((IosColors) value).background, f0.o_2.a), R.q_2.P(composer));
+                    ui.ModifierCompanion spacerModifier = ui.ModifierCompanion.companion;
+                    ui.Modifier screenModifier = shortcuts.ComposeShortcuts.verticalScroll(foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize,
+                            ((IosColors) value).systemGroupedBackground, graphics.GraphicsUtil.rectangleShape), shortcuts.ComposeShortcuts.rememberScrollState(composer));
                     // 16 is both the gap between column entries and the height of the trailing
                     // spacer.
                     float spacing = 16;
-                    u.s_2 columnPolicy = u.q_2.a(u.j_2.g(spacing), Y.b_2.o, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    M.n0_2 localMap = composer.n();
-                    Y.o_2 combinedModifier = Y.a_2.d(composer, screenModifier);
-                    x0.j_2.c.getClass();
-                    x0.n_2 factory = x0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(factory);
+                    layout.ColumnPolicy columnPolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(spacing), ui.AlignmentsHolder.start, composer, 6);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    ui.Modifier combinedModifier = ui.ComposeModifiers.materialize(composer, screenModifier);
+                    node.UiNode.companion.getClass();
+                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    M.d_2.O(composer, x0.i_2.e, columnPolicy);
-                    M.d_2.O(composer, x0.i_2.d, localMap);
-                    x0.h_2 compositeKeySetter = x0.i_2.f;
-                    if (composer.O || !j2.i_2.a(composer.H(), compositeKeyHash)) {
-                        C.f_2.n(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
+                    runtime.ComposerUtil.set(composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
+                    runtime.ComposerUtil.set(composer, node.NodeSetters.setLocalMap, localMap);
+                    node.NodeSetter compositeKeySetter = node.NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        helpers.ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
                     }
-                    M.d_2.O(composer, x0.i_2.c, combinedModifier);
+                    runtime.ComposerUtil.set(composer, node.NodeSetters.setModifier, combinedModifier);
                     ProgressViewModel progressState = (ProgressViewModel) state;
-                    Screens.StatsRow(progressState, composer, 0);
-                    Screens.GradientHeader(0, composer);
-                    composer.R(-432946061);
-                    Object remembered = composer.H();
-                    if (remembered == M.l_2.a) {
-                        M.d0_2 detailText = (M.d0_2) navigator;
+                    MotifyScreensKt.StatsRow(progressState, composer, 0);
+                    MotifyScreensKt.GradientHeader(0, composer);
+                    composer.startReplaceGroup(-432946061);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == runtime.ComposerEmpty.empty) {
+                        androidx.compose.runtime.MutableState detailText = (androidx.compose.runtime.MutableState) navigator;
                         // Like the other handlers here, this one is created once per slot and has
                         // no input check.
                         remembered = new StateSetter(detailText, 8);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    i2.c_2 alertAction = (i2.c_2) remembered;
-                    composer.q(false);
-                    Screens.AchievementGrid(progressState, alertAction, composer, 48);
-                    u.c_2.a(
+                    kotlin.jvm.functions.Function1 alertAction = (kotlin.jvm.functions.Function1) remembered;
+                    composer.end(false);
+                    MotifyScreensKt.AchievementGrid(progressState, alertAction, composer, 48);
+                    layout.InsetsSupport.layoutSpacer(
                             composer,
-                            androidx.compose.foundation.layout.c_2.b(spacerModifier, spacing)
+                            layout.SizeModifiers.height(spacerModifier, spacing)
                     );
-                    composer.q(true);
+                    composer.end(true);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                M.p_2 composer = (M.p_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 int changed = ((Number) o1).intValue();
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String starIcon = (String) navigator;
-                    Components.TaskRewardDetail((Task) state, (RewardTask) value, starIcon, composer, 0);
+                    MotifyComponents.RewardTaskRow((Task) state, (RewardTask) value, starIcon, composer, 0);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                M.p_2 composer = (M.p_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 int changed = ((Number) o1).intValue();
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(-565818921);
-                    Object remembered = composer.H();
-                    M.X_2 empty = M.l_2.a;
-                    M.d0_2 stringResult = (M.d0_2) value;
+                    composer.startReplaceGroup(-565818921);
+                    Object remembered = composer.rememberedValue();
+                    runtime.SnapshotPolicy empty = runtime.ComposerEmpty.empty;
+                    androidx.compose.runtime.MutableState stringResult = (androidx.compose.runtime.MutableState) value;
                     // Both calendar handlers are created once and share stringResult. Neither is
                     // rebuilt when value or navigator change.
                     if (remembered == empty) {
-                        M.d0_2 navigatorState = (M.d0_2) navigator;
+                        androidx.compose.runtime.MutableState navigatorState = (androidx.compose.runtime.MutableState) navigator;
                         remembered = new DateChangeOrProgressDraw(navigatorState, stringResult, 0);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    i2.c_2 calendarChangeDate = (i2.c_2) remembered;
-                    Object remembered2 = C.f_2.f(-565814708, composer, false);
+                    kotlin.jvm.functions.Function1 calendarChangeDate = (kotlin.jvm.functions.Function1) remembered;
+                    Object remembered2 = helpers.ComposeHelpers.endAndRemember(-565814708, composer, false);
                     if (remembered2 == empty) {
                         remembered2 = new SettingsValueSetter(stringResult, 29);
-                        composer.b0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    i2.a_2 calendarDraw = (i2.a_2) remembered2;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 calendarDraw = (kotlin.jvm.functions.Function0) remembered2;
+                    composer.end(false);
                     ProgressViewModel progressState = (ProgressViewModel) state;
-                    Components.CalendarSection(progressState, calendarChangeDate, calendarDraw, composer, 432);
+                    MotifyComponents.CalendarSection(progressState, calendarChangeDate, calendarDraw, composer, 432);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                M.p_2 composer = (M.p_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 int changed = ((Number) o1).intValue();
-                if ((changed & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(540668291);
-                    Object remembered = composer.H();
-                    if (remembered == M.l_2.a) {
-                        M.d0_2 navigatorState = (M.d0_2) navigator;
+                    composer.startReplaceGroup(540668291);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == runtime.ComposerEmpty.empty) {
+                        androidx.compose.runtime.MutableState navigatorState = (androidx.compose.runtime.MutableState) navigator;
                         remembered = new ResetFlagAction(navigatorState, 16);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    i2.a_2 statusCallback = (i2.a_2) remembered;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 statusCallback = (kotlin.jvm.functions.Function0) remembered;
+                    composer.end(false);
                     ProgressViewModel progressState = (ProgressViewModel) state;
                     Task task = (Task) value;
-                    Screens.TaskDetailScreen(progressState, task, statusCallback, composer, 384);
+                    MotifyScreensKt.EditTaskDialog(progressState, task, statusCallback, composer, 384);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.p_2 composer = (M.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                runtime.Composer composer = (runtime.Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // For this kind, state must be a J.b_2, navigator a U.a_2 slot and value an
                     // IosColors.
-                    J.x0_2 options = new J.x0_2();
-                    U.a_2 slot = (U.a_2) navigator;
+                    material.Typography options = new material.Typography();
+                    lambdas.ContentSlot slot = (lambdas.ContentSlot) navigator;
                     IosColors palette = (IosColors) value;
-                    U.a_2 composable = U.f_2.b(-1996761235, new LayoutContentLambda(palette, slot, 1), composer);
-                    J.o_2.a((J.b_2) state, null, options, composable, composer, 3456);
+                    lambdas.ContentSlot composable = lambdas.ComposableLambdaKt.composableLambda(-1996761235, new LayoutContentLambda(palette, slot, 1), composer);
+                    material.MaterialTheme.materialTheme((material.ColorScheme) state, null, options, composable, composer, 3456);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

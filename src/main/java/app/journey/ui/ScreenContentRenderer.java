@@ -1,18 +1,18 @@
 package app.journey.ui;
 
-import app.ui.Components;
+import app.ui.MotifyComponents;
 import app.ui.compose.ComposeUi;
-import app.ui.screens.Screens;
-import core.Done;
-import functions.ComposableContent;
+import app.ui.screens.MotifyScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtil;
-import runtime.CompositionBuilder;
+import runtime.Composer;
 
 /**
  * Redraws one of four sections that take no data. Variant 0 is version info, 1 the gradient
  * header, 2 the sparkle header, and anything else the empty state.
  */
-public final class ScreenContentRenderer implements ComposableContent {
+public final class ScreenContentRenderer implements Function2 {
     public final int variant;
     public final int changedFlags;
 
@@ -24,23 +24,23 @@ public final class ScreenContentRenderer implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        CompositionBuilder composer = (CompositionBuilder) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 // Every branch sets the lowest bit of the saved flags before forwarding them. The
                 // unboxed second argument is not used.
                 ComposeUi.VersionInfoSection(ComposerUtil.updateChangedFlags(this.changedFlags | 1), composer);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Screens.GradientHeader(ComposerUtil.updateChangedFlags(this.changedFlags | 1), composer);
-                return Done.INSTANCE;
+                MotifyScreensKt.GradientHeader(ComposerUtil.updateChangedFlags(this.changedFlags | 1), composer);
+                return Unit.INSTANCE;
             case 2:
-                Components.SparkleHeader(ComposerUtil.updateChangedFlags(this.changedFlags | 1), composer);
-                return Done.INSTANCE;
+                MotifyComponents.SparkleHeader(ComposerUtil.updateChangedFlags(this.changedFlags | 1), composer);
+                return Unit.INSTANCE;
             default:
                 ComposeUi.EmptyStateSection(ComposerUtil.updateChangedFlags(this.changedFlags | 1), composer);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

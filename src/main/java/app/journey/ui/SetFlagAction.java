@@ -1,12 +1,12 @@
 package app.journey.ui;
 
 // Sets the flag to true and runs the next action; kinds 1 and 2 run the action first.
-public final class SetFlagAction implements i2.a_2 {
+public final class SetFlagAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final i2.a_2 next;
-    public final M.d0_2 flag;
+    public final kotlin.jvm.functions.Function0 next;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public SetFlagAction(i2.a_2 next, M.d0_2 flag, int kind) {
+    public SetFlagAction(kotlin.jvm.functions.Function0 next, androidx.compose.runtime.MutableState flag, int kind) {
         this.kind = kind;
         this.next = next;
         this.flag = flag;
@@ -22,14 +22,14 @@ public final class SetFlagAction implements i2.a_2 {
                 this.next.invoke();
                 Boolean value = Boolean.TRUE;
                 this.flag.setValue(value);
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
             default: {
                 Boolean value = Boolean.TRUE;
                 this.flag.setValue(value);
                 this.next.invoke();
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,13 @@ package app.journey.ui;
 import so.metaleap.brirolix.model.Journey;
 
 // Stores the journey in the state, then runs the next action.
-public final class SetJourneyAction implements i2.a_2 {
+public final class SetJourneyAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Journey journey;
-    public final i2.a_2 next;
-    public final M.d0_2 journeyState;
+    public final kotlin.jvm.functions.Function0 next;
+    public final androidx.compose.runtime.MutableState journeyState;
 
-    public SetJourneyAction(Journey journey, i2.a_2 next, M.d0_2 journeyState, int kind) {
+    public SetJourneyAction(Journey journey, kotlin.jvm.functions.Function0 next, androidx.compose.runtime.MutableState journeyState, int kind) {
         this.kind = kind;
         this.journey = journey;
         this.next = next;
@@ -24,7 +24,7 @@ public final class SetJourneyAction implements i2.a_2 {
             default:
                 this.journeyState.setValue(this.journey);
                 this.next.invoke();
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.journey.ui;
 
-import core.Done;
-import functions.Callback;
-import runtime.StateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Writes a fixed value (a page address, null or a flag) into the given state. */
-public final class SettingsValueSetter implements Callback {
+public final class SettingsValueSetter implements Function0 {
     /**
      * Selects the one fixed value that invoke writes, so a given instance always stores the same
      * thing. Renumbering a case changes what every existing caller stores.
      */
     public final int variant;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public SettingsValueSetter(StateHolder state, int variant) {
+    public SettingsValueSetter(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -29,104 +29,104 @@ public final class SettingsValueSetter implements Callback {
         switch (this.variant) {
             case 0:
                 this.state.setValue("https://app.example/en");
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue("https://app.example/en/privacy-policy");
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue("https://app.example/en/terms-of-service");
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Null clears the state, so its readers see null here rather than an empty string
                 // or false.
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 {
                     Boolean value = Boolean.TRUE;
                     this.state.setValue(value);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 {
                     Boolean value = Boolean.TRUE;
                     this.state.setValue(value);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             // Any number above 28 or below 0 lands here and stores false. An out-of-range variant
             // is never reported as an error.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.journey.ui;
 
 import java.util.Comparator;
 
-import comparison.ComparisonUtils;
-import enums.EntryList;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.enums.EnumEntries;
 
 import so.metaleap.brirolix.model.Achievement;
 import so.metaleap.brirolix.model.Task;
@@ -25,19 +25,19 @@ public final class SortOrderComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // Unlocked achievements come first
-                return ComparisonUtils.compareValues(((Achievement) obj2).isUnlocked(), ((Achievement) obj).isUnlocked());
+                return ComparisonsKt.compareValues(((Achievement) obj2).isUnlocked(), ((Achievement) obj).isUnlocked());
             case 1:
                 // Sorts ascending by order. Equal orders compare as 0, so a stable sort keeps
                 // their input order.
-                return ComparisonUtils.compareValues(((Task) obj).getOrder(), ((Task) obj2).getOrder());
+                return ComparisonsKt.compareValues(((Task) obj).getOrder(), ((Task) obj2).getOrder());
             default:
                 // Weekdays follow their declaration order
                 Weekday weekday = (Weekday) obj;
                 // indexOf returns -1 for a value not in the entries, such as null, which then
                 // sorts first.
-                Integer numValueOf = Integer.valueOf(((EntryList) Weekday.getEntries()).indexOf(weekday));
+                Integer numValueOf = Integer.valueOf(((EnumEntries) Weekday.getEntries()).indexOf(weekday));
                 Weekday weekday2 = (Weekday) obj2;
-                return ComparisonUtils.compareValues(numValueOf, Integer.valueOf(((EntryList) Weekday.getEntries()).indexOf(weekday2)));
+                return ComparisonsKt.compareValues(numValueOf, Integer.valueOf(((EnumEntries) Weekday.getEntries()).indexOf(weekday2)));
         }
     }
 }

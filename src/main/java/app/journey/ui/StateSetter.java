@@ -2,10 +2,10 @@ package app.journey.ui;
 
 import java.time.LocalDate;
 
-import M.MutableState;
-import W1.Unit;
-import i2.Function1;
-import j2.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import so.metaleap.brirolix.model.Achievement;
 import so.metaleap.brirolix.model.Task;
 
@@ -29,69 +29,69 @@ public final class StateSetter implements Function1 {
         switch (mode) {
             case 0:
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String newName = (String) obj;
-                Intrinsics.e(newName, "it");
+                Intrinsics.checkNotNullParameter(newName, "it");
                 this.state.setValue(newName);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String text2 = (String) obj;
-                Intrinsics.e(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 this.state.setValue(text2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String text3 = (String) obj;
-                Intrinsics.e(text3, "it");
+                Intrinsics.checkNotNullParameter(text3, "it");
                 this.state.setValue(text3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String text4 = (String) obj;
-                Intrinsics.e(text4, "it");
+                Intrinsics.checkNotNullParameter(text4, "it");
                 this.state.setValue(text4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 String text5 = (String) obj;
-                Intrinsics.e(text5, "it");
+                Intrinsics.checkNotNullParameter(text5, "it");
                 this.state.setValue(text5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 String text6 = (String) obj;
-                Intrinsics.e(text6, "it");
+                Intrinsics.checkNotNullParameter(text6, "it");
                 this.state.setValue(text6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 String text7 = (String) obj;
-                Intrinsics.e(text7, "it");
+                Intrinsics.checkNotNullParameter(text7, "it");
                 this.state.setValue(text7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Achievement newAchievement = (Achievement) obj;
-                Intrinsics.e(newAchievement, "it");
+                Intrinsics.checkNotNullParameter(newAchievement, "it");
                 this.state.setValue(newAchievement);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 String newTitle = (String) obj;
-                Intrinsics.e(newTitle, "it");
+                Intrinsics.checkNotNullParameter(newTitle, "it");
                 this.state.setValue(newTitle);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 LocalDate newDate = (LocalDate) obj;
-                Intrinsics.e(newDate, "it");
+                Intrinsics.checkNotNullParameter(newDate, "it");
                 this.state.setValue(newDate);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 String text8 = (String) obj;
-                Intrinsics.e(text8, "it");
+                Intrinsics.checkNotNullParameter(text8, "it");
                 this.state.setValue(text8);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Task task = (Task) obj;
-                Intrinsics.e(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 this.state.setValue(task);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,68 +2,68 @@ package app.journey.ui;
 
 import app.ui.MotifyComponents;
 import app.ui.screens.MotifyScreensKt;
-import W1.Unit;
+import kotlin.Unit;
 
 /**
  * Two variants selected by kind. Each shows a label formatted from the current count plus a
  * CounterField bound to countState. Only the group key and the IndexSelectionCallback kind differ:
  * 1 for kind 0, and 2 for any other kind.
  */
-public final class StepperRow implements i2.e_2 {
+public final class StepperRow implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
-    public final M.h0_2 countState;
+    public final androidx.compose.runtime.MutableIntState countState;
 
-    public StepperRow(M.h0_2 countState, int kind) {
+    public StepperRow(androidx.compose.runtime.MutableIntState countState, int kind) {
         this.kind = kind;
         this.countState = countState;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                M.p_2 composer = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    M.h0_2 countState = this.countState;
-                    MotifyComponents.SubtleText(MotifyScreensKt.formattedStringResource(2131558640, new Object[]{Integer.valueOf(countState.g())}, composer), 0L, composer, 0);
-                    int count = countState.g();
-                    composer.R(-640394434);
-                    Object remembered = composer.H();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.runtime.MutableIntState countState = this.countState;
+                    MotifyComponents.SubtleText(MotifyScreensKt.formattedStringResource(2131558640, new Object[]{Integer.valueOf(countState.getIntValue())}, composer), 0L, composer, 0);
+                    int count = countState.getIntValue();
+                    composer.startReplaceGroup(-640394434);
+                    Object remembered = composer.rememberedValue();
                     // The callback is created only when the slot is empty. No input is compared,
                     // so it is not rebuilt on later passes.
-                    if (remembered == M.l_2.a) {
+                    if (remembered == runtime.ComposerEmpty.empty) {
                         remembered = new IndexSelectionCallback(countState, 1);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // The values 1, 9999 and 1 are duplicated in both variants and must be changed
                     // together.
-                    MotifyComponents.CounterField(count, (i2.c_2) remembered, new o2.e_2(1, 9999, 1), null, composer, 48);
+                    MotifyComponents.CounterField(count, (kotlin.jvm.functions.Function1) remembered, new kotlin.ranges.IntRange(1, 9999, 1), null, composer, 48);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                M.p_2 composer = (M.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    M.h0_2 countState = this.countState;
-                    MotifyComponents.SubtleText(MotifyScreensKt.formattedStringResource(2131558640, new Object[]{Integer.valueOf(countState.g())}, composer), 0L, composer, 0);
-                    int count = countState.g();
-                    composer.R(109071692);
-                    Object remembered = composer.H();
-                    if (remembered == M.l_2.a) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.runtime.MutableIntState countState = this.countState;
+                    MotifyComponents.SubtleText(MotifyScreensKt.formattedStringResource(2131558640, new Object[]{Integer.valueOf(countState.getIntValue())}, composer), 0L, composer, 0);
+                    int count = countState.getIntValue();
+                    composer.startReplaceGroup(109071692);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == runtime.ComposerEmpty.empty) {
                         remembered = new IndexSelectionCallback(countState, 2);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.q(false);
-                    MotifyComponents.CounterField(count, (i2.c_2) remembered, new o2.e_2(1, 9999, 1), null, composer, 48);
+                    composer.end(false);
+                    MotifyComponents.CounterField(count, (kotlin.jvm.functions.Function1) remembered, new kotlin.ranges.IntRange(1, 9999, 1), null, composer, 48);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

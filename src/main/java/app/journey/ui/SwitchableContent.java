@@ -10,7 +10,7 @@ import app.ui.screens.MotifyScreensKt;
  * Ids 0 through 9 each pick a screen, and any other value falls through to SettingsScreen. The
  * pairs 2/3, 5/6 and 8/9 call the same function, so both ids of a pair render the same screen.
  */
-public final class SwitchableContent implements i2.e_2 {
+public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     public final int $$disjointSwitchId;
     public final ProgressViewModel $rewardAssignments;
     public final int $$changed;
@@ -22,43 +22,43 @@ public final class SwitchableContent implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int switchId = this.$$disjointSwitchId;
-        M.p_2 a = (M.p_2) composer;
+        runtime.Composer a = (runtime.Composer) composer;
         switch (switchId) {
             case 0:
-                MotifyScreensKt.ProfileScreen($rewardAssignments, a, M.d_2.R($$changed | 1));
-                return W1.n_2.a;
+                MotifyScreensKt.ProfileScreen($rewardAssignments, a, runtime.ComposerUtil.updateChangedFlags($$changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                JourneyUiKt.RepositoryContent($rewardAssignments, a, M.d_2.R($$changed | 1));
-                return W1.n_2.a;
+                JourneyUiKt.RepositoryContent($rewardAssignments, a, runtime.ComposerUtil.updateChangedFlags($$changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                JourneyUiKt.JourneyDetailScreen($rewardAssignments, a, M.d_2.R($$changed | 1));
-                return W1.n_2.a;
+                JourneyUiKt.JourneyDetailScreen($rewardAssignments, a, runtime.ComposerUtil.updateChangedFlags($$changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 3:
-                JourneyUiKt.JourneyDetailScreen($rewardAssignments, a, M.d_2.R($$changed | 1));
-                return W1.n_2.a;
+                JourneyUiKt.JourneyDetailScreen($rewardAssignments, a, runtime.ComposerUtil.updateChangedFlags($$changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 4:
-                ComposeUi.TaskListSection($rewardAssignments, a, M.d_2.R($$changed | 1));
-                return W1.n_2.a;
+                ComposeUi.TaskListSection($rewardAssignments, a, runtime.ComposerUtil.updateChangedFlags($$changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 5:
-                MotifyScreensKt.ProfileDialogs($rewardAssignments, a, M.d_2.R($$changed | 1));
-                return W1.n_2.a;
+                MotifyScreensKt.ProfileDialogs($rewardAssignments, a, runtime.ComposerUtil.updateChangedFlags($$changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 6:
-                MotifyScreensKt.ProfileDialogs($rewardAssignments, a, M.d_2.R($$changed | 1));
-                return W1.n_2.a;
+                MotifyScreensKt.ProfileDialogs($rewardAssignments, a, runtime.ComposerUtil.updateChangedFlags($$changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 7:
-                MotifyScreensKt.StatsRow($rewardAssignments, a, M.d_2.R($$changed | 1));
-                return W1.n_2.a;
+                MotifyScreensKt.StatsRow($rewardAssignments, a, runtime.ComposerUtil.updateChangedFlags($$changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 8:
-                MotifyComponents.AchievementsScreen($rewardAssignments, a, M.d_2.R($$changed | 1));
-                return W1.n_2.a;
+                MotifyComponents.AchievementsScreen($rewardAssignments, a, runtime.ComposerUtil.updateChangedFlags($$changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 9:
-                MotifyComponents.AchievementsScreen($rewardAssignments, a, M.d_2.R($$changed | 1));
-                return W1.n_2.a;
+                MotifyComponents.AchievementsScreen($rewardAssignments, a, runtime.ComposerUtil.updateChangedFlags($$changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                JourneyUiKt.SettingsScreen($rewardAssignments, a, M.d_2.R($$changed | 1));
-                return W1.n_2.a;
+                JourneyUiKt.SettingsScreen($rewardAssignments, a, runtime.ComposerUtil.updateChangedFlags($$changed | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

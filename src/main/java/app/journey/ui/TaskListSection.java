@@ -9,11 +9,11 @@ import java.util.List;
 
 import app.ios.ui.ScreenLayouts;
 import app.ios.ui.SwipeAction;
-import app.state.AppState;
+import app.brirolix.rules.ProgressViewModel;
 import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
-import app.ui.swipe.SwipeRows;
-import app.ui.theme.AppColors;
+import app.ui.common.JourneyUiKt;
+import app.ios.IosColors;
 import so.metaleap.brirolix.model.Journey;
 import so.metaleap.brirolix.model.Task;
 
@@ -22,22 +22,22 @@ import so.metaleap.brirolix.model.Task;
  * with a drag handle. Otherwise it is a swipe row with three actions. During a drag, rows shift
  * and the dragged row is lifted above the others.
  */
-public final class TaskListSection implements i2.f_2 {
+public final class TaskListSection implements kotlin.jvm.functions.Function3 {
     public final List $tasks;
     public final int $selectedIndex;
-    public final AppColors $colors;
-    public final M.h0_2 $draggedIndex;
-    public final M.g0_2 $itemHeight;
-    public final M.g0_2 $dragOffset;
+    public final IosColors $colors;
+    public final androidx.compose.runtime.MutableIntState $draggedIndex;
+    public final androidx.compose.runtime.MutableFloatState $itemHeight;
+    public final androidx.compose.runtime.MutableFloatState $dragOffset;
     public final boolean $editing;
-    public final i2.a_2 $onTaskAction;
-    public final AppState $theme;
+    public final kotlin.jvm.functions.Function0 $onTaskAction;
+    public final ProgressViewModel $theme;
     public final Journey $journey;
-    public final i2.a_2 $onSkip;
-    public final i2.c_2 $onReward;
+    public final kotlin.jvm.functions.Function0 $onSkip;
+    public final kotlin.jvm.functions.Function1 $onReward;
 
-    public TaskListSection(List list, int i, AppColors colors, M.h0_2 h0_2Var, M.g0_2 g0_2Var, M.g0_2 g0_2Var2, boolean z,
-            i2.a_2 a_2Var, AppState state, Journey journey, i2.a_2 a_2Var2, i2.c_2 c_2Var) {
+    public TaskListSection(List list, int i, IosColors colors, androidx.compose.runtime.MutableIntState h0_2Var, androidx.compose.runtime.MutableFloatState g0_2Var, androidx.compose.runtime.MutableFloatState g0_2Var2, boolean z,
+            kotlin.jvm.functions.Function0 a_2Var, ProgressViewModel state, Journey journey, kotlin.jvm.functions.Function0 a_2Var2, kotlin.jvm.functions.Function1 c_2Var) {
         this.$tasks = list;
         this.$selectedIndex = i;
         this.$colors = colors;
@@ -53,13 +53,13 @@ public final class TaskListSection implements i2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        u.t_2 IosListSection = (u.t_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        layout.ColumnScopeSupport IosListSection = (layout.ColumnScopeSupport) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        j2.i_2.e(IosListSection, "$this$IosListSection");
-        if ((flags & 17) == 16 && composer.y()) {
-            composer.M();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosListSection, "$this$IosListSection");
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List list = this.$tasks;
             Iterator it = list.iterator();
@@ -69,196 +69,196 @@ public final class TaskListSection implements i2.f_2 {
                 int index2 = index + 1;
                 // index goes negative only after int overflow, and that branch ends in throw null.
                 if (index < 0) {
-                    X1.l_2.d0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Task task = (Task) next;
-                composer.R(-270093599);
+                composer.startReplaceGroup(-270093599);
                 if (index > 0) {
                     ScreenLayouts.Divider(0.0f, composer, 0);
                 }
-                composer.q(false);
-                M.h0_2 draggedIndex = this.$draggedIndex;
+                composer.end(false);
+                androidx.compose.runtime.MutableIntState draggedIndex = this.$draggedIndex;
                 // A negative draggedIndex or targetIndex turns off the shifting below. The dragged
                 // row itself never gets a shift here.
-                boolean isDragging = index == draggedIndex.g();
-                int g = draggedIndex.g();
+                boolean isDragging = index == draggedIndex.getIntValue();
+                int g = draggedIndex.getIntValue();
                 int targetIndex = this.$selectedIndex;
-                M.g0_2 itemHeight = this.$itemHeight;
+                androidx.compose.runtime.MutableFloatState itemHeight = this.$itemHeight;
                 float f = 0.0f;
                 // Rows between the dragged row and its target shift by one row height
                 if (g >= 0 && targetIndex >= 0 && !isDragging) {
                     // Dragging row 1 to target 3 moves rows 2 and 3 up by one itemHeight. Dragging
                     // row 3 to target 1 moves rows 1 and 2 down by one itemHeight. Rows outside
                     // that range keep offset 0.
-                    if (draggedIndex.g() < targetIndex && draggedIndex.g() + 1 <= index && index <= targetIndex) {
-                        f = -itemHeight.g();
-                    } else if (draggedIndex.g() > targetIndex && targetIndex <= index && index < draggedIndex.g()) {
-                        f = itemHeight.g();
+                    if (draggedIndex.getIntValue() < targetIndex && draggedIndex.getIntValue() + 1 <= index && index <= targetIndex) {
+                        f = -itemHeight.getFloatValue();
+                    } else if (draggedIndex.getIntValue() > targetIndex && targetIndex <= index && index < draggedIndex.getIntValue()) {
+                        f = itemHeight.getFloatValue();
                     }
                 }
                 float targetOffset = f;
-                Y.l_2 Modifier = Y.l_2.a;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                composer.R(1393910429);
-                Object H = composer.H();
-                M.X_2 empty = M.l_2.a;
+                ui.ModifierCompanion Modifier = ui.ModifierCompanion.companion;
+                FillElement fillElement = layout.SizeModifiers.fillMaxWidth;
+                composer.startReplaceGroup(1393910429);
+                Object H = composer.rememberedValue();
+                runtime.SnapshotPolicy empty = runtime.ComposerEmpty.empty;
                 // The recorder is built only when composer.H() returns the empty marker and is
                 // then stored with b0, so every pass reuses the same instance.
                 if (H == empty) {
                     H = new ItemHeightRecorder(itemHeight, 0);
-                    composer.b0(H);
+                    composer.updateRememberedValue(H);
                 }
-                i2.c_2 heightRecorder = (i2.c_2) H;
-                composer.q(false);
-                Y.o_2 zIndexed = androidx.compose.ui.layout.a_2.c(fillElement, heightRecorder);
+                kotlin.jvm.functions.Function1 heightRecorder = (kotlin.jvm.functions.Function1) H;
+                composer.end(false);
+                ui.Modifier zIndexed = measure.LayoutModifiers.onSizeChanged(fillElement, heightRecorder);
                 // The dragged row gets z-index 1 so it draws over the neighbours it passes; all
                 // other rows get 0.
                 float f2 = isDragging ? 1.0f : 0.0f;
-                Y.o_2 rowModifier = zIndexed.e(new ZIndexElement(f2));
-                composer.R(1393915264);
+                ui.Modifier rowModifier = zIndexed.then(new ZIndexElement(f2));
+                composer.startReplaceGroup(1393915264);
                 // RowOffset is rebuilt when isDragging or targetOffset is reported changed, or
                 // when nothing is stored yet.
-                boolean A = composer.h(isDragging) | composer.d(targetOffset);
-                Object H2 = composer.H();
-                M.g0_2 dragOffset = this.$dragOffset;
+                boolean A = composer.changedBoolean(isDragging) | composer.changedFloat(targetOffset);
+                Object H2 = composer.rememberedValue();
+                androidx.compose.runtime.MutableFloatState dragOffset = this.$dragOffset;
                 if (A || H2 == empty) {
                     H2 = new RowOffset(isDragging, targetOffset, dragOffset);
-                    composer.b0(H2);
+                    composer.updateRememberedValue(H2);
                 }
-                i2.c_2 rowOffset = (i2.c_2) H2;
-                composer.q(false);
-                Y.o_2 Modifier2 = androidx.compose.foundation.layout.b_2.b(rowModifier, rowOffset);
-                AppColors colors = this.$colors;
-                C1.r_2 heroShape = f0.o_2.a;
-                Y.o_2 rowModifier2 = androidx.compose.foundation.a_2.b(Modifier2, colors.rowBackground, heroShape);
-                Y.f_2 CenterVertically = Y.b_2.n;
-                u.N_2 layoutPolicy = u.M_2.a(u.j_2.a, CenterVertically, composer, 48);
-                int rowHash = composer.P;
-                M.n0_2 rowLocals = composer.n();
-                Y.o_2 rowMaterialized = Y.a_2.d(composer, rowModifier2);
-                x0.j_2.c.getClass();
-                x0.n_2 nodeFactory = x0.i_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                kotlin.jvm.functions.Function1 rowOffset = (kotlin.jvm.functions.Function1) H2;
+                composer.end(false);
+                ui.Modifier Modifier2 = layout.PaddingModifiers.offset(rowModifier, rowOffset);
+                IosColors colors = this.$colors;
+                graphics.Shape heroShape = graphics.GraphicsUtil.rectangleShape;
+                ui.Modifier rowModifier2 = foundation.FoundationModifiers.background(Modifier2, colors.secondarySystemGroupedBackground, heroShape);
+                ui.VerticalAlignment CenterVertically = ui.AlignmentsHolder.centerVertically;
+                layout.RowPolicy layoutPolicy = layout.RowMeasure.rowPolicy(layout.Arrangements.start, CenterVertically, composer, 48);
+                int rowHash = composer.compoundKeyHash;
+                runtime.CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
+                ui.Modifier rowMaterialized = ui.ComposeModifiers.materialize(composer, rowModifier2);
+                node.UiNode.companion.getClass();
+                node.NodeFactory nodeFactory = node.NodeSetters.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                x0.h_2 setPolicy = x0.i_2.e;
-                M.d_2.O(composer, setPolicy, layoutPolicy);
-                x0.h_2 setLocals = x0.i_2.d;
-                M.d_2.O(composer, setLocals, rowLocals);
-                x0.h_2 setHash = x0.i_2.f;
-                if (composer.O || !j2.i_2.a(composer.H(), rowHash)) {
-                    C.f_2.n(rowHash, composer, rowHash, setHash);
+                node.NodeSetter setPolicy = node.NodeSetters.setMeasurePolicy;
+                runtime.ComposerUtil.set(composer, setPolicy, layoutPolicy);
+                node.NodeSetter setLocals = node.NodeSetters.setLocalMap;
+                runtime.ComposerUtil.set(composer, setLocals, rowLocals);
+                node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    helpers.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                 }
-                x0.h_2 setModifier = x0.i_2.c;
-                M.d_2.O(composer, setModifier, rowMaterialized);
-                Y.o_2 boxModifier = u.O_2.a(u.O_2.a);
-                v0.F boxPolicy = u.n_2.e(Y.b_2.d, false);
-                int boxHash = composer.P;
-                M.n0_2 boxLocals = composer.n();
-                Y.o_2 boxMaterialized = Y.a_2.d(composer, boxModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                runtime.ComposerUtil.set(composer, setModifier, rowMaterialized);
+                ui.Modifier boxModifier = layout.RowScopeInstance.weightOne(layout.RowScopeInstance.scope);
+                measure.MeasurePolicy boxPolicy = layout.BoxSupport.rememberBoxPolicy(ui.AlignmentsHolder.topStart, false);
+                int boxHash = composer.compoundKeyHash;
+                runtime.CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
+                ui.Modifier boxMaterialized = ui.ComposeModifiers.materialize(composer, boxModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                M.d_2.O(composer, setPolicy, boxPolicy);
-                M.d_2.O(composer, setLocals, boxLocals);
-                if (composer.O || !j2.i_2.a(composer.H(), boxHash)) {
-                    C.f_2.n(boxHash, composer, boxHash, setHash);
+                runtime.ComposerUtil.set(composer, setPolicy, boxPolicy);
+                runtime.ComposerUtil.set(composer, setLocals, boxLocals);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    helpers.ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setHash);
                 }
-                M.d_2.O(composer, setModifier, boxMaterialized);
+                runtime.ComposerUtil.set(composer, setModifier, boxMaterialized);
                 boolean z = this.$editing;
-                i2.a_2 onTaskAction = this.$onTaskAction;
-                AppState state = this.$theme;
+                kotlin.jvm.functions.Function0 onTaskAction = this.$onTaskAction;
+                ProgressViewModel state = this.$theme;
                 // Editing rows have no swipe actions; their drag handle is added further down,
                 // under the same flag.
                 if (z) {
-                    composer.R(2030698714);
+                    composer.startReplaceGroup(2030698714);
                     ComposeUi.TaskRow(task, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.R(2030804176);
+                    composer.startReplaceGroup(2030804176);
                     String skipLabel = MotifyScreensKt.stringResource(2131558465, composer);
-                    composer.R(2143726837);
-                    i2.a_2 onSkip = this.$onSkip;
+                    composer.startReplaceGroup(2143726837);
+                    kotlin.jvm.functions.Function0 onSkip = this.$onSkip;
                     // Each action is rebuilt only when one of the values it captures is reported
                     // changed, or when nothing is stored yet.
-                    boolean A2 = composer.g(onSkip) | composer.g(onTaskAction);
-                    Object H3 = composer.H();
+                    boolean A2 = composer.changed(onSkip) | composer.changed(onTaskAction);
+                    Object H3 = composer.rememberedValue();
                     if (A2 || H3 == empty) {
                         H3 = new ChainedAction(onSkip, onTaskAction, 3);
-                        composer.b0(H3);
+                        composer.updateRememberedValue(H3);
                     }
-                    i2.a_2 skipAction = (i2.a_2) H3;
-                    composer.q(false);
-                    SwipeAction kVar = new SwipeAction(skipLabel, colors.skipColor, skipAction);
+                    kotlin.jvm.functions.Function0 skipAction = (kotlin.jvm.functions.Function0) H3;
+                    composer.end(false);
+                    SwipeAction kVar = new SwipeAction(skipLabel, colors.gray, skipAction);
                     String rewardLabel = MotifyScreensKt.stringResource(2131558462, composer);
-                    composer.R(2143734784);
-                    boolean A3 = composer.i(state) | composer.i(task) | composer.g(onTaskAction);
-                    Object H4 = composer.H();
+                    composer.startReplaceGroup(2143734784);
+                    boolean A3 = composer.changedInstance(state) | composer.changedInstance(task) | composer.changed(onTaskAction);
+                    Object H4 = composer.rememberedValue();
                     if (A3 || H4 == empty) {
                         H4 = new TaskAction(state, task, onTaskAction, 3);
-                        composer.b0(H4);
+                        composer.updateRememberedValue(H4);
                     }
-                    i2.a_2 rewardAction = (i2.a_2) H4;
-                    composer.q(false);
-                    SwipeAction kVar2 = new SwipeAction(rewardLabel, colors.rewardColor, rewardAction);
+                    kotlin.jvm.functions.Function0 rewardAction = (kotlin.jvm.functions.Function0) H4;
+                    composer.end(false);
+                    SwipeAction kVar2 = new SwipeAction(rewardLabel, colors.red, rewardAction);
                     String editLabel = MotifyScreensKt.stringResource(2131558464, composer);
-                    composer.R(2143743029);
-                    i2.c_2 onReward = this.$onReward;
-                    boolean A4 = composer.g(onReward) | composer.i(task) | composer.g(onTaskAction);
-                    Object H5 = composer.H();
+                    composer.startReplaceGroup(2143743029);
+                    kotlin.jvm.functions.Function1 onReward = this.$onReward;
+                    boolean A4 = composer.changed(onReward) | composer.changedInstance(task) | composer.changed(onTaskAction);
+                    Object H5 = composer.rememberedValue();
                     if (A4 || H5 == empty) {
                         H5 = new TaskAction(onReward, task, onTaskAction, 4);
-                        composer.b0(H5);
+                        composer.updateRememberedValue(H5);
                     }
                     // The array order is skip, reward, edit, following the labels, and
                     // SwipeActionRow receives them in that order.
                     SwipeAction[] actions = new SwipeAction[3];
                     actions[0] = kVar;
                     actions[1] = kVar2;
-                    i2.a_2 editAction = (i2.a_2) H5;
-                    composer.q(false);
-                    actions[2] = new SwipeAction(editLabel, colors.editColor, editAction);
-                    SwipeRows.SwipeActionRow(X1.l_2.a0(actions), null, true, U.f_2.b(-624531921, new TaskRowContent(1, task), composer), composer, 3456);
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) H5;
+                    composer.end(false);
+                    actions[2] = new SwipeAction(editLabel, colors.blue, editAction);
+                    JourneyUiKt.SelectionList(kotlin.collections.CollectionsKt.listOf(actions), null, true, lambdas.ComposableLambdaKt.composableLambda(-624531921, new TaskRowContent(1, task), composer), composer, 3456);
+                    composer.end(false);
                 }
-                composer.q(true);
-                composer.R(267564);
+                composer.end(true);
+                composer.startReplaceGroup(267564);
                 if (z) {
-                    Y.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.h(Modifier, 8,
+                    ui.Modifier overlayModifier = layout.SizeModifiers.size(layout.PaddingModifiers.padding(Modifier, 8,
                             0.0f, 16, 0.0f, 10), 22);
                     // These keys go to the pointer input. A change in index, list size or
                     // itemHeight restarts the drag gesture.
-                    Object[] objArr = {index, list.size(), itemHeight.g()};
-                    composer.R(280132);
-                    boolean changed = composer.e(index) | composer.g(onTaskAction) | composer.e(targetIndex) | composer.i(state);
+                    Object[] objArr = {index, list.size(), itemHeight.getFloatValue()};
+                    composer.startReplaceGroup(280132);
+                    boolean changed = composer.changedInt(index) | composer.changed(onTaskAction) | composer.changedInt(targetIndex) | composer.changedInstance(state);
                     Journey journey = this.$journey;
-                    boolean changed2 = changed | composer.g(journey);
-                    Object H6 = composer.H();
+                    boolean changed2 = changed | composer.changed(journey);
+                    Object H6 = composer.rememberedValue();
                     if (changed2 || H6 == empty) {
                         // The gesture captures index and targetIndex from this pass. It is rebuilt
                         // when those, onTaskAction, state or journey change, but not when only
                         // draggedIndex or dragOffset change.
                         H6 = new DragGesture(index, onTaskAction, draggedIndex, dragOffset, targetIndex, state, journey, null);
-                        composer.b0(H6);
+                        composer.updateRememberedValue(H6);
                     }
-                    i2.e_2 gesture = (i2.e_2) H6;
-                    composer.q(false);
-                    r0.i_2 pointerScope = r0.z_2.a;
-                    Y.o_2 pointerModifier = overlayModifier.e(new SuspendPointerInputElement(null, null, objArr, gesture, 3));
-                    ComposeUi.SymbolIcon("line.horizontal.3", colors.handleColor, pointerModifier, null, composer, 6, 8);
+                    kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) H6;
+                    composer.end(false);
+                    androidx.compose.ui.input.pointer.PointerEvent pointerScope = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.EmptyPointerEvent;
+                    ui.Modifier pointerModifier = overlayModifier.then(new SuspendPointerInputElement(null, null, objArr, gesture, 3));
+                    ComposeUi.IconView("line.horizontal.3", colors.secondaryLabel, pointerModifier, null, composer, 6, 8);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
                 index = index2;
             }
         }
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

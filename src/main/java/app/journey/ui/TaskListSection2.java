@@ -23,7 +23,7 @@ import so.metaleap.brirolix.model.Task;
  * differently in each branch, so each constructor must store exactly the types its branch casts
  * to.
  */
-public final class TaskListSection2 implements i2.f_2 {
+public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ProgressViewModel state;
     public final IosColors colors;
@@ -35,7 +35,7 @@ public final class TaskListSection2 implements i2.f_2 {
      * Variant 0 draws one row per journey, each with two swipe actions. It differs from the next
      * constructor only in parameter order, so swapping colors and onAction picks the other branch.
      */
-    public TaskListSection2(ProgressViewModel state, IosColors colors, i2.a_2 onAction, M.d0_2 rewards, M.d0_2 date) {
+    public TaskListSection2(ProgressViewModel state, IosColors colors, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState rewards, androidx.compose.runtime.MutableState date) {
         variant = 0;
         this.state = state;
         this.colors = colors;
@@ -48,7 +48,7 @@ public final class TaskListSection2 implements i2.f_2 {
      * Variant 1 draws a labeled weekday row, a divider and a section whose callback is
      * GoalSubmitAction.
      */
-    public TaskListSection2(ProgressViewModel state, i2.a_2 onAction, IosColors colors, M.d0_2 rewards, M.d0_2 date) {
+    public TaskListSection2(ProgressViewModel state, kotlin.jvm.functions.Function0 onAction, IosColors colors, androidx.compose.runtime.MutableState rewards, androidx.compose.runtime.MutableState date) {
         variant = 1;
         this.state = state;
         this.onAction = onAction;
@@ -71,17 +71,17 @@ public final class TaskListSection2 implements i2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                u.t_2 scope = (u.t_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                layout.ColumnScopeSupport scope = (layout.ColumnScopeSupport) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.i_2.e(scope, "$this$IosListSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosListSection");
                 // The body is skipped through composer.M() only when (changed & 0x11) equals 16
                 // and composer.y() holds. Any other bit pattern draws again.
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProgressViewModel state = this.state;
                     Iterator iterator = state.getJourneys().iterator();
@@ -92,101 +92,101 @@ public final class TaskListSection2 implements i2.f_2 {
                         // index goes negative only after int overflow past Integer.MAX_VALUE
                         // items. This branch ends in throw null and never continues.
                         if (index < 0) {
-                            X1.l_2.d0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Journey journey = (Journey) item;
-                        composer.R(-1789329918);
+                        composer.startReplaceGroup(-1789329918);
                         // Dividers go between rows, so the first row has none. Three journeys give
                         // two dividers.
                         if (index > 0) {
                             ScreenLayouts.Divider(0.0F, composer, 0);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         String s = MotifyScreensKt.stringResource(2131558464, composer);
                         IosColors colors = this.colors;
                         long blue = colors.blue;
-                        composer.R(-209346956);
-                        boolean changedJourney = composer.g(journey);
-                        i2.a_2 onAction = (i2.a_2) this.onAction;
-                        boolean changedAction = changedJourney | composer.g(onAction);
-                        Object rememberedValue = composer.H();
-                        M.X_2 empty = M.l_2.a;
+                        composer.startReplaceGroup(-209346956);
+                        boolean changedJourney = composer.changed(journey);
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
+                        boolean changedAction = changedJourney | composer.changed(onAction);
+                        Object rememberedValue = composer.rememberedValue();
+                        runtime.SnapshotPolicy empty = runtime.ComposerEmpty.empty;
                         // The callback is rebuilt only when journey or onAction changed, or the
                         // slot equals M.l_2.a. rewards is captured only at build time, so a new
                         // rewards alone keeps the old callback.
                         if (changedAction || rememberedValue == empty) {
-                            M.d0_2 rewards = (M.d0_2) this.rewards;
+                            androidx.compose.runtime.MutableState rewards = (androidx.compose.runtime.MutableState) this.rewards;
                             rememberedValue = new SetJourneyAction(journey, onAction, rewards, 0);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        i2.a_2 callback = (i2.a_2) rememberedValue;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                        composer.end(false);
                         SwipeAction swipeAction = new SwipeAction(s, blue, callback);
                         String s1 = MotifyScreensKt.stringResource(2131558462, composer);
-                        composer.R(-209339267);
+                        composer.startReplaceGroup(-209339267);
                         // state goes through composer.i, while journey and onAction go through
                         // composer.g. A change in any of the three rebuilds JourneyStateAction.
-                        boolean changedRow = composer.i(state) | composer.g(journey) | composer.g(onAction);
-                        Object rememberedValue1 = composer.H();
+                        boolean changedRow = composer.changedInstance(state) | composer.changed(journey) | composer.changed(onAction);
+                        Object rememberedValue1 = composer.rememberedValue();
                         if (changedRow || rememberedValue1 == empty) {
                             rememberedValue1 = new JourneyStateAction(state, journey, onAction, 0);
-                            composer.b0(rememberedValue1);
+                            composer.updateRememberedValue(rememberedValue1);
                         }
                         // Order is fixed: index 0 is the blue action and index 1 the red one.
                         SwipeAction[] swipeActions = new SwipeAction[2];
                         swipeActions[0] = swipeAction;
-                        i2.a_2 callback1 = (i2.a_2) rememberedValue1;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 callback1 = (kotlin.jvm.functions.Function0) rememberedValue1;
+                        composer.end(false);
                         long red = colors.red;
                         swipeActions[1] = new SwipeAction(s1, red, callback1);
-                        List list = X1.l_2.a0(swipeActions);
-                        M.d0_2 date = (M.d0_2) this.date;
-                        JourneyUiKt.SelectionList(list, null, false, U.f_2.b(1042229488, new JourneyContentLambda(journey, state, onAction, date), composer), composer, 3456);
+                        List list = kotlin.collections.CollectionsKt.listOf(swipeActions);
+                        androidx.compose.runtime.MutableState date = (androidx.compose.runtime.MutableState) this.date;
+                        JourneyUiKt.SelectionList(list, null, false, lambdas.ComposableLambdaKt.composableLambda(1042229488, new JourneyContentLambda(journey, state, onAction, date), composer), composer, 3456);
                         index = nextIndex;
                     }
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                u.t_2 scope = (u.t_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                layout.ColumnScopeSupport scope = (layout.ColumnScopeSupport) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.i_2.e(scope, "$this$IosListSection");
-                if ((changed & 0x11) != 16 || !composer.y()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosListSection");
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     ProgressViewModel state = this.state;
                     IosColors colors = this.colors;
-                    MotifyComponents.LabeledRow(null, U.f_2.b(705082779, new WeekdayRow(state, 2, colors), composer), composer, 48);
+                    MotifyComponents.LabeledRow(null, lambdas.ComposableLambdaKt.composableLambda(705082779, new WeekdayRow(state, 2, colors), composer), composer, 48);
                     ScreenLayouts.Divider(0.0F, composer, 0);
-                    composer.R(107916170);
-                    boolean changedState = composer.i(state);
-                    i2.a_2 onAction = (i2.a_2) this.onAction;
-                    boolean changedAction = changedState | composer.g(onAction);
-                    Object rememberedValue = composer.H();
+                    composer.startReplaceGroup(107916170);
+                    boolean changedState = composer.changedInstance(state);
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
+                    boolean changedAction = changedState | composer.changed(onAction);
+                    Object rememberedValue = composer.rememberedValue();
                     // rewards and date are captured only when state or onAction changed, or
                     // nothing is stored yet. A change to them alone keeps the old
                     // GoalSubmitAction.
-                    if (changedAction || rememberedValue == M.l_2.a) {
-                        M.d0_2 rewards = (M.d0_2) this.rewards;
-                        M.d0_2 date = (M.d0_2) this.date;
+                    if (changedAction || rememberedValue == runtime.ComposerEmpty.empty) {
+                        androidx.compose.runtime.MutableState rewards = (androidx.compose.runtime.MutableState) this.rewards;
+                        androidx.compose.runtime.MutableState date = (androidx.compose.runtime.MutableState) this.date;
                         rememberedValue = new GoalSubmitAction(state, onAction, rewards, date);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    i2.a_2 callback = (i2.a_2) rememberedValue;
-                    composer.q(false);
-                    ScreenLayouts.Section(null, callback, 0.0F, U.f_2.b(92664619, new ListRowContent(colors, 0), composer), composer, 3072, 5);
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                    composer.end(false);
+                    ScreenLayouts.Section(null, callback, 0.0F, lambdas.ComposableLambdaKt.composableLambda(92664619, new ListRowContent(colors, 0), composer), composer, 3072, 5);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.t_2 scope = (u.t_2) scopeArg;
-                M.p_2 composer = (M.p_2) composerArg;
+                layout.ColumnScopeSupport scope = (layout.ColumnScopeSupport) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j2.i_2.e(scope, "$this$IosListSection");
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosListSection");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int index = 0;
                     // Same divider and overflow rules as variant 0, applied to tasks instead of
@@ -195,15 +195,15 @@ public final class TaskListSection2 implements i2.f_2 {
                         int nextIndex = index + 1;
                         String journeyName = null;
                         if (index < 0) {
-                            X1.l_2.d0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Task task = (Task) item;
-                        composer.R(-1806687029);
+                        composer.startReplaceGroup(-1806687029);
                         if (index > 0) {
                             ScreenLayouts.Divider(0.0F, composer, 0);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Linear scan where the first RewardTask with a matching task ID wins and
                         // later duplicates are ignored. With no match, found ends as null.
                         Iterator iterator = ((ArrayList) this.rewards).iterator();
@@ -214,7 +214,7 @@ public final class TaskListSection2 implements i2.f_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!j2.i_2.a(((RewardTask) found).getTaskID(), task.getId()));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((RewardTask) found).getTaskID(), task.getId()));
                         RewardTask rewardTask = (RewardTask) found;
                         // No stored reward task for this day yet: build an uncompleted one
                         if (rewardTask == null) {
@@ -225,7 +225,7 @@ public final class TaskListSection2 implements i2.f_2 {
                             String s1 = id + "-" + date;
                             String id1 = task.getId();
                             String journeyId = task.getJourneyID();
-                            j2.i_2.e(date, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
                             // Start of the day in the system zone, as epoch millis. With a UTC
                             // zone every day maps to a multiple of 86,400,000.
                             long toEpochMilli = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -243,62 +243,62 @@ public final class TaskListSection2 implements i2.f_2 {
                                 break;
                             }
                             found1 = iterator1.next();
-                        } while (!j2.i_2.a(((Journey) found1).getId(), task.getJourneyID()));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Journey) found1).getId(), task.getJourneyID()));
                         Journey journey = (Journey) found1;
                         if (journey != null) {
                             journeyName = journey.getName();
                         }
-                        composer.R(-1806670982);
+                        composer.startReplaceGroup(-1806670982);
                         // Falls back to a string resource when no journey matched or its name is
                         // null, so the row always gets a label.
                         if (journeyName == null) {
                             journeyName = MotifyScreensKt.stringResource(2131558604, composer);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         boolean completed = rewardTask.getCompleted();
-                        M.X_2 empty = M.l_2.a;
+                        runtime.SnapshotPolicy empty = runtime.ComposerEmpty.empty;
                         IosColors colors = this.colors;
                         SwipeAction swipeAction;
                         // Completed rows get an orange action built with RewardTaskAction mode 0,
                         // open rows a green one with mode 1. Each branch opens its own keyed group
                         // and closes both groups with its two composer.q(false) calls.
                         if (completed) {
-                            composer.R(1243571932);
+                            composer.startReplaceGroup(1243571932);
                             String s1 = MotifyScreensKt.stringResource(2131558469, composer);
                             long orange = colors.orange;
-                            composer.R(-1622450083);
-                            boolean changedReward = composer.i(state) | composer.g(rewardTask);
-                            Object rememberedValue = composer.H();
+                            composer.startReplaceGroup(-1622450083);
+                            boolean changedReward = composer.changedInstance(state) | composer.changed(rewardTask);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changedReward || rememberedValue == empty) {
                                 rememberedValue = new RewardTaskAction(state, rewardTask, 0);
-                                composer.b0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
-                            i2.a_2 callback = (i2.a_2) rememberedValue;
-                            composer.q(false);
+                            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                            composer.end(false);
                             swipeAction = new SwipeAction(s1, orange, callback);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.R(1243727769);
+                            composer.startReplaceGroup(1243727769);
                             String s1 = MotifyScreensKt.stringResource(2131558461, composer);
                             long green = colors.green;
-                            composer.R(-1622444963);
-                            boolean changedReward = composer.i(state) | composer.g(rewardTask);
-                            Object rememberedValue = composer.H();
+                            composer.startReplaceGroup(-1622444963);
+                            boolean changedReward = composer.changedInstance(state) | composer.changed(rewardTask);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changedReward || rememberedValue == empty) {
                                 rememberedValue = new RewardTaskAction(state, rewardTask, 1);
-                                composer.b0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
-                            i2.a_2 callback = (i2.a_2) rememberedValue;
-                            composer.q(false);
+                            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                            composer.end(false);
                             swipeAction = new SwipeAction(s1, green, callback);
-                            composer.q(false);
+                            composer.end(false);
                         }
                         // Task rows carry a single swipe action, while journey rows carry two.
-                        JourneyUiKt.SelectionList(R.q_2.M(swipeAction), null, true, U.f_2.b(1732896997, new ScreenContent(task, rewardTask, journeyName, 2), composer), composer, 3456);
+                        JourneyUiKt.SelectionList(kotlin.collections.CollectionsKt.listOf(swipeAction), null, true, lambdas.ComposableLambdaKt.composableLambda(1732896997, new ScreenContent(task, rewardTask, journeyName, 2), composer), composer, 3456);
                         index = nextIndex;
                     }
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,17 +1,17 @@
 package app.journey.ui;
 
 import app.ui.compose.ComposeUi;
-import core.Done;
-import functions.ComposableContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtil;
-import runtime.CompositionBuilder;
+import runtime.Composer;
 import so.metaleap.brirolix.model.Task;
 
 /**
  * The type of content depends on variant: a String for 0 and a Task for any other value. A
  * mismatched object fails with ClassCastException at the cast.
  */
-public final class TaskTextRenderer implements ComposableContent {
+public final class TaskTextRenderer implements Function2 {
     public final int variant;
     public final Object content;
     public final int changedFlags;
@@ -25,7 +25,7 @@ public final class TaskTextRenderer implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        CompositionBuilder composer = (CompositionBuilder) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
@@ -33,11 +33,11 @@ public final class TaskTextRenderer implements ComposableContent {
                 // second argument is not used.
                 int i3 = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeUi.TextFieldRow((String) this.content, composer, i3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i4 = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 ComposeUi.TaskRow((Task) this.content, composer, i4);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import so.metaleap.brirolix.model.Task;
  * Mode 0 renders a text field row from a String in $task. Any other mode renders a task row, so
  * $task must then be a Task or the cast fails.
  */
-public final class TextOrTaskContent implements i2.e_2 {
+public final class TextOrTaskContent implements kotlin.jvm.functions.Function2 {
     public final int $$disjointSwitchId;
     public final Object $task;
 
@@ -17,26 +17,26 @@ public final class TextOrTaskContent implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.$$disjointSwitchId) {
             case 0: {
-                M.p_2 composer = (M.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Content is drawn unless the low two bits of changed equal 2 and y() is true.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeUi.TextFieldRow((String) this.$task, composer, 0);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.p_2 composer = (M.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeUi.TaskRow((Task) this.$task, composer, 0);
                 }
-                return W1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.journey.ui;
 
 import app.ui.MotifyComponents;
 
-public final class TextSizedContent implements i2.e_2 {
+public final class TextSizedContent implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final float $titleWeight;
     public final int $$changed;
@@ -14,13 +14,13 @@ public final class TextSizedContent implements i2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        M.p_2 p = (M.p_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        runtime.Composer p = (runtime.Composer) composer;
         // Bit 0 is forced on in $$changed before it goes through R. The changed argument is not
         // read.
-        int flags = M.d_2.R(this.$$changed | 1);
+        int flags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
 
         MotifyComponents.SectionHeader(this.$title, this.$titleWeight, p, flags);
-        return W1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

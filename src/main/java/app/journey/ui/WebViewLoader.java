@@ -4,15 +4,15 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import core.Done;
-import functions.Transform;
-import intrinsics.Equality;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 creates a WebView and loads the url. Any other variant is the update step, applied to
  * an existing view.
  */
-public final class WebViewLoader implements Transform {
+public final class WebViewLoader implements Function1 {
     public final int variant;
     public final String url;
 
@@ -26,7 +26,7 @@ public final class WebViewLoader implements Transform {
         switch (this.variant) {
             case 0:
                 Context context = (Context) obj;
-                Equality.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 // A plain WebViewClient keeps link navigation inside this view instead of handing
                 // it to another app.
@@ -35,16 +35,16 @@ public final class WebViewLoader implements Transform {
                 return webView;
             default:
                 WebView webView2 = (WebView) obj;
-                Equality.checkParameter(webView2, "webView");
+                Intrinsics.checkNotNullParameter(webView2, "webView");
                 // getUrl returns null before any page has loaded, so the comparison below then
                 // differs and the url is loaded.
                 String url = webView2.getUrl();
                 String str2 = this.url;
                 // Reload only when the target address changed
-                if (!Equality.areEqual(url, str2)) {
+                if (!Intrinsics.areEqual(url, str2)) {
                     webView2.loadUrl(str2);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.journey.ui;
 
-import W1.Unit;
+import kotlin.Unit;
 import so.metaleap.brirolix.model.Weekday;
 
 /**
  * Stores the new checked value for weekday in selections, replacing any earlier entry. Both kinds
  * do the same thing.
  */
-public final class WeekdayToggle implements i2.c_2 {
+public final class WeekdayToggle implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
-    public final W.v_2 selections;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap selections;
 
     public final Weekday weekday;
 
-    public WeekdayToggle(W.v_2 selections, Weekday weekday, int kind) {
+    public WeekdayToggle(androidx.compose.runtime.snapshots.SnapshotStateMap selections, Weekday weekday, int kind) {
         this.kind = kind;
         this.selections = selections;
         this.weekday = weekday;
@@ -30,10 +30,10 @@ public final class WeekdayToggle implements i2.c_2 {
         switch (kind) {
             case 0:
                 this.selections.put(this.weekday, checked);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.selections.put(this.weekday, checked);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,22 +21,21 @@ import cache.LocaleCacheEntry;
 
 import checks.Preconditions;
 
-import clicks.BoundClick;
+import app.ui.actions.BoundClick;
 
 import collection.MutableVector;
 
-import collections.ListOps;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import components.IosComponents;
+import app.ui.MotifyComponents;
 
 import composition.Composition;
 import composition.CompositionTask;
-import composition.SharedShape;
+import graphics.Shape;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import data.Repository;
+import app.brirolix.rules.ProgressViewModel;
 
 import drawcache.CacheDrawScope;
 
@@ -46,17 +45,17 @@ import drawscope.DrawParams;
 import drawscope.DrawStyle;
 import drawscope.FillStyle;
 
-import errors.UnexpectedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontFamilies;
 import font.FontStyleKind;
 import font.FontWeightValue;
 import font.TextFlags;
 
-import functions.Callback;
-import functions.ComposableContent;
-import functions.Function1;
-import functions.SlotContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Rect;
 
@@ -82,10 +81,10 @@ import helpers.ComposeHelpers;
 
 import input.TextFieldValue;
 
-import intrinsics.Equality;
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
-import ios.ButtonStyle;
+import app.ios.ui.IosActionStyle;
 import app.ios.ui.DividerComposable;
 import app.ios.ui.IosActionSheet;
 import app.ios.ui.IosAlertButton;
@@ -127,7 +126,7 @@ import measure.LayoutBounds;
 import measure.MeasurePolicy;
 
 import node.DelegatingNode;
-import node.FocusTargetNode;
+import node.SemanticsModifierNode;
 import node.LayoutNode;
 import node.NodeCoord;
 import node.NodeFactory;
@@ -135,7 +134,7 @@ import node.NodeKindUtil;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import parts.ScreenParts;
+import app.ui.screens.MotifyScreensKt;
 
 import platform.LocalContext;
 import platform.LocalViewConfig;
@@ -149,35 +148,34 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalMap;
 import runtime.EffectRecord;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import runtime.LocalKey;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
 
 import app.journey.ui.AchievementCardRenderer;
 import app.journey.ui.AchievementSectionRenderer;
 import app.journey.ui.ChainedAction;
-import screenparts.DialogRecomposer;
-import screenparts.EntryFormContent;
-import screenparts.GridRecomposer;
-import screenparts.IndexRecomposer;
+import app.journey.ui.ComposeLambda;
+import app.journey.ui.TaskSheetContent;
+import app.journey.ui.DelegatingComposable;
+import app.journey.ui.ScreenContentRenderer;
 import app.journey.ui.ProfilePointsDeductor;
 import app.journey.ui.ProfileSection;
-import screenparts.RepositoryRecomposer;
-import screenparts.SaveEntryAction;
-import screenparts.SaveTaskAction;
+import app.journey.ui.SwitchableContent;
+import app.journey.ui.SaveProfileAction;
+import app.journey.ui.UpdateTaskOrSaveJourneyAction;
 import app.journey.ui.ScaffoldContentRenderer;
 import app.journey.ui.ScreenContent;
 import app.journey.ui.SortOrderComparator;
-import screenparts.StateAction;
-import screenparts.TabResetEffect;
-import screenparts.TabSelector;
-import screenparts.TaskDialogRecomposer;
-import screenparts.TaskFormContent;
+import app.journey.ui.SettingsValueSetter;
+import app.journey.ui.ClearStateCoroutine;
+import app.journey.ui.IndexSelectionCallback;
+import app.journey.ui.ComposableRenderer;
+import app.journey.ui.FormSheetContent;
 import app.journey.ui.ValueFieldContent;
 
-import scrollcapture.NodeCallback;
 import scrollcapture.ScrollableNodeInfo;
 
 import semantics.AxisRange;
@@ -190,11 +188,10 @@ import semantics.SemanticsProperties;
 
 import shapes.Shapes;
 
-import shared.SharedComponents;
 
 import shortcuts.ComposeShortcuts;
 
-import snapshots.WeekdaySelections;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import so.metaleap.brirolix.model.Achievement;
 import so.metaleap.brirolix.model.AchievementCatalog;
@@ -226,20 +223,17 @@ import textstyle.TextDirection;
 import textstyle.TextGeometry;
 import textstyle.TextIndent;
 import textstyle.TextLayoutConfig;
-import textstyle.Units;
+import units.TextUnits;
 
-import textutil.Numbers;
-import textutil.Strings;
+import kotlin.text.StringsKt;
 
 import app.ios.IosColors;
 import app.ios.IosThemes;
 import app.ios.IosTypographies;
-import theme.IosTypographyLocals;
 
 import ui.Alignment;
 import ui.AlignmentsHolder;
 import ui.BiasAlignment;
-import ui.BoxAlignment;
 import ui.ComposeModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -252,16 +246,16 @@ import unit.Dp;
 import unit.IntRect;
 import unit.LayoutDirection;
 
-import vector.ArcTo;
+import vector.RelativeCurveTo;
 import vector.ImageVector;
 import vector.MoveTo;
 import vector.PathMeta;
 import vector.PathNodeClose;
-import vector.RelativeCurve;
-import vector.RelativeHorizontal;
-import vector.RelativeMoveTo;
+import vector.ReflectiveCurveTo;
+import vector.RelativeHorizontalTo;
+import vector.RelativeLineTo;
 import vector.VectorBuilder;
-import vector.VerticalLineTo;
+import vector.RelativeVerticalTo;
 
 import vectorpath.PathBuilder;
 
@@ -537,7 +531,7 @@ public abstract class MotifyScreensKt {
      * carry kind bit 8 are examined. The head must not be null, because its aggregateKinds is read
      * before any check.
      */
-    public static final FocusTargetNode findNearestNodeOfKind(LayoutNode layoutNode) {
+    public static final SemanticsModifierNode findNearestNodeOfKind(LayoutNode layoutNode) {
         ModifierNode node = (ModifierNode) layoutNode.nodes.head;
         ModifierNode found = null;
         // aggregateKinds covers a node and every node after it. A clear bit 8 at the head
@@ -552,10 +546,10 @@ public abstract class MotifyScreensKt {
                     // exactly one matching delegate goes straight on into that delegate, so the
                     // common single-delegate case allocates no vector.
                     while (current != null) {
-                        if (current instanceof FocusTargetNode) {
+                        if (current instanceof SemanticsModifierNode) {
                             // A FocusTargetNode that does not merge descendants is passed over,
                             // and its own delegates are never visited.
-                            if (((FocusTargetNode) current).mergesDescendants()) {
+                            if (((SemanticsModifierNode) current).mergesDescendants()) {
                                 found = current;
                                 break outer;
                             }
@@ -596,7 +590,7 @@ public abstract class MotifyScreensKt {
         }
         // found is only ever assigned inside the FocusTargetNode branch, so this cast holds. found
         // is null when the loop finds no match.
-        return (FocusTargetNode) found;
+        return (SemanticsModifierNode) found;
     }
 
     public static final ImageVector personIcon() {
@@ -659,42 +653,42 @@ public abstract class MotifyScreensKt {
         // same close node instance.
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveTo(16.955F, 8.662F));
-        arrayList.add(new RelativeMoveTo(2.121F, -2.122F));
-        arrayList.add(new RelativeMoveTo(1.415F, 1.414F));
-        arrayList.add(new RelativeMoveTo(-2.121F, 2.122F));
+        arrayList.add(new RelativeLineTo(2.121F, -2.122F));
+        arrayList.add(new RelativeLineTo(1.415F, 1.414F));
+        arrayList.add(new RelativeLineTo(-2.121F, 2.122F));
         PathNodeClose close = PathNodeClose.closeNode;
         arrayList.add(close);
         VectorBuilder.addPath(builder, arrayList, solidColorBrush);
         SolidColorBrush solidColorBrush2 = new SolidColorBrush(black);
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new MoveTo(2.0F, 18.0F));
-        arrayList2.add(new RelativeHorizontal(20.0F));
-        arrayList2.add(new VerticalLineTo(2.0F));
-        arrayList2.add(new RelativeHorizontal(-20.0F));
+        arrayList2.add(new RelativeHorizontalTo(20.0F));
+        arrayList2.add(new RelativeVerticalTo(2.0F));
+        arrayList2.add(new RelativeHorizontalTo(-20.0F));
         arrayList2.add(close);
         VectorBuilder.addPath(builder, arrayList2, solidColorBrush2);
         SolidColorBrush solidColorBrush3 = new SolidColorBrush(black);
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new MoveTo(11.0F, 4.0F));
-        arrayList3.add(new RelativeHorizontal(2.0F));
-        arrayList3.add(new VerticalLineTo(3.0F));
-        arrayList3.add(new RelativeHorizontal(-2.0F));
+        arrayList3.add(new RelativeHorizontalTo(2.0F));
+        arrayList3.add(new RelativeVerticalTo(3.0F));
+        arrayList3.add(new RelativeHorizontalTo(-2.0F));
         arrayList3.add(close);
         VectorBuilder.addPath(builder, arrayList3, solidColorBrush3);
         SolidColorBrush solidColorBrush4 = new SolidColorBrush(black);
         ArrayList arrayList4 = new ArrayList(32);
         arrayList4.add(new MoveTo(3.543F, 7.925F));
-        arrayList4.add(new RelativeMoveTo(1.414F, -1.414F));
-        arrayList4.add(new RelativeMoveTo(2.121F, 2.121F));
-        arrayList4.add(new RelativeMoveTo(-1.414F, 1.414F));
+        arrayList4.add(new RelativeLineTo(1.414F, -1.414F));
+        arrayList4.add(new RelativeLineTo(2.121F, 2.121F));
+        arrayList4.add(new RelativeLineTo(-1.414F, 1.414F));
         arrayList4.add(close);
         VectorBuilder.addPath(builder, arrayList4, solidColorBrush4);
         SolidColorBrush solidColorBrush5 = new SolidColorBrush(black);
         ArrayList arrayList5 = new ArrayList(32);
         arrayList5.add(new MoveTo(5.0F, 16.0F));
-        arrayList5.add(new RelativeHorizontal(14.0F));
-        arrayList5.add(new ArcTo(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F));
-        arrayList5.add(new RelativeCurve(5.0F, 12.13F, 5.0F, 16.0F));
+        arrayList5.add(new RelativeHorizontalTo(14.0F));
+        arrayList5.add(new RelativeCurveTo(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F));
+        arrayList5.add(new ReflectiveCurveTo(5.0F, 12.13F, 5.0F, 16.0F));
         arrayList5.add(close);
         VectorBuilder.addPath(builder, arrayList5, solidColorBrush5);
         ImageVector imageVector = builder.build();
@@ -724,7 +718,7 @@ public abstract class MotifyScreensKt {
         // The default foreground is taken from ColorProvider at call time, not from a constant.
         Fill resolvedForeground = foreground.equals(ComparisonUtils.unspecified) ? (Fill) colorProvider.invoke() : foreground;
         long fontSize = spanStyle.fontSize;
-        long resolvedFontSize = Units.isUnspecified(fontSize) ? Defaults.fontSize : fontSize;
+        long resolvedFontSize = TextUnits.isUnspecified(fontSize) ? Defaults.fontSize : fontSize;
         FontStyleKind fontWeight = spanStyle.fontWeight;
         FontStyleKind resolvedWeight = fontWeight == null ? FontStyleKind.normal : fontWeight;
         TextFlags fontStyle = spanStyle.fontStyle;
@@ -738,7 +732,7 @@ public abstract class MotifyScreensKt {
         String featureSettings = spanStyle.fontFeatureSettings;
         String resolvedSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.letterSpacing;
-        if (Units.isUnspecified(letterSpacing)) {
+        if (TextUnits.isUnspecified(letterSpacing)) {
             letterSpacing = Defaults.letterSpacing;
         }
         Em baselineShift = spanStyle.baselineShift;
@@ -757,7 +751,7 @@ public abstract class MotifyScreensKt {
             LocaleList platformLocales = LocaleList.getDefault();
             // lastList and lastResult are read and written only inside this lock, so together they
             // always describe the same platform list.
-            synchronized ((SharedShape) cache.lock) {
+            synchronized ((Shape) cache.lock) {
                 localeList = (LocaleListState) cache.lastResult;
                 if (localeList == null || platformLocales != (LocaleList) cache.lastList) {
                     int size = platformLocales.size();
@@ -797,7 +791,7 @@ public abstract class MotifyScreensKt {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnexpectedBranchError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             } else {
@@ -807,7 +801,7 @@ public abstract class MotifyScreensKt {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnexpectedBranchError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -815,7 +809,7 @@ public abstract class MotifyScreensKt {
             }
         }
         long lineHeight = paragraphStyle.lineHeight;
-        long resolvedLineHeight = Units.isUnspecified(lineHeight) ? ParagraphDefaults.lineHeight : lineHeight;
+        long resolvedLineHeight = TextUnits.isUnspecified(lineHeight) ? ParagraphDefaults.lineHeight : lineHeight;
         TextIndent textIndent = paragraphStyle.textIndent;
         TextIndent resolvedIndent = textIndent == null ? TextIndent.noIndent : textIndent;
         int lineBreak = paragraphStyle.lineBreak;
@@ -863,7 +857,7 @@ public abstract class MotifyScreensKt {
         extractedText.selectionEnd = TextRange.end(selection);
         // Sets flag 1 (ExtractedText.FLAG_SINGLE_LINE) only when the text has no newline. An empty
         // text counts as a single line.
-        extractedText.flags = !Strings.containsChar(textFieldValue.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotated.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -872,7 +866,7 @@ public abstract class MotifyScreensKt {
      * reported scrollable ancestors, plus one for the node itself. The walk uses an explicit
      * stack, and recursion is used only for the subtree of a reported node.
      */
-    public static final void collectSemanticsNodesWithin(SemanticsNode semanticsNode, int depth, NodeCallback callback) {
+    public static final void collectSemanticsNodesWithin(SemanticsNode semanticsNode, int depth, Function1 callback) {
         MutableVector mutableVector = new MutableVector(new SemanticsNode[16]);
         List children = semanticsNode.getChildren(false, false, false);
         outer:
@@ -917,7 +911,7 @@ public abstract class MotifyScreensKt {
                         if (action == null) {
                             action = null;
                         }
-                        ComposableContent scrollAction = (ComposableContent) action;
+                        Function2 scrollAction = (Function2) action;
                         Object range = properties.get(SemanticsProperties.verticalScrollRange);
                         if (range != null) {
                             rangeValue = range;
@@ -926,7 +920,7 @@ public abstract class MotifyScreensKt {
                         // A node counts as scrollable only when it has a scrollBy action and a
                         // vertical range whose max value is above 0. A max of exactly 0 is treated
                         // as not scrollable, and the search goes on into the node's children.
-                        if (scrollAction != null && axisRange != null && ((Number) ((Callback) axisRange.maxValue).invoke()).floatValue() > 0.0F) {
+                        if (scrollAction != null && axisRange != null && ((Number) ((Function0) axisRange.maxValue).invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             callback.invoke(new ScrollableNodeInfo(child, nextDepth, intRect, coordinator));
                             // The reported node's subtree is searched by recursion at nextDepth,
@@ -946,8 +940,8 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void AchievementScreen(Achievement achievement, Callback onBack, Composer composer, int changed) {
-        Equality.checkParameter(onBack, "onBack");
+    public static final void AchievementScreen(Achievement achievement, Function0 onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(2054314336);
         int dirty;
         // Each parameter owns a slot in changed: bits 1-3 (0xe) for the first, bits 4-6 (0x70) for
@@ -966,7 +960,7 @@ public abstract class MotifyScreensKt {
             composer.skipToGroupEnd();
         } else {
             IosColors iosColors = (IosColors) composer.consume(IosThemes.localColors);
-            long tint = achievement.isUnlocked() ? iosColors.unlocked : iosColors.locked;
+            long tint = achievement.isUnlocked() ? iosColors.yellow : iosColors.gray;
             // defaults 42 (2|8|0x20) leaves modifier, background and trailing to AlertDialog, so
             // the background comes from the theme. leading and contentSlot are supplied here.
             AlertDialog(stringResource(2131558455, composer), null, true, 0L,
@@ -980,7 +974,7 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void AchievementCard(Achievement achievement, Callback callback, Composer composer, int changed) {
+    public static final void AchievementCard(Achievement achievement, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(1556329704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -995,15 +989,15 @@ public abstract class MotifyScreensKt {
             composer.skipToGroupEnd();
         } else {
             IosColors iosColors = (IosColors) composer.consume(IosThemes.localColors);
-            Callback haptics = IosComponents.rememberHaptics(composer);
+            Function0 haptics = MotifyComponents.rememberHaptics(composer);
             long tint;
             if (achievement.isUnlocked()) {
-                tint = iosColors.unlocked;
+                tint = iosColors.yellow;
             } else {
-                tint = iosColors.locked;
+                tint = iosColors.gray;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            Modifier sized = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 100);
+            Modifier sized = layout.SizeModifiers.size(modifierCompanion, 100);
             composer.startReplaceGroup(1068591223);
             // The click is rebuilt when callback changed ((dirty & 0x70) == 32) or when the
             // haptics callback differs. Otherwise the remembered one is reused.
@@ -1013,9 +1007,9 @@ public abstract class MotifyScreensKt {
                 remembered = new ChainedAction(haptics, callback, 2);
                 composer.updateRememberedValue(remembered);
             }
-            Callback clickAction = (Callback) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.end(false);
-            Modifier clickable = SharedComponents.clickable(sized, true, clickAction);
+            Modifier clickable = MotifyComponents.clickableWhen(sized, true, clickAction);
             HorizontalAlignment centerHorizontally = AlignmentsHolder.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1037,12 +1031,12 @@ public abstract class MotifyScreensKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerUtil.set(composer, setLocalMap, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtil.set(composer, setModifier, columnModifier);
-            Modifier circle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 72),
+            Modifier circle = foundation.FoundationModifiers.background(layout.SizeModifiers.size(modifierCompanion, 72),
                     ColorOps.withAlpha(tint, 0.2F), Shapes.circle);
             MeasurePolicy boxPolicy = BoxSupport.rememberBoxPolicy(AlignmentsHolder.center, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1056,16 +1050,16 @@ public abstract class MotifyScreensKt {
             }
             ComposerUtil.set(composer, setMeasurePolicy, boxPolicy);
             ComposerUtil.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerUtil.set(composer, setModifier, boxModifier);
-            IosComponents.icon(achievement.getIcon(), tint, null, new Dp(36), composer, 3072, 4);
+            app.ui.compose.ComposeUi.IconView(achievement.getIcon(), tint, null, new Dp(36), composer, 3072, 4);
             composer.end(true);
             // The name comes from AchievementCatalog by id, and the label color follows the
             // unlocked state.
             String string = stringResource(AchievementCatalog.INSTANCE.nameRes(achievement.getId()), composer);
-            TextStyle textStyle = ((IosTypographies) composer.consume(IosTypographyLocals.localTypography)).caption;
+            TextStyle textStyle = ((IosTypographies) composer.consume(IosTypographies.localTypography)).caption;
             TextKt.text(string, null, achievement.isUnlocked() ? iosColors.label : iosColors.secondaryLabel, 0L, null, null, null, 0L,
                     null, new Dimens(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             composer.end(true);
@@ -1076,7 +1070,7 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void AchievementGrid(Repository repository, Function1 onAchievementClick, Composer composer, int changed) {
+    public static final void AchievementGrid(ProgressViewModel repository, Function1 onAchievementClick, Composer composer, int changed) {
         composer.startRestartGroup(-537981774);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1089,13 +1083,13 @@ public abstract class MotifyScreensKt {
             composer.skipToGroupEnd();
         } else {
             IosColors iosColors = (IosColors) composer.consume(IosThemes.localColors);
-            List sorted = ListOps.sortedWith(repository.getAchievements(), new SortOrderComparator(0));
+            List sorted = CollectionsKt.sortedWith(repository.getAchievements(), new SortOrderComparator(0));
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = layout.SizeModifiers.fillMaxWidth;
             float padding = 16;
-            Modifier card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(ComposeShortcuts.clip(
-                    androidx.compose.foundation.layout.b_2.f(fillWidth, padding, 0.0F, 2), Shapes.rounded(10)),
-                    iosColors.groupedBackground, GraphicsUtil.rectangleShape), 0.0F, padding, 0.0F, 0.0F, 13);
+            Modifier card = layout.PaddingModifiers.padding(foundation.FoundationModifiers.background(ComposeShortcuts.clip(
+                    layout.PaddingModifiers.padding(fillWidth, padding, 0.0F, 2), Shapes.rounded(10)),
+                    iosColors.secondarySystemGroupedBackground, GraphicsUtil.rectangleShape), 0.0F, padding, 0.0F, 0.0F, 13);
             float spacing = 8;
             SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
             HorizontalAlignment start = AlignmentsHolder.start;
@@ -1115,16 +1109,16 @@ public abstract class MotifyScreensKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerUtil.set(composer, setLocalMap, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtil.set(composer, setModifier, columnModifier);
             String string = stringResource(2131558585, composer);
-            TextStyle textStyle = ((IosTypographies) composer.consume(IosTypographyLocals.localTypography)).headline;
-            TextKt.text(string, androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding, 0.0F, 2), iosColors.label, 0L, null,
+            TextStyle textStyle = ((IosTypographies) composer.consume(IosTypographies.localTypography)).headline;
+            TextKt.text(string, layout.PaddingModifiers.padding(modifierCompanion, padding, 0.0F, 2), iosColors.label, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-            Modifier gridModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier gridModifier = layout.PaddingModifiers.padding(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
             ColumnPolicy gridPolicy = ColumnMeasure.columnPolicy(Arrangements.spacedBy(spacing), start, composer, 6);
             int gridKeyHash = composer.compoundKeyHash;
             CompositionLocalMap gridLocals = composer.getCompositionLocalMap();
@@ -1137,15 +1131,15 @@ public abstract class MotifyScreensKt {
             }
             ComposerUtil.set(composer, setMeasurePolicy, gridPolicy);
             ComposerUtil.set(composer, setLocalMap, gridLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), gridKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
                 ComposeHelpers.applyKeyHash(gridKeyHash, composer, gridKeyHash, setKeyHash);
             }
             ComposerUtil.set(composer, setModifier, gridMaterialized);
             composer.startReplaceGroup(1876086587);
             // chunked(3) yields rows of up to three achievements. An empty achievement list
             // produces no rows, leaving only the heading.
-            for (List row : (ArrayList<List>) ListOps.chunked(3, sorted)) {
-                FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(3, sorted)) {
+                FillElement rowFill = layout.SizeModifiers.fillMaxWidth;
                 RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(spacing), AlignmentsHolder.top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
@@ -1160,7 +1154,7 @@ public abstract class MotifyScreensKt {
                 ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                 ComposerUtil.set(composer, NodeSetters.setLocalMap, rowLocals);
                 NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposerUtil.set(composer, NodeSetters.setModifier, rowModifier);
@@ -1184,7 +1178,7 @@ public abstract class MotifyScreensKt {
                     ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                     ComposerUtil.set(composer, NodeSetters.setLocalMap, cellLocals);
                     NodeSetter cellSetKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         ComposeHelpers.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     ComposerUtil.set(composer, NodeSetters.setModifier, cellMaterialized);
@@ -1197,7 +1191,7 @@ public abstract class MotifyScreensKt {
                         remembered = new BoundClick(onAchievementClick, 2, achievement);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onClick = (Callback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     AchievementCard(achievement, onClick, composer, 0);
                     composer.end(true);
@@ -1218,7 +1212,7 @@ public abstract class MotifyScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new GridRecomposer(changed, 0, repository, onAchievementClick);
+            recomposeScope.updateBlock = new DelegatingComposable(changed, 0, repository, onAchievementClick);
         }
     }
 
@@ -1237,14 +1231,14 @@ public abstract class MotifyScreensKt {
             composer.skipToGroupEnd();
         } else {
             IosColors iosColors = (IosColors) composer.consume(IosThemes.localColors);
-            Callback haptics = IosComponents.rememberHaptics(composer);
+            Function0 haptics = MotifyComponents.rememberHaptics(composer);
             boolean enabled = iosAlertButton.enabled;
-            ButtonStyle buttonStyle = iosAlertButton.style;
+            IosActionStyle buttonStyle = iosAlertButton.style;
             // Disabled takes priority over style, so a disabled destructive button uses the
             // disabled color.
-            long textColor = !enabled ? iosColors.disabled : buttonStyle == ButtonStyle.Destructive ? iosColors.destructive : iosColors.accent;
-            FontStyleKind weight = buttonStyle == ButtonStyle.Cancel ? FontStyleKind.semibold : FontStyleKind.normal;
-            Modifier sized = androidx.compose.foundation.layout.c_2.b(modifier, 44);
+            long textColor = !enabled ? iosColors.tertiaryLabel : buttonStyle == IosActionStyle.Destructive ? iosColors.red : iosColors.accent;
+            FontStyleKind weight = buttonStyle == IosActionStyle.Cancel ? FontStyleKind.semibold : FontStyleKind.normal;
+            Modifier sized = layout.SizeModifiers.height(modifier, 44);
             composer.startReplaceGroup(1693560384);
             // (dirty & 0xe) == 4 means the button itself changed.
             boolean invalid = (dirty & 0xe) == 4 | composer.changed(haptics);
@@ -1253,10 +1247,10 @@ public abstract class MotifyScreensKt {
                 remembered = new BoundClick(haptics, 5, iosAlertButton);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onClick = (Callback) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             // A disabled button still gets the clickable modifier, but with enabled set to false.
-            Modifier clickable = SharedComponents.clickable(sized, iosAlertButton.enabled, onClick);
+            Modifier clickable = MotifyComponents.clickableWhen(sized, iosAlertButton.enabled, onClick);
             MeasurePolicy boxPolicy = BoxSupport.rememberBoxPolicy(AlignmentsHolder.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCompositionLocalMap();
@@ -1271,19 +1265,19 @@ public abstract class MotifyScreensKt {
             ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             ComposerUtil.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtil.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = TextStyle.copy(((IosTypographies) composer.consume(IosTypographyLocals.localTypography)).body, 0L, 0L,
+            TextStyle textStyle = TextStyle.copy(((IosTypographies) composer.consume(IosTypographies.localTypography)).body, 0L, 0L,
                     weight, null, 0L, 0L, null, null, 16777211);
-            TextKt.text(iosAlertButton.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(iosAlertButton.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65530);
             composer.end(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new GridRecomposer(changed, 2, iosAlertButton, modifier);
+            recomposeScope.updateBlock = new DelegatingComposable(changed, 2, iosAlertButton, modifier);
         }
     }
 
@@ -1295,16 +1289,16 @@ public abstract class MotifyScreensKt {
             composer.skipToGroupEnd();
         } else {
             long separator = ((IosColors) composer.consume(IosThemes.localColors)).separator;
-            SharedShape rectangleShape = GraphicsUtil.rectangleShape;
+            Shape rectangleShape = GraphicsUtil.rectangleShape;
             if (horizontal) {
                 composer.startReplaceGroup(1378135836);
-                BoxSupport.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
-                        androidx.compose.foundation.layout.c_2.a, (float) 0.5), separator, rectangleShape), composer, 0);
+                BoxSupport.spacer(foundation.FoundationModifiers.background(layout.SizeModifiers.height(
+                        layout.SizeModifiers.fillMaxWidth, (float) 0.5), separator, rectangleShape), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1378222140);
-                BoxSupport.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i((float) 0.5)
-                        .then(androidx.compose.foundation.layout.c_2.b), separator, rectangleShape), composer, 0);
+                BoxSupport.spacer(foundation.FoundationModifiers.background(layout.SizeModifiers.width((float) 0.5)
+                        .then(layout.SizeModifiers.fillMaxHeight), separator, rectangleShape), composer, 0);
                 composer.end(false);
             }
         }
@@ -1314,8 +1308,8 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void ProfileScreen(Repository repository, Composer composer, int changed) {
-        Equality.checkParameter(repository, "repository");
+    public static final void ProfileScreen(ProgressViewModel repository, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
         composer.startRestartGroup(466570299);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1334,17 +1328,17 @@ public abstract class MotifyScreensKt {
                 rememberedTab = ComposerUtil.intStateOf(0);
                 composer.updateRememberedValue(rememberedTab);
             }
-            IntState selectedTab = (IntState) rememberedTab;
+            MutableIntState selectedTab = (MutableIntState) rememberedTab;
             composer.end(false);
-            Profile profile = repository.getProfile();
+            Profile profile = repository.getActiveProfile();
             String id = profile != null ? profile.getId() : null;
             composer.startReplaceGroup(808206751);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new TabResetEffect(selectedTab, null);
+                rememberedEffect = new ClearStateCoroutine(selectedTab, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposableContent resetEffect = (ComposableContent) rememberedEffect;
+            Function2 resetEffect = (Function2) rememberedEffect;
             composer.end(false);
             // The effect is keyed on the profile id, so it restarts whenever the id changes,
             // including changes to or from null.
@@ -1360,9 +1354,9 @@ public abstract class MotifyScreensKt {
             IosTabItem iosTabItem3 = new IosTabItem(mapLabel, mapIcon);
             String personLabel = stringResource(2131558634, composer);
             String personIcon = selectedTab.getIntValue() == 3 ? "person.fill" : "person";
-            List tabs = Lists.listOf(new IosTabItem[]{iosTabItem, iosTabItem2, iosTabItem3, new IosTabItem(personLabel, personIcon)});
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((IosColors) composer.consume(IosThemes.localColors)).background, GraphicsUtil.rectangleShape);
+            List tabs = CollectionsKt.listOf(new IosTabItem[]{iosTabItem, iosTabItem2, iosTabItem3, new IosTabItem(personLabel, personIcon)});
+            Modifier screenModifier = foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize,
+                    ((IosColors) composer.consume(IosThemes.localColors)).systemGroupedBackground, GraphicsUtil.rectangleShape);
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, AlignmentsHolder.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
@@ -1379,12 +1373,12 @@ public abstract class MotifyScreensKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerUtil.set(composer, setLocalMap, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtil.set(composer, setModifier, columnModifier);
-            Modifier contentArea = ColumnScopeSupport.fullWeight().then(androidx.compose.foundation.layout.c_2.a);
+            Modifier contentArea = ColumnScopeSupport.fullWeight().then(layout.SizeModifiers.fillMaxWidth);
             MeasurePolicy boxPolicy = BoxSupport.rememberBoxPolicy(AlignmentsHolder.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
@@ -1397,7 +1391,7 @@ public abstract class MotifyScreensKt {
             }
             ComposerUtil.set(composer, setMeasurePolicy, boxPolicy);
             ComposerUtil.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerUtil.set(composer, setModifier, boxModifier);
@@ -1410,11 +1404,11 @@ public abstract class MotifyScreensKt {
                         composer.startReplaceGroup(-698159240);
                         // dirty & 0xe forwards only repository's slot, which is the first
                         // parameter of every tab.
-                        ScreenParts.PersonTab(repository, composer, dirty & 0xe);
+                        app.ui.common.JourneyUiKt.SettingsScreen(repository, composer, dirty & 0xe);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-698160965);
-                        ScreenParts.StarTab(repository, composer, dirty & 0xe);
+                        app.ui.common.JourneyUiKt.JourneyDetailScreen(repository, composer, dirty & 0xe);
                         composer.end(false);
                     }
                 } else {
@@ -1424,7 +1418,7 @@ public abstract class MotifyScreensKt {
                 }
             } else {
                 composer.startReplaceGroup(-698163945);
-                SharedComponents.TaskListTab(repository, composer, dirty & 0xe);
+                app.ui.compose.ComposeUi.TaskListSection(repository, composer, dirty & 0xe);
                 composer.end(false);
             }
             composer.end(true);
@@ -1434,23 +1428,23 @@ public abstract class MotifyScreensKt {
             // Remembered without keys, because it captures only selectedTab, which is itself
             // remembered for the lifetime of this screen.
             if (rememberedSelector == empty) {
-                rememberedSelector = new TabSelector(selectedTab, 0);
+                rememberedSelector = new IndexSelectionCallback(selectedTab, 0);
                 composer.updateRememberedValue(rememberedSelector);
             }
             Function1 onTabSelected = (Function1) rememberedSelector;
             composer.end(false);
-            IosComponents.tabBar(tabs, currentTab, onTabSelected, null, composer, 384);
+            MotifyComponents.tabBar(tabs, currentTab, onTabSelected, null, composer, 384);
             composer.end(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RepositoryRecomposer(repository, changed, 0);
+            recomposeScope.updateBlock = new SwitchableContent(repository, changed, 0);
         }
     }
 
-    public static final void CreateEntryDialog(Repository repository, Callback onDismiss, Composer composer, int changed) {
-        Equality.checkParameter(repository, "repository");
-        Equality.checkParameter(onDismiss, "onDismiss");
+    public static final void CreateEntryDialog(ProgressViewModel repository, Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1646033775);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1497,17 +1491,17 @@ public abstract class MotifyScreensKt {
                     | (dirtyAll & 0x70) == 32;
             Object rememberedSave = composer.rememberedValue();
             if (invalid || rememberedSave == empty) {
-                SaveEntryAction saveAction = new SaveEntryAction(saveErrorTitle, repository, saveErrorMessage, onDismiss, nameState,
+                SaveProfileAction saveAction = new SaveProfileAction(saveErrorTitle, repository, saveErrorMessage, onDismiss, nameState,
                         errorState, emojiState);
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
             }
-            FunctionBase onSave = (FunctionBase) rememberedSave;
+            Function onSave = (Function) rememberedSave;
             composer.end(false);
             // dirtyAll << 6 & 0x1c00 moves onDismiss's slot (0x70) to the fourth slot, which is
             // where FormDialog takes onDismiss.
-            ScreenParts.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, (Callback) onSave, null,
-                    ComposableLambdaKt.composableLambda(-1281204448, new EntryFormContent(nameState, 0, emojiState), composer), composer,
+            MotifyScreensKt.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, (Function0) onSave, null,
+                    ComposableLambdaKt.composableLambda(-1281204448, new TaskSheetContent(nameState, 0, emojiState), composer), composer,
                     dirtyAll << 6 & 0x1c00 | 0x180000);
             String error = (String) errorState.getValue();
             // The error dialog is shown while errorState holds a message. Its OK button and its
@@ -1518,19 +1512,19 @@ public abstract class MotifyScreensKt {
                 composer.startReplaceGroup(-1735258897);
                 Object rememberedOk = composer.rememberedValue();
                 if (rememberedOk == empty) {
-                    rememberedOk = new StateAction(errorState, 6);
+                    rememberedOk = new SettingsValueSetter(errorState, 6);
                     composer.updateRememberedValue(rememberedOk);
                 }
-                Callback onOk = (Callback) rememberedOk;
+                Function0 onOk = (Function0) rememberedOk;
                 composer.end(false);
-                List actions = ComposeShortcuts.listOfOne(new IosAlertButton(okLabel, null, false, onOk, 6));
+                List actions = ComposeShortcuts.listOf(new IosAlertButton(okLabel, null, false, onOk, 6));
                 composer.startReplaceGroup(-1735262257);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateAction(errorState, 7);
+                    rememberedClose = new SettingsValueSetter(errorState, 7);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                Callback onClose = (Callback) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.end(false);
                 // defaults 16 omits composableContent. With a single action, stacked is true.
                 OptionsDialog(errorTitle, actions, onClose, error, null, composer, 384, 16);
@@ -1538,7 +1532,7 @@ public abstract class MotifyScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DialogRecomposer(repository, onDismiss, changed, 1);
+            recomposeScope.updateBlock = new ComposeLambda(repository, onDismiss, changed, 1);
         }
     }
 
@@ -1551,9 +1545,9 @@ public abstract class MotifyScreensKt {
         return value <= 0.04045F ? value / 12.92F : (float) Math.pow((value + 0.055F) / 1.055F, 2.4000000953674316);
     }
 
-    public static final void EditTaskDialog(Repository repository, Task task, Callback onDismiss, Composer composer, int changed) {
-        Equality.checkParameter(repository, "repository");
-        Equality.checkParameter(onDismiss, "onDismiss");
+    public static final void EditTaskDialog(ProgressViewModel repository, Task task, Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(212338016);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1586,10 +1580,10 @@ public abstract class MotifyScreensKt {
                 rememberedReward = ComposerUtil.intStateOf(task.getRewardValue());
                 composer.updateRememberedValue(rememberedReward);
             }
-            IntState rewardState = (IntState) rememberedReward;
+            MutableIntState rewardState = (MutableIntState) rememberedReward;
             Object rememberedDays = ComposeHelpers.endAndRemember(278253223, composer, false);
             if (rememberedDays == empty) {
-                WeekdaySelections selections = new WeekdaySelections();
+                SnapshotStateMap selections = new SnapshotStateMap();
                 rememberedDays = selections;
                 for (Weekday weekday : (Iterable<Weekday>) Weekday.getEntries()) {
                     List<Weekday> selectedDays = task.getSelectedDays();
@@ -1599,7 +1593,7 @@ public abstract class MotifyScreensKt {
                 }
                 composer.updateRememberedValue(rememberedDays);
             }
-            WeekdaySelections daySelections = (WeekdaySelections) rememberedDays;
+            SnapshotStateMap daySelections = (SnapshotStateMap) rememberedDays;
             composer.end(false);
             String dialogTitle = stringResource(2131558637, composer);
             String confirmLabel = stringResource(2131558463, composer);
@@ -1609,21 +1603,21 @@ public abstract class MotifyScreensKt {
             boolean invalid = composer.changedInstance(repository) | composer.changedInstance(task) | (dirtyAll & 0x380) == 256;
             Object rememberedSave = composer.rememberedValue();
             if (invalid || rememberedSave == empty) {
-                SaveTaskAction saveAction = new SaveTaskAction(repository, task, onDismiss, titleState, rewardState, daySelections);
+                UpdateTaskOrSaveJourneyAction saveAction = new UpdateTaskOrSaveJourneyAction(repository, task, onDismiss, titleState, rewardState, daySelections);
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
             }
-            FunctionBase onSave = (FunctionBase) rememberedSave;
+            Function onSave = (Function) rememberedSave;
             composer.end(false);
             // dirtyAll << 3 & 0x1c00 moves onDismiss's slot (0x380) to the fourth slot, which is
             // where FormDialog takes onDismiss.
-            ScreenParts.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, (Callback) onSave, null,
-                    ComposableLambdaKt.composableLambda(1040223601, new TaskFormContent(titleState, rewardState, daySelections, 1), composer),
+            MotifyScreensKt.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, (Function0) onSave, null,
+                    ComposableLambdaKt.composableLambda(1040223601, new FormSheetContent(titleState, rewardState, daySelections, 1), composer),
                     composer, dirtyAll << 3 & 0x1c00 | 0x180000);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TaskDialogRecomposer(changed, 1, repository, task, onDismiss);
+            recomposeScope.updateBlock = new ComposableRenderer(changed, 1, repository, task, onDismiss);
         }
     }
 
@@ -1670,9 +1664,9 @@ public abstract class MotifyScreensKt {
             composer.skipToGroupEnd();
         } else {
             IosColors iosColors = (IosColors) composer.consume(IosThemes.localColors);
-            boolean dark = iosColors.dark;
-            long gradientEnd = iosColors.gradientEnd;
-            long gradientStart = iosColors.gradientStart;
+            boolean dark = iosColors.isDark;
+            long gradientEnd = iosColors.purple;
+            long gradientStart = iosColors.blue;
             List gradientColors;
             // The dark theme uses stronger alphas (0.8 and 0.6) than the light theme (0.3 for
             // both).
@@ -1682,21 +1676,21 @@ public abstract class MotifyScreensKt {
                 stops[0] = new ColorOps(first);
                 long second = ColorOps.withAlpha(gradientEnd, 0.6F);
                 stops[1] = new ColorOps(second);
-                gradientColors = Lists.listOf(stops);
+                gradientColors = CollectionsKt.listOf(stops);
             } else {
                 ColorOps[] stops = new ColorOps[2];
                 long first = ColorOps.withAlpha(gradientStart, 0.3F);
                 stops[0] = new ColorOps(first);
                 long second = ColorOps.withAlpha(gradientEnd, 0.3F);
                 stops[1] = new ColorOps(second);
-                gradientColors = Lists.listOf(stops);
+                gradientColors = CollectionsKt.listOf(stops);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = layout.SizeModifiers.fillMaxWidth;
             float padding = 16;
-            Modifier banner = androidx.compose.foundation.a_2.a(ComposeShortcuts.clip(androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.b_2.f(fillWidth, padding, 0.0F, 2), 120), Shapes.rounded(10)),
-                    SharedShape.gradientOf(gradientColors), null, 6);
+            Modifier banner = foundation.FoundationModifiers.background(ComposeShortcuts.clip(layout.SizeModifiers.height(
+                    layout.PaddingModifiers.padding(fillWidth, padding, 0.0F, 2), 120), Shapes.rounded(10)),
+                    graphics.Brush.gradientOf(gradientColors), null, 6);
             MeasurePolicy boxPolicy = BoxSupport.rememberBoxPolicy(AlignmentsHolder.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
@@ -1713,7 +1707,7 @@ public abstract class MotifyScreensKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerUtil.set(composer, setLocalMap, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1731,18 +1725,18 @@ public abstract class MotifyScreensKt {
             }
             ComposerUtil.set(composer, setMeasurePolicy, columnPolicy);
             ComposerUtil.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUtil.set(composer, setModifier, columnModifier);
             String headline = stringResource(2131558587, composer);
-            ProvidedValue typographyLocal = IosTypographyLocals.localTypography;
+            LocalKey typographyLocal = IosTypographies.localTypography;
             TextStyle headlineStyle = ((IosTypographies) composer.consume(typographyLocal)).headline;
             TextKt.text(headline, null, iosColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                     composer, 0, 0, 65530);
             String subtitle = stringResource(2131558586, composer);
             TextStyle footnoteStyle = ((IosTypographies) composer.consume(typographyLocal)).footnote;
-            Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding, 0.0F, 2);
+            Modifier subtitleModifier = layout.PaddingModifiers.padding(modifierCompanion, padding, 0.0F, 2);
             Dimens textAlign = new Dimens(3);
             TextKt.text(subtitle, subtitleModifier, iosColors.secondaryLabel, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                     0, null, footnoteStyle, composer, 48, 0, 65016);
@@ -1751,14 +1745,14 @@ public abstract class MotifyScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new IndexRecomposer(changed, 1);
+            recomposeScope.updateBlock = new ScreenContentRenderer(changed, 1);
         }
     }
 
-    public static final void OptionsDialog(String title, List actions, Callback onDismissRequest, String message,
-            ComposableContent composableContent, Composer composer, int changed, int defaults) {
-        Equality.checkParameter(title, "title");
-        Equality.checkParameter(onDismissRequest, "onDismissRequest");
+    public static final void OptionsDialog(String title, List actions, Function0 onDismissRequest, String message,
+            Function2 composableContent, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-496044629);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1787,7 +1781,7 @@ public abstract class MotifyScreensKt {
             resolvedMessage = message;
         }
         int contentDefault = defaults & 0x10;
-        ComposableContent resolvedContent;
+        Function2 resolvedContent;
         if (contentDefault != 0) {
             dirty |= 0x6000;
             resolvedContent = composableContent;
@@ -1829,9 +1823,9 @@ public abstract class MotifyScreensKt {
      * background, 0x10 is leading and 0x20 is trailing. An omitted slot is reported as unchanged
      * and gets its default only while the defaults group runs.
      */
-    public static final void AlertDialog(String title, Modifier modifier, boolean inlineTitle, long background, SlotContent leading,
-            SlotContent trailing, ContentSlot contentSlot, Composer composer, int changed, int defaults) {
-        Equality.checkParameter(title, "title");
+    public static final void AlertDialog(String title, Modifier modifier, boolean inlineTitle, long background, Function3 leading,
+            Function3 trailing, ContentSlot contentSlot, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(243862469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1868,7 +1862,7 @@ public abstract class MotifyScreensKt {
             dirty |= backgroundBits;
         }
         int leadingDefault = defaults & 0x10;
-        SlotContent resolvedLeading;
+        Function3 resolvedLeading;
         if (leadingDefault != 0) {
             dirty |= 0x6000;
             resolvedLeading = leading;
@@ -1879,7 +1873,7 @@ public abstract class MotifyScreensKt {
             resolvedLeading = leading;
         }
         int trailingDefault = defaults & 0x20;
-        SlotContent resolvedTrailing;
+        Function3 resolvedTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             resolvedTrailing = trailing;
@@ -1916,7 +1910,7 @@ public abstract class MotifyScreensKt {
                     inlineTitle = false;
                 }
                 if ((defaults & 8) != 0) {
-                    background = ((IosColors) composer.consume(IosThemes.localColors)).background;
+                    background = ((IosColors) composer.consume(IosThemes.localColors)).systemGroupedBackground;
                     dirty &= ~0x1c00;
                 }
                 if (leadingDefault != 0) {
@@ -1929,8 +1923,8 @@ public abstract class MotifyScreensKt {
             composer.endDefaults();
             // The navigation bar shows only when it has buttons or an inline title
             int showBar = resolvedLeading == null && resolvedTrailing == null && (!inlineTitle || title.length() <= 0) ? 0 : 1;
-            Modifier screenModifier = InsetsSupport.withInsetsPadding(androidx.compose.foundation.a_2.b(
-                    resolvedModifier.then(androidx.compose.foundation.layout.c_2.c), background, GraphicsUtil.rectangleShape));
+            Modifier screenModifier = InsetsSupport.withInsetsPadding(foundation.FoundationModifiers.background(
+                    resolvedModifier.then(layout.SizeModifiers.fillMaxSize), background, GraphicsUtil.rectangleShape));
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, AlignmentsHolder.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
@@ -1947,17 +1941,17 @@ public abstract class MotifyScreensKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerUtil.set(composer, setLocalMap, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtil.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(550692204);
-            BoxAlignment topStart = AlignmentsHolder.topStart;
+            BiasAlignment topStart = AlignmentsHolder.topStart;
             if (showBar != 0) {
-                Modifier barHeight = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 44);
+                Modifier barHeight = layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth, 44);
                 float barPadding = 16;
-                Modifier barModifier = androidx.compose.foundation.layout.b_2.f(barHeight, barPadding, 0.0F, 2);
+                Modifier barModifier = layout.PaddingModifiers.padding(barHeight, barPadding, 0.0F, 2);
                 MeasurePolicy barPolicy = BoxSupport.rememberBoxPolicy(topStart, false);
                 int barKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap barLocals = composer.getCompositionLocalMap();
@@ -1970,12 +1964,12 @@ public abstract class MotifyScreensKt {
                 }
                 ComposerUtil.set(composer, setMeasurePolicy, barPolicy);
                 ComposerUtil.set(composer, setLocalMap, barLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), barKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                     ComposeHelpers.applyKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
                 }
                 ComposerUtil.set(composer, setModifier, barMaterialized);
-                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                Modifier leadingModifier = boxScope.a(modifierCompanion, AlignmentsHolder.centerStart);
+                layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.scope;
+                Modifier leadingModifier = boxScope.align(modifierCompanion, AlignmentsHolder.centerStart);
                 VerticalAlignment centerVertically = AlignmentsHolder.centerVertically;
                 RowPolicy leadingPolicy = RowMeasure.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int leadingKeyHash = composer.compoundKeyHash;
@@ -1989,7 +1983,7 @@ public abstract class MotifyScreensKt {
                 }
                 ComposerUtil.set(composer, setMeasurePolicy, leadingPolicy);
                 ComposerUtil.set(composer, setLocalMap, leadingLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), leadingKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leadingKeyHash)) {
                     ComposeHelpers.applyKeyHash(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
                 }
                 ComposerUtil.set(composer, setModifier, leadingMaterialized);
@@ -1998,7 +1992,7 @@ public abstract class MotifyScreensKt {
                 if (resolvedLeading != null) {
                     // dirty >> 9 & 0x70 moves leading's slot (0xe000) down to the second slot
                     // (0x70). The 6 fills the first slot, which holds the row scope argument.
-                    resolvedLeading.invokeIn(rowScope, composer, 6 | dirty >> 9 & 0x70);
+                    resolvedLeading.invoke(rowScope, composer, 6 | dirty >> 9 & 0x70);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -2006,14 +2000,14 @@ public abstract class MotifyScreensKt {
                 // An inline title is drawn only inside the bar, and a non-inline title only below
                 // it. An empty title draws neither one.
                 if (inlineTitle && title.length() > 0) {
-                    TextStyle headline = ((IosTypographies) composer.consume(IosTypographyLocals.localTypography)).headline;
+                    TextStyle headline = ((IosTypographies) composer.consume(IosTypographies.localTypography)).headline;
                     long label = ((IosColors) composer.consume(IosThemes.localColors)).label;
-                    TextKt.text(title, androidx.compose.foundation.layout.b_2.f(boxScope.a(modifierCompanion, AlignmentsHolder.center), 72,
+                    TextKt.text(title, layout.PaddingModifiers.padding(boxScope.align(modifierCompanion, AlignmentsHolder.center), 72,
                             0.0F, 2), label, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headline, composer,
                             dirty & 0xe, 3120, 55288);
                 }
                 composer.end(false);
-                Modifier trailingModifier = boxScope.a(modifierCompanion, AlignmentsHolder.centerEnd);
+                Modifier trailingModifier = boxScope.align(modifierCompanion, AlignmentsHolder.centerEnd);
                 RowPolicy trailingPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(barPadding), centerVertically, composer, 54);
                 int trailingKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap trailingLocals = composer.getCompositionLocalMap();
@@ -2026,14 +2020,14 @@ public abstract class MotifyScreensKt {
                 }
                 ComposerUtil.set(composer, setMeasurePolicy, trailingPolicy);
                 ComposerUtil.set(composer, setLocalMap, trailingLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), trailingKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trailingKeyHash)) {
                     ComposeHelpers.applyKeyHash(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
                 }
                 ComposerUtil.set(composer, setModifier, trailingMaterialized);
                 composer.startReplaceGroup(383483528);
                 if (resolvedTrailing != null) {
                     // dirty >> 12 & 0x70 moves trailing's slot (0x70000) down to the second slot.
-                    resolvedTrailing.invokeIn(rowScope, composer, 6 | dirty >> 12 & 0x70);
+                    resolvedTrailing.invoke(rowScope, composer, 6 | dirty >> 12 & 0x70);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -2042,15 +2036,15 @@ public abstract class MotifyScreensKt {
             composer.end(false);
             composer.startReplaceGroup(550733058);
             if (!inlineTitle && title.length() > 0) {
-                TextStyle largeTitle = TextStyle.copy(((IosTypographies) composer.consume(IosTypographyLocals.localTypography)).largeTitle,
+                TextStyle largeTitle = TextStyle.copy(((IosTypographies) composer.consume(IosTypographies.localTypography)).largeTitle,
                         0L, 0L, FontStyleKind.bold, null, 0L, 0L, null, null, 16777211);
                 long label = ((IosColors) composer.consume(IosThemes.localColors)).label;
                 float titlePadding = 16;
-                TextKt.text(title, androidx.compose.foundation.layout.b_2.g(modifierCompanion, titlePadding, 4, titlePadding, 8), label, 0L,
+                TextKt.text(title, layout.PaddingModifiers.padding(modifierCompanion, titlePadding, 4, titlePadding, 8), label, 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, largeTitle, composer, dirty & 0xe, 3120, 55288);
             }
             composer.end(false);
-            Modifier contentArea = ColumnScopeSupport.fullWeight().then(androidx.compose.foundation.layout.c_2.a);
+            Modifier contentArea = ColumnScopeSupport.fullWeight().then(layout.SizeModifiers.fillMaxWidth);
             MeasurePolicy contentPolicy = BoxSupport.rememberBoxPolicy(topStart, false);
             int contentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.getCompositionLocalMap();
@@ -2063,12 +2057,12 @@ public abstract class MotifyScreensKt {
             }
             ComposerUtil.set(composer, setMeasurePolicy, contentPolicy);
             ComposerUtil.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposerUtil.set(composer, setModifier, contentModifier);
             // dirty >> 18 & 0xe moves contentSlot's slot (0x380000) down to the first slot.
-            contentSlot.render(composer, dirty >> 18 & 0xe);
+            contentSlot.invoke(composer, dirty >> 18 & 0xe);
             composer.end(true);
             composer.end(true);
         }
@@ -2081,10 +2075,10 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void TextLink(String text, Callback callback, long color, boolean enabled, FontStyleKind fontStyleKind,
+    public static final void TextLink(String text, Function0 callback, long color, boolean enabled, FontStyleKind fontStyleKind,
             Composer composer, int changed, int defaults) {
-        Equality.checkParameter(text, "text");
-        Equality.checkParameter(callback, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(callback, "onClick");
         composer.startRestartGroup(1931306817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2130,8 +2124,8 @@ public abstract class MotifyScreensKt {
                 }
             }
             composer.endDefaults();
-            Callback haptics = IosComponents.rememberHaptics(composer);
-            TextStyle body = ((IosTypographies) composer.consume(IosTypographyLocals.localTypography)).body;
+            Function0 haptics = MotifyComponents.rememberHaptics(composer);
+            TextStyle body = ((IosTypographies) composer.consume(IosTypographies.localTypography)).body;
             // A null weight keeps body unchanged. Otherwise only the weight is overridden.
             TextStyle textStyle = weight != null ? TextStyle.copy(body, 0L, 0L, weight, null, 0L, 0L, null, null, 16777211) : body;
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
@@ -2147,9 +2141,9 @@ public abstract class MotifyScreensKt {
                     remembered = new ChainedAction(haptics, callback, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback clickAction = (Callback) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.end(false);
-                textModifier = SharedComponents.clickable(modifierCompanion, true, clickAction);
+                textModifier = MotifyComponents.clickableWhen(modifierCompanion, true, clickAction);
             } else {
                 textModifier = modifierCompanion;
             }
@@ -2181,11 +2175,11 @@ public abstract class MotifyScreensKt {
             composer.skipToGroupEnd();
         } else {
             String assetName = "confetti".concat(".json");
-            Equality.checkParameter(assetName, "assetName");
+            Intrinsics.checkNotNullParameter(assetName, "assetName");
             AssetSpec assetSpec = new AssetSpec(assetName);
             composer.startReplaceableGroup(-1248473602);
             RetryCallback retryCallback = new RetryCallback(3, null, 0);
-            ProvidedValue contextLocal = LocalContext.context;
+            LocalKey contextLocal = LocalContext.context;
             Context context = (Context) composer.consume(contextLocal);
             composer.startReplaceableGroup(1388713922);
             boolean specChanged = composer.changed(assetSpec);
@@ -2204,7 +2198,7 @@ public abstract class MotifyScreensKt {
             boolean keyChanged = composer.changed(assetSpec) | composer.changed("__LottieInternalDefaultCacheKey__");
             Object rememberedTask = composer.rememberedValue();
             if (keyChanged || rememberedTask == empty) {
-                rememberedTask = ScreenParts.compositionTask(context, assetSpec, "__LottieInternalDefaultCacheKey__");
+                rememberedTask = animation.LottieKt.compositionTask(context, assetSpec, "__LottieInternalDefaultCacheKey__");
                 composer.updateRememberedValue(rememberedTask);
             }
             CompositionTask compositionTask = (CompositionTask) rememberedTask;
@@ -2281,11 +2275,11 @@ public abstract class MotifyScreensKt {
                 rememberedProgress = new ProgressProvider(5, animatable);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            Callback progress = (Callback) rememberedProgress;
+            Function0 progress = (Function0) rememberedProgress;
             composer.end(false);
             // dirtyAll << 3 & 0x380 moves modifier's slot (0x70) to the third slot, which is where
             // LottieAnimation takes modifier.
-            SharedComponents.LottieAnimation(currentComposition, progress, modifier, false, false, false, false, 0, false, null, null,
+            animation.LottieKt.LottieAnimation(currentComposition, progress, modifier, false, false, false, false, 0, false, null, null,
                     false, false, null, 0, false, composer, dirtyAll << 3 & 0x380, 0);
             defaults = 1;
         }
@@ -2304,14 +2298,14 @@ public abstract class MotifyScreensKt {
                 : (float) (Math.pow(value, 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776);
     }
 
-    public static final void ProfileDialogs(Repository repository, Composer composer, int changed) {
-        Equality.checkParameter(repository, "repository");
+    public static final void ProfileDialogs(ProgressViewModel repository, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
         composer.startRestartGroup(118165723);
         if ((((changed & 6) == 0 ? (composer.changedInstance(repository) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IosColors iosColors = (IosColors) composer.consume(IosThemes.localColors);
-            Callback haptics = IosComponents.rememberHaptics(composer);
+            Function0 haptics = MotifyComponents.rememberHaptics(composer);
             composer.startReplaceGroup(388479005);
             Object rememberedDialog = composer.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.empty;
@@ -2344,10 +2338,10 @@ public abstract class MotifyScreensKt {
                 composer.startReplaceGroup(-221439306);
                 Object rememberedBack = composer.rememberedValue();
                 if (rememberedBack == empty) {
-                    rememberedBack = new StateAction(selectedAchievement, 25);
+                    rememberedBack = new SettingsValueSetter(selectedAchievement, 25);
                     composer.updateRememberedValue(rememberedBack);
                 }
-                Callback onBack = (Callback) rememberedBack;
+                Function0 onBack = (Function0) rememberedBack;
                 composer.end(false);
                 // 48 sets both bits of the onBack slot, so AchievementScreen accepts onBack as
                 // known and never compares it. That holds because onBack is remembered once here
@@ -2356,7 +2350,7 @@ public abstract class MotifyScreensKt {
                 composer.end(false);
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateBlock = new RepositoryRecomposer(repository, changed, 5);
+                    recomposeScope.updateBlock = new SwitchableContent(repository, changed, 5);
                 }
                 return;
             }
@@ -2370,18 +2364,18 @@ public abstract class MotifyScreensKt {
             if ((Boolean) showDeductDialog.getValue()) {
                 String dialogTitle = stringResource(2131558590, composer);
                 String cancelLabel = stringResource(2131558460, composer);
-                ButtonStyle buttonStyle = ButtonStyle.Cancel;
+                IosActionStyle buttonStyle = IosActionStyle.Cancel;
                 composer.startReplaceGroup(388563807);
                 Object rememberedCancel = composer.rememberedValue();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new StateAction(showDeductDialog, 26);
+                    rememberedCancel = new SettingsValueSetter(showDeductDialog, 26);
                     composer.updateRememberedValue(rememberedCancel);
                 }
-                Callback onCancel = (Callback) rememberedCancel;
+                Function0 onCancel = (Function0) rememberedCancel;
                 composer.end(false);
                 IosAlertButton cancelButton = new IosAlertButton(cancelLabel, buttonStyle, false, onCancel, 4);
                 String confirmLabel = stringResource(2131558588, composer);
-                Integer amount = Numbers.parseIntOrNull((String) amountText.getValue());
+                Integer amount = StringsKt.toIntOrNull((String) amountText.getValue());
                 // Confirm is enabled only for a whole number above 0. Empty, non-numeric, zero and
                 // negative input all leave it disabled.
                 boolean validAmount = (amount != null ? amount.intValue() : 0) > 0;
@@ -2394,16 +2388,16 @@ public abstract class MotifyScreensKt {
                     rememberedConfirm = new ProfilePointsDeductor(repository, amountText, showDeductDialog, 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Callback onConfirm = (Callback) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.end(false);
-                List actions = Lists.listOf(new IosAlertButton[]{cancelButton, new IosAlertButton(confirmLabel, null, validAmount, onConfirm, 2)});
+                List actions = CollectionsKt.listOf(new IosAlertButton[]{cancelButton, new IosAlertButton(confirmLabel, null, validAmount, onConfirm, 2)});
                 composer.startReplaceGroup(388547963);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(showDeductDialog, 27);
+                    rememberedDismiss = new SettingsValueSetter(showDeductDialog, 27);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Callback onDismiss = (Callback) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 // defaults 8 omits message, so it becomes null, and the amount field is passed as
                 // the dialog content.
@@ -2413,7 +2407,7 @@ public abstract class MotifyScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RepositoryRecomposer(repository, changed, 6);
+            recomposeScope.updateBlock = new SwitchableContent(repository, changed, 6);
         }
     }
 
@@ -2497,7 +2491,7 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void ScrimLayer(Modifier modifier, Callback handleColor, boolean isLeft, Composer composer, int changed) {
+    public static final void ScrimLayer(Modifier modifier, Function0 handleColor, boolean isLeft, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2511,7 +2505,7 @@ public abstract class MotifyScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(isLeft) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InsetsSupport.layoutSpacer(composer, ComposeModifiers.drawWith(androidx.compose.foundation.layout.c_2.g(modifier,
+            InsetsSupport.layoutSpacer(composer, ComposeModifiers.drawWith(layout.SizeModifiers.size(modifier,
                     HandleDefaults.width, HandleDefaults.height), new HandleDrawer(handleColor, isLeft)));
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -2535,7 +2529,7 @@ public abstract class MotifyScreensKt {
                     ModifierNode current = node;
                     MutableVector mutableVector = null;
                     while (current != null) {
-                        if (current instanceof FocusTargetNode) {
+                        if (current instanceof SemanticsModifierNode) {
                             found = current;
                             break outer;
                         }
@@ -2572,23 +2566,23 @@ public abstract class MotifyScreensKt {
         }
         // found is still null here when no node in the chain carries bit 8, or when none of the
         // nodes that do is a FocusTargetNode.
-        Equality.checkNotNull(found);
-        ModifierNode ownerNode = ((ModifierNode) (FocusTargetNode) found).node;
+        Intrinsics.checkNotNull(found);
+        ModifierNode ownerNode = ((ModifierNode) (SemanticsModifierNode) found).node;
         SemanticsConfig semanticsConfig = layoutNode.collapsedConfig();
-        Equality.checkNotNull(semanticsConfig);
+        Intrinsics.checkNotNull(semanticsConfig);
         return new SemanticsNode(ownerNode, mergingEnabled, layoutNode, semanticsConfig);
     }
 
-    public static final void StatsRow(Repository repository, Composer composer, int changed) {
+    public static final void StatsRow(ProgressViewModel repository, Composer composer, int changed) {
         composer.startRestartGroup(192126267);
         if ((((changed & 6) == 0 ? (composer.changedInstance(repository) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IosColors iosColors = (IosColors) composer.consume(IosThemes.localColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = layout.SizeModifiers.fillMaxWidth;
             float spacing = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(fillWidth, spacing);
+            Modifier rowModifier = layout.PaddingModifiers.padding(fillWidth, spacing);
             RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(spacing), AlignmentsHolder.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
@@ -2605,7 +2599,7 @@ public abstract class MotifyScreensKt {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposerUtil.set(composer, setLocalMap, rowLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -2623,7 +2617,7 @@ public abstract class MotifyScreensKt {
             }
             ComposerUtil.set(composer, setMeasurePolicy, columnPolicy);
             ComposerUtil.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUtil.set(composer, setModifier, columnMaterialized);
@@ -2640,20 +2634,20 @@ public abstract class MotifyScreensKt {
             }
             ComposerUtil.set(composer, setMeasurePolicy, pointsPolicy);
             ComposerUtil.set(composer, setLocalMap, pointsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), pointsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pointsKeyHash)) {
                 ComposeHelpers.applyKeyHash(pointsKeyHash, composer, pointsKeyHash, setKeyHash);
             }
             ComposerUtil.set(composer, setModifier, pointsMaterialized);
             // Points are shown as a plain integer string with no digit grouping.
             String points = String.valueOf(repository.points.getIntValue());
-            ProvidedValue typographyLocal = IosTypographyLocals.localTypography;
+            LocalKey typographyLocal = IosTypographies.localTypography;
             TextStyle pointsStyle = TextStyle.copy(((IosTypographies) composer.consume(typographyLocal)).largeTitle, 0L, 0L,
                     FontStyleKind.bold, null, 0L, 0L, null, null, 16777211);
             TextKt.text(points, null, iosColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle,
                     composer, 0, 0, 65530);
-            InsetsSupport.layoutSpacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+            InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.width(8));
             Dp iconSize = new Dp(22);
-            IosComponents.icon("star.fill", iosColors.star, null, iconSize, composer, 3078, 4);
+            app.ui.compose.ComposeUi.IconView("star.fill", iosColors.yellow, null, iconSize, composer, 3078, 4);
             composer.end(true);
             String pointsLabel = stringResource(2131558591, composer);
             TextStyle footnoteStyle = ((IosTypographies) composer.consume(typographyLocal)).footnote;
@@ -2667,7 +2661,7 @@ public abstract class MotifyScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RepositoryRecomposer(repository, changed, 7);
+            recomposeScope.updateBlock = new SwitchableContent(repository, changed, 7);
         }
     }
 
@@ -2690,9 +2684,9 @@ public abstract class MotifyScreensKt {
         // The side length is twice the radius rounded up. For example, radius 4.3 gives ceil 5 and
         // a size of 10.
         int size = (int) (float) Math.ceil(radius) * 2;
-        ImageBitmap shadowBitmap = SharedComponents.shadowBitmap;
-        AndroidCanvas shadowCanvas = SharedComponents.shadowCanvas;
-        CanvasDrawScope drawScope = SharedComponents.shadowScope;
+        ImageBitmap shadowBitmap = handles.HandleImageCache.shadowBitmap;
+        AndroidCanvas shadowCanvas = handles.HandleImageCache.shadowCanvas;
+        CanvasDrawScope drawScope = handles.HandleImageCache.shadowScope;
         // Reuses the cached bitmap while it is large enough
         reuse:
         {
@@ -2706,13 +2700,13 @@ public abstract class MotifyScreensKt {
                 }
             }
             shadowBitmap = GraphicsUtil.createBitmap(size, size, 1);
-            SharedComponents.shadowBitmap = shadowBitmap;
+            handles.HandleImageCache.shadowBitmap = shadowBitmap;
             shadowCanvas = GraphicsUtil.canvasFor(shadowBitmap);
-            SharedComponents.shadowCanvas = shadowCanvas;
+            handles.HandleImageCache.shadowCanvas = shadowCanvas;
         }
         if (drawScope == null) {
             drawScope = new CanvasDrawScope();
-            SharedComponents.shadowScope = drawScope;
+            handles.HandleImageCache.shadowScope = drawScope;
         }
         LayoutDirection layoutDirection = cacheDrawScope.drawer.getLayoutDirection();
         Bitmap bitmap = shadowBitmap.bitmap;
@@ -2735,7 +2729,7 @@ public abstract class MotifyScreensKt {
         shadowCanvas.save();
         DrawOps.drawRect(drawScope, ColorOps.black, drawScope.size(), 0.0F, 58);
         DrawOps.drawRect(drawScope, GraphicsUtil.colorOf(4278190080L), ComposeShortcuts.packSize(radius, radius), 0.0F, 120);
-        DrawOps.drawCircle(drawScope, GraphicsUtil.colorOf(4278190080L), radius, TextAlignment.packOffset(radius, radius), null, 120);
+        DrawOps.drawCircle(drawScope, GraphicsUtil.colorOf(4278190080L), radius, geometry.Offset.pack(radius, radius), null, 120);
         shadowCanvas.restore();
         drawParams.density = previousDensity;
         drawParams.layoutDirection = previousDirection;
@@ -2792,8 +2786,8 @@ public abstract class MotifyScreensKt {
      * weight at or above boldThreshold's weight, and italic means a style equal to 1.
      */
     public static final int resolveTextDirection(FontStyleKind fontStyleKind, int style) {
-        FontStyleKind boldThreshold = FontStyleKind.boldThreshold;
-        int comparison = Equality.compare(fontStyleKind.weight, boldThreshold.weight);
+        FontStyleKind boldThreshold = FontStyleKind.semibold;
+        int comparison = Intrinsics.compare(fontStyleKind.weight, boldThreshold.weight);
         int result = 0;
         int isBold;
         if (comparison >= 0) {

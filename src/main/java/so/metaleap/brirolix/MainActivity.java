@@ -1,14 +1,14 @@
 package so.metaleap.brirolix;
 
-import C2.f_2;
+import so.metaleap.brirolix.ViewModelInit;
 
-import J2.a_2;
+import so.metaleap.brirolix.ActivityContent;
 
-import R.q_2;
+import shortcuts.ComposeShortcuts;
 
 import R0.e_2;
 
-import W1.l_2;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -24,8 +24,8 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.I_2;
 
 import b.B_2;
-import b.C_2;
-import b.m_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 import b.n_2;
 import b.o_2;
 import b.p_2;
@@ -35,18 +35,18 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.common.c_2;
+import app.ui.common.JourneyUiKt;
 
-import y0.j0_2;
+import platform.ComposeView;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public final l_2 content = e_2.D(new f_2(2, this));
+    public final Lazy content = kotlin.LazyKt.lazy(new ViewModelInit(2, this));
 
     @Override
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        String language = c_2.O(newBase);
+        String language = JourneyUiKt.savedLanguage(newBase);
         // "system" keeps the device locale, so newBase is passed on unchanged.
         if (!language.equals("system")) {
             Locale locale = Locale.forLanguageTag(language);
@@ -68,9 +68,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Function1 darkModeCheck = B_2.d;
-        C_2 statusBarStyle = new C_2(0, 0, darkModeCheck);
-        C_2 navBarStyle = new C_2(m_2.a, m_2.b, darkModeCheck);
+        Function1 darkModeCheck = androidx.activity.SystemBarStyle$Companion$auto$1.INSTANCE;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeCheck);
+        SystemBarStyle navBarStyle = new SystemBarStyle(EdgeToEdge.a, EdgeToEdge.b, darkModeCheck);
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
@@ -86,16 +86,16 @@ public final class MainActivity extends ComponentActivity {
         n_2 sbs = Build.VERSION.SDK_INT >= 30 ? new b.q_2() : Build.VERSION.SDK_INT >= 29 ? new p_2() : Build.VERSION.SDK_INT >= 28 ? new o_2() : new n_2();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        sbs.b(statusBarStyle, navBarStyle, window, view, detectDarkMode, detectDarkMode2);
+        sbs.setUp(statusBarStyle, navBarStyle, window, view, detectDarkMode, detectDarkMode2);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        sbs.a(window2);
-        final a_2 activityContent = new a_2(this, 1);
-        final U.a_2 contentLambda = new U.a_2(2069812046, true, activityContent);
+        sbs.adjustLayoutInDisplayCutoutMode(window2);
+        final ActivityContent activityContent = new ActivityContent(this, 1);
+        final lambdas.ContentSlot contentLambda = new lambdas.ContentSlot(2069812046, true, activityContent);
         ViewGroup.LayoutParams params = c.a_2.a;
         ViewGroup viewById = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View child = viewById.getChildAt(0);
-        j0_2 existingComposeView = child instanceof j0_2 ? (j0_2) child : null;
+        ComposeView existingComposeView = child instanceof ComposeView ? (ComposeView) child : null;
         // If the content root already holds a j0_2, its content is replaced in place and no new
         // view is added.
         if (existingComposeView != null) {
@@ -103,19 +103,19 @@ public final class MainActivity extends ComponentActivity {
             existingComposeView.setContent(contentLambda);
             return;
         }
-        j0_2 composeView = new j0_2(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(contentLambda);
         View decorView = getWindow().getDecorView();
         // Each owner tag is set only when the lookup returns null, so existing owners are not
         // overwritten. This must happen before setContentView.
-        if (I_2.d(decorView) == null) {
-            I_2.g(decorView, this);
+        if (androidx.lifecycle.ViewTreeLifecycleOwner.get(decorView) == null) {
+            androidx.lifecycle.ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (I_2.e(decorView) == null) {
+        if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(2131230913, this);
         }
-        if (q_2.F(decorView) == null) {
+        if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(2131230912, this);
         }
         setContentView(composeView, params);
