@@ -4,5 +4,5 @@ public interface Delay {
     /**
      * Resumes the given continuation after timeMillis milliseconds.
      */
-    void scheduleResumeAfterDelay(long timeMillis, f_2 continuation);
+    void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation continuation);
 }

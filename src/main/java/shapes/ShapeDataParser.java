@@ -11,21 +11,23 @@ import com.airbnb.lottie.model.CubicCurveData;
 import com.airbnb.lottie.model.content.ShapeData;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.utils.MiscUtils;
+import lottie.ValueParser;
+import lottie.JsonUtils;
 
 /**
- * Turns a shape object into a k_2 holding the start point, the closed flag and one a_2 segment per
- * edge. The key index from p(keys) selects the field: 0 is the closed flag, 1 the vertices, 2 the
- * in tangents, 3 the out tangents.
+ * Turns a shape object into a ShapeData holding the start point, the closed flag and one
+ * CubicCurveData segment per edge. The key index from selectName(keys) selects the field: 0 is
+ * the closed flag, 1 the vertices, 2 the in tangents, 3 the out tangents.
  */
-public final class ShapeDataParser implements E {
+public final class ShapeDataParser implements ValueParser {
     public static final ShapeDataParser INSTANCE = new ShapeDataParser();
     public static final Options keys = Options.of("c", "v", "i", "o");
 
     @Override
-    public final Object a(JsonReader reader, float scale) {
-        // When n() reports 1, the reader is stepped in with a() first. The matching c() after d()
-        // runs only when n() then reports 2.
-        if (reader.peek() == 1) {
+    public final Object parse(JsonReader reader, float scale) throws java.io.IOException {
+        // When peek() reports BEGIN_ARRAY, the reader is stepped in with beginArray() first. The
+        // matching endArray() after endObject() runs only when peek() then reports END_ARRAY.
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             reader.beginArray();
         }
         reader.beginObject();
@@ -40,22 +42,22 @@ public final class ShapeDataParser implements E {
             } else if (selectedName != 1) {
                 if (selectedName != 2) {
                     if (selectedName != 3) {
-                        // Unknown keys are passed over with q() then r(), so extra fields do not
+                        // Unknown keys are passed over with skipName() then skipValue(), so extra fields do not
                         // stop the parse.
                         reader.skipName();
                         reader.skipValue();
                     } else {
-                        outTangents = o_2.c(reader, scale);
+                        outTangents = JsonUtils.jsonToPoints(reader, scale);
                     }
                 } else {
-                    inTangents = o_2.c(reader, scale);
+                    inTangents = JsonUtils.jsonToPoints(reader, scale);
                 }
             } else {
-                vertices = o_2.c(reader, scale);
+                vertices = JsonUtils.jsonToPoints(reader, scale);
             }
         }
         reader.endObject();
-        if (reader.peek() == 2) {
+        if (reader.peek() == JsonReader.Token.END_ARRAY) {
             reader.endArray();
         }
         // All three lists are required. Missing any of them throws, even if the closed flag was

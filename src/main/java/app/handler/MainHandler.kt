@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 internal abstract class MainHandler {
     companion object {
@@ -16,7 +17,7 @@ internal abstract class MainHandler {
 
         // Failures while creating the main-looper handler are swallowed.
         private val handler = runCatching {
-            HandlerWrapper(createMainHandler(Looper.getMainLooper()))
+            createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         }.getOrNull()
     }
 }

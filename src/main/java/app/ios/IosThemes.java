@@ -4,7 +4,14 @@ import app.ios.LocalDefaults;
 
 import graphics.GraphicsUtil;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ContentSlot;
+
+import runtime.Composer;
+import runtime.ComposerUtil;
 import runtime.LocalKey;
+import runtime.RecomposeScope;
 
 /**
  * Holds the fixed light and dark palettes plus the key through which the current palette is
@@ -83,5 +90,24 @@ public abstract class IosThemes
         // Default-value factory selected by id.
         LocalDefaults factory = new LocalDefaults(1);
         localColors = new LocalKey(factory);
+    }
+
+    /**
+     * The app's theme: provides the light or dark palette (localColors) and the typography (localTypography) to
+     * content. The stand-in's CompositionLocalProvider takes one value, so the typography is provided by a nested
+     * ProvidedContent inside the palette's provider.
+     */
+    public static final void AppTheme(boolean isDark, ContentSlot content, Composer composer, int changed)
+    {
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer = composer.startRestartGroup(-1859283140);
+        IosColors colors = isDark ? darkColors : lightColors;
+        ComposerUtil.CompositionLocalProvider(localColors.provides(colors),
+                new ProvidedContent(IosTypographies.localTypography.provides(IosTypographies.typography), content), composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null)
+        {
+            scope.updateBlock = new ThemedContent(isDark, content, changed);
+        }
     }
 }

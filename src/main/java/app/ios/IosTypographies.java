@@ -64,7 +64,7 @@ public abstract class IosTypographies
         long caption2Size = TextUnits.sp(11);
         long caption2LineHeight = TextUnits.sp(13);
         TextStyle caption2 = new TextStyle(0L, caption2Size, regular, family, 0L, 0, caption2LineHeight, 16646105);
-        // Argument order must follow the IosTypography constructor. Every parameter is a TextSpec,
+        // Argument order must follow the IosTypography constructor. Every parameter is a TextStyle,
         // so a swap compiles silently.
         typography = new IosTypography(largeTitle, title, title2, title3, headline, body, callout, subheadline,
                 footnote, caption, caption2);

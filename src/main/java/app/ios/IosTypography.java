@@ -25,7 +25,7 @@ public final class IosTypography
     public final TextStyle caption2;    // 11 / 13
 
     /**
-     * All eleven parameters are TextSpec, so a swapped argument compiles silently. Callers must
+     * All eleven parameters are TextStyle, so a swapped argument compiles silently. Callers must
      * pass them in field order.
      */
     public IosTypography(
@@ -51,7 +51,7 @@ public final class IosTypography
         if (this == o) return true;
         if (!(o instanceof IosTypography)) return false;
         final IosTypography that = (IosTypography)o;
-        // Compares all eleven styles through Equality.equal and stops at the first mismatch.
+        // Compares all eleven styles through Intrinsics.areEqual and stops at the first mismatch.
         return Intrinsics.areEqual(this.largeTitle, that.largeTitle)
                 && Intrinsics.areEqual(this.title, that.title)
                 && Intrinsics.areEqual(this.title2, that.title2)

@@ -7,7 +7,7 @@ public abstract class FontWeightTokens {
     public static final FontStyleKind RegularWeight;
 
     static {
-        // Regular maps to k_2.g and Medium to k_2.f. Swapping them swaps the weight of every
+        // Regular maps to FontStyleKind.medium and Medium to FontStyleKind.normal. Swapping them swaps the weight of every
         // style.
         RegularWeight = FontStyleKind.medium;
         MediumWeight = FontStyleKind.normal;

@@ -12,7 +12,7 @@ public abstract class TextDefaults {
     public static final TextStyle BaseStyle;
 
     static {
-        textstyle.TextGeometry paragraphStyle = new textstyle.TextGeometry(0, textstyle.TextGeometry.alignmentCenter);
-        BaseStyle = TextStyle.copy(TextStyle.defaultStyle, 0L, 0L, null, null, 0L, 0L, TextContent.defaultPlatformStyle, paragraphStyle, 15204351);
+        textstyle.TextGeometry lineHeightStyle = new textstyle.TextGeometry(0, textstyle.TextGeometry.alignmentCenter);
+        BaseStyle = TextStyle.copy(TextStyle.defaultStyle, 0L, 0L, null, null, 0L, 0L, TextContent.defaultPlatformStyle, lineHeightStyle, 15204351);
     }
 }

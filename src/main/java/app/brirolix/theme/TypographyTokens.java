@@ -90,7 +90,7 @@ public abstract class TypographyTokens {
         FontStyleKind regularWeight = FontWeightTokens.RegularWeight;
         // This is the only brush. Every other brush token copies it down the chain.
         DisplayLargeBrush = FontFamilies.sansSerif;
-        // Line heights and letter spacings go through R0.e_2.x and font sizes through R0.e_2.y. A
+        // Line heights and letter spacings go through TextUnits.sp(double) and font sizes through TextUnits.sp(int). A
         // new token should use the factory that matches its kind.
         DisplayLargeLineHeight = units.TextUnits.sp(24.0);
         DisplayLargeFontSize = units.TextUnits.sp(16);

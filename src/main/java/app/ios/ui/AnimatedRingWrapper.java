@@ -21,7 +21,7 @@ public final class AnimatedRingWrapper implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 of $$default is forced on before M.d_2.R. The result goes to ProgressRing as
+        // Bit 0 of $$default is forced on before ComposerUtil.updateChangedFlags. The result goes to ProgressRing as
         // flags, followed by $$changed as given.
         int flags = runtime.ComposerUtil.updateChangedFlags(this.$$default | 1);
         JourneyUiKt.ProgressRing(this.$value, this.$trackThickness, this.$modifier, composer, flags, this.$$changed);

@@ -15,12 +15,12 @@ public final class ClickableModifier implements kotlin.jvm.functions.Function3 {
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        // Each composer.R here has a matching composer.q(false) below, so keep them equal in
+        // Each composer.startReplaceGroup here has a matching composer.end(false) below, so keep them equal in
         // number.
         composer.startReplaceGroup(-1747834175);
         composer.startReplaceGroup(-1604637023);
-        // The interaction source is built once, when composer.H() yields M.l_2.a. It is stored
-        // with b0 and reused on later calls.
+        // The interaction source is built once, when composer.rememberedValue() yields ComposerEmpty.empty. It is stored
+        // with updateRememberedValue and reused on later calls.
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerEmpty.empty) {
             remembered = new interaction.MutableInteractionSource();

@@ -7,7 +7,7 @@ import app.ui.compose.ComposeUi;
 
 /**
  * One restart lambda shared by three composables. The constructor overload fixes kind: 0 calls
- * CounterField, 1 calls TitledRow, and 2 calls SegmentedPicker.
+ * CounterField, 1 calls TitledRow, and 2 calls tabBar.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;

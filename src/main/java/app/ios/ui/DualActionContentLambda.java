@@ -3,7 +3,7 @@ package app.ios.ui;
 import app.ui.common.JourneyUiKt;
 
 /**
- * Calls ItemRows.ActionRow again with the eight captured values. The changed argument to g is
+ * Calls MotifyScreensKt.FormDialog again with the eight captured values. The changed argument to invoke is
  * unboxed but not used; the stored flags with bit 0 set are passed instead.
  */
 public final class DualActionContentLambda implements kotlin.jvm.functions.Function2 {

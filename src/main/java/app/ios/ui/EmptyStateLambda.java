@@ -11,7 +11,7 @@ public final class EmptyStateLambda implements kotlin.jvm.functions.Function2 {
         runtime.Composer composer2 = (runtime.Composer) composer;
         ((Number) changed).intValue();
         composer2.startReplaceGroup(978348324);
-        // A new u.x_2 is returned on every call.
+        // A new WindowInsets is returned on every call.
         layout.WindowInsets insets = new layout.WindowInsets();
         composer2.end(false);
         return insets;

@@ -31,7 +31,7 @@ public final class IosActionSheet implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Only $$changed gets bit 0 forced before M.d_2.R. $$changed1 goes through as given.
+        // Only $$changed gets bit 0 forced before ComposerUtil.updateChangedFlags. $$changed1 goes through as given.
         int flags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
         MotifyScreensKt.OptionsDialog(this.$title, this.$actions, this.$onDismissRequest, this.$body, this.$content, composer, flags, this.$$changed1);
         return kotlin.Unit.INSTANCE;

@@ -43,8 +43,8 @@ public final class IosAlertContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
-        // When the low two bits of the second argument equal 2 and composer.y() holds, only
-        // composer.M() runs and nothing is drawn.
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() holds, only
+        // composer.skipToGroupEnd() runs and nothing is drawn.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -63,8 +63,8 @@ public final class IosAlertContent implements kotlin.jvm.functions.Function2 {
             ui.Modifier cardMaterialized = ui.ComposeModifiers.materialize(composer, cardModifier);
             node.UiNode.companion.getClass();
             node.NodeFactory nodeFactory = node.NodeSetters.constructor;
-            // Each layout node below repeats this order: composer.V(), then composer.m or
-            // composer.e0 depending on composer.O, then policy, locals, the key hash when needed,
+            // Each layout node below repeats this order: composer.startNode(), then composer.createNode or
+            // composer.useNode depending on composer.inserting, then policy, locals, the key hash when needed,
             // and the modifier.
             composer.startNode();
             if (composer.inserting) {
@@ -77,7 +77,7 @@ public final class IosAlertContent implements kotlin.jvm.functions.Function2 {
             node.NodeSetter setLocals = node.NodeSetters.setLocalMap;
             runtime.ComposerUtil.set(composer, setLocals, cardLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            // The key hash is written when composer.O is set or the stored value differs from
+            // The key hash is written when composer.inserting is set or the stored value differs from
             // cardKey.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardKey))) {
                 helpers.ComposeHelpers.applyKeyHash(cardKey, composer, cardKey, setKeyHash);
@@ -137,7 +137,7 @@ public final class IosAlertContent implements kotlin.jvm.functions.Function2 {
                     helpers.ComposeHelpers.applyKeyHash(footerKey, composer, footerKey, setKeyHash);
                 }
                 runtime.ComposerUtil.set(composer, setModifier, footerMaterialized);
-                // The footer's own content runs inside its box, before composer.q(true) closes it.
+                // The footer's own content runs inside its box, before composer.end(true) closes it.
                 footer.invoke(composer, 0);
                 composer.end(true);
             }

@@ -3,7 +3,7 @@ package app.ios.ui;
 import app.ui.screens.MotifyScreensKt;
 
 /**
- * Calls NavigationBarButton again with the captured label, action, color, enabled and shape. Bit 0
+ * Calls TextLink again with the captured label, action, color, enabled and shape. Bit 0
  * of flags is forced on and extraFlags passes through unchanged.
  */
 public final class LabeledButtonLambda implements kotlin.jvm.functions.Function2 {

@@ -32,7 +32,7 @@ public final class LayoutContentLambda implements kotlin.jvm.functions.Function2
         switch (this.kind) {
             case 0: {
                 runtime.Composer composer3 = (runtime.Composer) composer;
-                // Skips through M() only when the low two bits of changed equal 2 and y() is true.
+                // Skips through skipToGroupEnd() only when the low two bits of changed equal 2 and getSkipping() is true.
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) composer3.skipToGroupEnd();
                 else {
                     FillElement fillSize = layout.SizeModifiers.fillMaxSize;
@@ -45,7 +45,7 @@ public final class LayoutContentLambda implements kotlin.jvm.functions.Function2
                     ui.Modifier toolbar = layout.PaddingModifiers.padding(background, 0.0F, top, 0.0F, bottom, 5);
                     layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                     layout.ColumnPolicy header = layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(ScreenLayouts.HeightMedium), ui.AlignmentsHolder.start, composer3, 6);
-                    // P is read before V() so it can be compared with H(). It is reapplied when O
+                    // compoundKeyHash is read before startNode() so it can be compared with rememberedValue(). It is reapplied when inserting
                     // is set or the two differ.
                     int id = composer3.compoundKeyHash;
                     final CompositionLocalMap screenId = composer3.getCompositionLocalMap();
@@ -61,7 +61,7 @@ public final class LayoutContentLambda implements kotlin.jvm.functions.Function2
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), id)) helpers.ComposeHelpers.applyKeyHash(id, composer3, id, setHash);
                     runtime.ComposerUtil.set(composer3, node.NodeSetters.setModifier, materialized);
                     content.invoke(layout.ColumnScopeSupport.scope, composer3, 6);
-                    // Closes the node opened by V(), so the two must stay paired.
+                    // Closes the node opened by startNode(), so the two must stay paired.
                     composer3.end(true);
                 }
                 return unit;
@@ -72,7 +72,7 @@ public final class LayoutContentLambda implements kotlin.jvm.functions.Function2
                 else {
                     long colorValue = colors.label;
                     final text.TextStyle textStyle = text.TextStyle.copy(IosTypographies.typography.body, colorValue, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    runtime.ComposerUtil.CompositionLocalProvider(TextKt.localTextStyle.a(textStyle), content, composer4, 8);
+                    runtime.ComposerUtil.CompositionLocalProvider(TextKt.localTextStyle.provides(textStyle), content, composer4, 8);
                 }
                 return unit;
             }

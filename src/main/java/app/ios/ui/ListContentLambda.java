@@ -6,8 +6,8 @@ import app.ui.MotifyComponents;
 import app.ui.common.JourneyUiKt;
 
 /**
- * Kinds 0 and 1 both call ItemList with the same arguments. Any other kind calls SelectableRow and
- * treats value as a String.
+ * Kind 0 calls SelectionList and kind 1 SwipeableRow, with the same arguments. Any other kind calls
+ * SelectableRow and treats value as a String.
  */
 public final class ListContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Parameter names do not match the fields. changed becomes kind, value goes to uiMode, and the
-     * U.a_2 argument is stored as content.
+     * ContentSlot argument is stored as content.
      */
     public ListContentLambda(List content, ui.Modifier modifier, boolean enabled, lambdas.ContentSlot uiMode, int value, int changed) {
         this.kind = changed;
@@ -53,7 +53,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function2 {
                 final int i = runtime.ComposerUtil.updateChangedFlags(uiMode | 1);
                 List list = (List) this.value;
                 lambdas.ContentSlot content = (lambdas.ContentSlot) this.content;
-                JourneyUiKt.ItemList(list, modifier, enabled, content, composer2, i);
+                JourneyUiKt.SelectionList(list, modifier, enabled, content, composer2, i);
                 break;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function2 {
                 final int i = runtime.ComposerUtil.updateChangedFlags(uiMode | 1);
                 List list = (List) this.value;
                 lambdas.ContentSlot content = (lambdas.ContentSlot) this.content;
-                JourneyUiKt.ItemList(list, modifier, enabled, content, composer2, i);
+                JourneyUiKt.SwipeableRow(list, modifier, enabled, content, composer2, i);
                 break;
             }
             default: {

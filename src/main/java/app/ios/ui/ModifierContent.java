@@ -17,7 +17,7 @@ public final class ModifierContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 of $$default is always set before M.d_2.R. $$changed goes to ConfettiAnimation
+        // Bit 0 of $$default is always set before ComposerUtil.updateChangedFlags. $$changed goes to ConfettiAnimation
         // unchanged and first.
         int flags = runtime.ComposerUtil.updateChangedFlags(this.$$default | 1);
         MotifyScreensKt.ConfettiAnimation(this.$$changed, flags, composer, this.$modifier);

@@ -25,8 +25,8 @@ public final class NavigationScaffoldContent implements kotlin.jvm.functions.Fun
         runtime.Composer composer = (runtime.Composer) context;
         int actionValue = ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$IosNavigationScaffold");
-        // The body is skipped through M() only when bit 16 of changed is set, bit 1 is clear and
-        // y() is true. For example, 16 can skip, while 17 or 0 always composes.
+        // The body is skipped through skipToGroupEnd() only when bit 16 of changed is set, bit 1 is clear and
+        // getSkipping() is true. For example, 16 can skip, while 17 or 0 always composes.
         if ((actionValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -3,8 +3,8 @@ package app.ios.ui;
 import app.ui.screens.MotifyScreensKt;
 
 /**
- * Calls IosNavigationScaffold again with the nine captured values. Only flags is adjusted, with
- * bit 0 forced on; extraFlags passes through and the changed argument to g is ignored.
+ * Calls AlertDialog again with the nine captured values. Only flags is adjusted, with
+ * bit 0 forced on; extraFlags passes through and the changed argument to invoke is ignored.
  */
 public final class PairedActionLambda implements kotlin.jvm.functions.Function2 {
     public final String label;

@@ -9,7 +9,7 @@ import java.util.List;
  * Runs as a three-argument callback. Each call builds a fresh copy bound to the given
  * continuation, and that copy hands a ProgressAnimationJob to $scope.
  */
-public final class ProgressAnimationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ProgressAnimationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean $animated;
     public final MutableIntState $callback;
     public final MutableFloatState $density;
@@ -50,7 +50,7 @@ public final class ProgressAnimationEffect extends kotlin.coroutines.jvm.interna
         androidx.compose.animation.core.Animatable totalWidth = this.$totalWidth;
         ProgressAnimationJob job = new ProgressAnimationJob(this.$animated, abs, threshold, list, totalWidth, this.$callback, null);
         // Returns unit right after handing the job over and never returns the suspended marker.
-        kotlinx.coroutines.BuildersKt.launch(this.$scope, null, 0, job, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public abstract class ScreenLayouts {
     public static final void Divider(float padding, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1225049985);
         // Or-ing in 6 makes i7 & 3 equal 2 exactly when bit 0 of changed is clear, and only then
-        // can y() allow a skip. For example, changed 0 gives 6.
+        // can getSkipping() allow a skip. For example, changed 0 gives 6.
         int i7 = changed | 6;
         if ((i7 & 3) == 2 && composer.getSkipping())
             composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public abstract class ScreenLayouts {
                     padding, 0.0F, 0.0F, 0.0F, 14), (float) 0.5), ((IosColors) composer.consume(IosThemes.localColors)).separator, graphics.GraphicsUtil.rectangleShape), composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
-        // s() may return null. When it does not, it receives a SpacerLambda that calls Divider
+        // endRestartGroup() may return null. When it does not, it receives a SpacerLambda that calls Divider
         // again with the same changed value.
         if (scope != null) scope.updateBlock = new SpacerLambda(changed, padding);
     }
@@ -86,7 +86,7 @@ public abstract class ScreenLayouts {
         kotlin.jvm.functions.Function0 scope = action;
         ui.Modifier width = modifier;
         // 0x493 masks bit 0 and the upper bit of the action, padding and content slots. A result
-        // of 1170 (0x492) together with y() lets the body be skipped.
+        // of 1170 (0x492) together with getSkipping() lets the body be skipped.
         if ((k & 0x493) == 1170 && composer.getSkipping())
             composer.skipToGroupEnd();
         else {
@@ -96,7 +96,7 @@ public abstract class ScreenLayouts {
             // captured for restart.
             padding = 11;
             // Clickable only when an action is given
-            ui.Modifier o_2 = layout.PaddingModifiers.padding(layout.SizeModifiers.defaultMinSize(layout.SizeModifiers.fillMaxWidth.e(scope
+            ui.Modifier o_2 = layout.PaddingModifiers.padding(layout.SizeModifiers.defaultMinSize(layout.SizeModifiers.fillMaxWidth.then(scope
                     != null ? foundation.FoundationModifiers.clickable(7, l2, scope, null, false) : l2), 0.0F, HeightLarge, 1), SpacingDefault, padding);
             ui.VerticalAlignment f_2 = ui.AlignmentsHolder.centerVertically;
             // Moves content's bits down one slot. With 2048 (0x800) in k, i7 >> 6 & 0x70 gives
@@ -109,7 +109,7 @@ public abstract class ScreenLayouts {
             node.UiNode.companion.getClass();
             node.NodeFactory composerInfrastructure = node.NodeSetters.constructor;
             composer.startNode();
-            // O decides between creating the node with the factory and reusing it through e0().
+            // inserting decides between creating the node with the factory and reusing it through useNode().
             if (composer.inserting) composer.createNode(composerInfrastructure);
             else composer.useNode();
             runtime.ComposerUtil.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
@@ -118,7 +118,7 @@ public abstract class ScreenLayouts {
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i5)) helpers.ComposeHelpers.applyKeyHash(i5, composer, i5, f);
             runtime.ComposerUtil.set(composer, node.NodeSetters.setModifier, o_3);
             content.invoke(RowScopeInstance.scope, composer, i7 >> 6 & 0x70 | 6);
-            // Closes the node opened by V().
+            // Closes the node opened by startNode().
             composer.end(true);
             width = l2;
         }
@@ -165,7 +165,7 @@ public abstract class ScreenLayouts {
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) helpers.ComposeHelpers.applyKeyHash(hash, composer, hash, f);
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.ComposerUtil.set(composer, setModifier, materialized);
-            // R(...) must be closed by q(false) even when the title is null, so the group
+            // startReplaceGroup(...) must be closed by end(false) even when the title is null, so the group
             // structure is the same on every pass.
             composer.startReplaceGroup(606369844);
             float m2 = SpacingMedium;
@@ -184,7 +184,7 @@ public abstract class ScreenLayouts {
             composer.end(false);
             // content
             ui.Modifier groupModifier = foundation.FoundationModifiers.background(shortcuts.ComposeShortcuts.clip(layout.PaddingModifiers.padding(l2, m2, 0.0F,
-                    2).e(width1), shapes.Shapes.rounded(SpacingSmall)), ((IosColors) composer.consume(IosThemes.localColors)).secondarySystemGroupedBackground, graphics.GraphicsUtil.rectangleShape);
+                    2).then(width1), shapes.Shapes.rounded(SpacingSmall)), ((IosColors) composer.consume(IosThemes.localColors)).secondarySystemGroupedBackground, graphics.GraphicsUtil.rectangleShape);
             // Shifts content's slot: 256 becomes 2048, then 0x20 after >> 6 & 0x70, so content
             // receives 0x26.
             int i7 = i << 3 & 0x1c00;
@@ -200,7 +200,7 @@ public abstract class ScreenLayouts {
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), k2)) helpers.ComposeHelpers.applyKeyHash(k2, composer, k2, f);
             runtime.ComposerUtil.set(composer, setModifier, layoutModifierState);
             content.invoke(layout.ColumnScopeSupport.scope, composer, i7 >> 6 & 0x70 | 6);
-            // These two q(true) calls close, in order, the two nodes opened by the two V() calls.
+            // These two end(true) calls close, in order, the two nodes opened by the two startNode() calls.
             composer.end(true);
             composer.end(true);
             width = l2;

@@ -3,7 +3,7 @@ package app.ios.ui;
 import app.ui.MotifyComponents;
 
 /**
- * Forwards label, callback, unit, modifier, start, end and wrap to IosComponents.TextInputField in
+ * Forwards label, callback, unit, modifier, start, end and wrap to MotifyComponents.TextInputField in
  * that order.
  */
 public final class ScrollPickerWrapper implements kotlin.jvm.functions.Function2 {
@@ -33,7 +33,7 @@ public final class ScrollPickerWrapper implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is forced on $$changed before M.d_2.R, and $$default goes last as given.
+        // Bit 0 is forced on $$changed before ComposerUtil.updateChangedFlags, and $$default goes last as given.
         int flags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
         MotifyComponents.TextInputField(this.$label, this.$onValueChange, this.$unit, this.$modifier, this.$start, this.$end, this.$wrap, composer, flags, this.$$default);
         return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ScrollSyncCallback implements kotlin.jvm.functions.Function1 
         final float scrollOffset = (Float) offset;
         // Every offset gets its own ScrollSyncJob, and nothing here cancels an earlier one.
         ScrollSyncJob wrapper = new ScrollSyncJob(enabled, scrollState, scrollOffset, holder, handler, null);
-        kotlinx.coroutines.BuildersKt.launch(scope, null, 0, wrapper, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, wrapper);
         return kotlin.Unit.INSTANCE;
     }
 

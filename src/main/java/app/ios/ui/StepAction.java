@@ -9,7 +9,7 @@ public final class StepAction implements kotlin.jvm.functions.Function0 {
 
     /**
      * $delta chooses the direction only and the step is always 1, so value 5 gives 4 or 6 before
-     * R0.d_2.w applies $range.
+     * RangesKt.coerceIn applies $range.
      */
     public StepAction(kotlin.jvm.functions.Function0 before, kotlin.jvm.functions.Function1 onChange, int value, kotlin.ranges.IntRange range, int delta) {
         this.$delta = delta;

@@ -3,8 +3,8 @@ package app.ios.ui;
 import app.ui.compose.ComposeUi;
 
 /**
- * Calls LabelText again with the captured arguments. Bit 0 of flags is forced on, extraFlags
- * passes through unchanged, and the changed value given to g is ignored.
+ * Calls IconView again with the captured arguments. Bit 0 of flags is forced on, extraFlags
+ * passes through unchanged, and the changed value given to invoke is ignored.
  */
 public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;

@@ -26,7 +26,7 @@ public final class SwipeAction {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, swipeAction.label)) {
             return false;
         }
-        // Tints are compared through f0.t_2.c rather than ==.
+        // Tints are compared through ColorOps.sameColor rather than ==.
         if (!graphics.ColorOps.sameColor(this.tint, swipeAction.tint)) {
             return false;
         }
@@ -44,7 +44,7 @@ public final class SwipeAction {
 
     @Override
     public final String toString() {
-        // The tint is printed through f0.t_2.i, not as the raw long.
+        // The tint is printed through ColorOps.describe, not as the raw long.
         String tintText = graphics.ColorOps.describe(this.tint);
         String str = this.label;
         kotlin.jvm.functions.Function0 callback = this.onClick;

@@ -30,7 +30,6 @@ import runtime.ComposerUtil;
 import runtime.Composer;
 import runtime.LocalKey;
 import runtime.CompositionLocalMap;
-import shapes.Shapes;
 import text.TextStyle;
 import material.TextKt;
 import ui.AlignmentsHolder;
@@ -84,7 +83,7 @@ public final class AchievementCardRenderer implements Function2 {
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // Every startNode here is followed by exactly one of createNode or useNode and is
-            // closed later by endGroup(true). The nesting is outer row, inner row, icon box.
+            // closed later by end(true). The nesting is outer row, inner row, icon box.
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -121,7 +120,7 @@ public final class AchievementCardRenderer implements Function2 {
             Modifier modifierSize = layout.SizeModifiers.size(companion, 160);
             long tintColor = this.tintColor;
             // Icon sits on a faint backdrop of its own tint
-            Modifier modifierBackground2 = foundation.FoundationModifiers.background(modifierSize, ColorOps.withAlpha(tintColor, 0.2f), Shapes.RectangleShape);
+            Modifier modifierBackground2 = foundation.FoundationModifiers.background(modifierSize, ColorOps.withAlpha(tintColor, 0.2f), GraphicsUtil.rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxSupport.rememberBoxPolicy(AlignmentsHolder.center, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localsMap3 = composer.getCompositionLocalMap();
@@ -141,7 +140,7 @@ public final class AchievementCardRenderer implements Function2 {
             Achievement achievement = this.achievement;
             // The icon is drawn in the full tint, above the 0.2 alpha backdrop of the same color.
             ComposeUi.IconView(achievement.getIcon(), tintColor, null, new Dp(80), composer, 3072, 4);
-            // Closes the icon box. The next endGroup, after the name, closes the inner row, so the
+            // Closes the icon box. The next end(true), after the name, closes the inner row, so the
             // description falls into the outer row.
             composer.end(true);
             AchievementCatalog catalog = AchievementCatalog.INSTANCE;
@@ -160,7 +159,7 @@ public final class AchievementCardRenderer implements Function2 {
             if (achievement.isUnlocked()) {
                 // The two branches use distinct replaceable-group keys, so the status content is
                 // swapped when the unlocked state flips. Each branch must close its group with
-                // endGroup(false).
+                // end(false).
                 composer.startReplaceableGroup(-855016822);
                 RowPolicy rowMeasurePolicy3 = RowMeasure.rowPolicy(horizontalArrangement, alignment2, composer, 48);
                 int i4 = composer.compoundKeyHash;

@@ -65,7 +65,7 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
         switch (variant) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                // The body is skipped only when (changed & 3) equals 2 and composer.y() holds.
+                // The body is skipped only when (changed & 3) equals 2 and composer.getSkipping() holds.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.state.getJourneys().isEmpty()) {
@@ -98,8 +98,8 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     node.UiNode.companion.getClass();
                     node.NodeFactory constructor = node.NodeSetters.constructor;
                     composer.startNode();
-                    // composer.O decides whether a node is built through constructor or
-                    // composer.e0() runs instead. Both layouts in this class follow this order.
+                    // composer.inserting decides whether a node is built through constructor or
+                    // composer.useNode() runs instead. Both layouts in this class follow this order.
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -108,7 +108,7 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     runtime.ComposerUtil.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
                     runtime.ComposerUtil.set(composer, node.NodeSetters.setLocalMap, localMap);
                     node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
-                    // The key hash is written only when composer.O holds or the stored value
+                    // The key hash is written only when composer.inserting holds or the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -120,7 +120,7 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.MutableState rewardsState = this.rewardsState;
                     androidx.compose.runtime.MutableState showDialog = this.showDialog;
                     ScreenLayouts.TitledRow(null, null, lambdas.ComposableLambdaKt.composableLambda(1880248744, new TaskListSection2(state, colors, onAddTask, rewardsState, showDialog), composer), composer, 384, 3);
-                    // q(true) closes the layout node and q(false) closes the group opened with key
+                    // end(true) closes the layout node and end(false) closes the group opened with key
                     // 1175038379, so the order must stay.
                     composer.end(true);
                     composer.end(false);
@@ -214,7 +214,7 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     // Rebuilt when onAddTask changes. rewardsState is captured only at build time.
                     if (changedOnAdd || rememberedValue == empty) {
                         androidx.compose.runtime.MutableState rewardsState = this.rewardsState;
-                        rememberedValue = new ClickableLambda(onAddTask, rewardsState, 3);
+                        rememberedValue = new SetFlagAction(onAddTask, rewardsState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -52,7 +52,7 @@ public final class ClearProfileAction implements kotlin.jvm.functions.Function0 
                     // The balance is zeroed in memory first and then saved for the active profile.
                     progressViewModel.setStarBalance(0);
                     progressViewModel.saveStarBalance(activeProfile);
-                    progressViewModel.achievements.setValue(emptyList);
+                    progressViewModel.setAchievements(emptyList);
                     // Achievements are saved empty and then reloaded, so the in-memory list ends
                     // up as whatever loadAchievements reads back.
                     progressViewModel.saveAchievements();
@@ -75,7 +75,7 @@ public final class ClearProfileAction implements kotlin.jvm.functions.Function0 
                             remainingProfiles.add(item);
                         }
                     }
-                    viewModel.profiles.setValue(remainingProfiles);
+                    viewModel.setProfiles(remainingProfiles);
                     viewModel.saveProfiles();
                     // remove the per-profile preference entries
                     for (String key : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"localTasks", "localRewardTasks",
@@ -96,15 +96,15 @@ public final class ClearProfileAction implements kotlin.jvm.functions.Function0 
                             remainingJourneys.add(item);
                         }
                     }
-                    viewModel.journeys.setValue(remainingJourneys);
+                    viewModel.setJourneys(remainingJourneys);
                     Iterable tasks = viewModel.getTasks();
                     ArrayList remainingTasks = new ArrayList();
                     taskLoop:
                     for (Object item : tasks) {
                         Task task = (Task) item;
-                        List currentJourneys = viewModel.getJourneys();
-                        // A task is dropped when some current journey carries both the task's
-                        // journey id and the active profile's id.
+                        List currentJourneys = (List) journeys;
+                        // A task is dropped when some journey being removed (the list before the
+                        // filter above) carries both the task's journey id and the active profile's id.
                         if (currentJourneys == null || !currentJourneys.isEmpty()) {
                             for (Journey journey : (List<Journey>) currentJourneys) {
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(journey.getId(), task.getJourneyID())
@@ -122,17 +122,17 @@ public final class ClearProfileAction implements kotlin.jvm.functions.Function0 
                     for (Object item : rewardTasks) {
                         RewardTask rewardTask = (RewardTask) item;
                         List currentTasks = viewModel.getTasks();
-                        // A reward task is dropped when its task id matches any task in the
-                        // current list, and kept otherwise.
+                        // A reward task is kept when its task id matches any task in the
+                        // current list, and dropped otherwise.
                         if (currentTasks == null || !currentTasks.isEmpty()) {
                             Iterator iterator = currentTasks.iterator();
                             while (iterator.hasNext()) {
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(((Task) iterator.next()).getId(), rewardTask.getTaskID())) {
+                                    remainingRewardTasks.add(item);
                                     continue rewardTaskLoop;
                                 }
                             }
                         }
-                        remainingRewardTasks.add(item);
                     }
                     viewModel.setRewardTasks(remainingRewardTasks);
                     Iterable achievements = viewModel.getAchievements();
@@ -143,10 +143,10 @@ public final class ClearProfileAction implements kotlin.jvm.functions.Function0 
                             remainingAchievements.add(item);
                         }
                     }
-                    viewModel.achievements.setValue(remainingAchievements);
+                    viewModel.setAchievements(remainingAchievements);
                 }
                 // This is cleared last, after every filter has read the active profile's id.
-                viewModel.activeProfile.setValue(null);
+                viewModel.setActiveProfile(null);
                 this.$isLoading.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ package app.journey.ui;
  * Resets $phase to 0 once per run. The body returns without suspending, so g runs it to completion
  * and returns Unit.
  */
-public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableIntState $phase;
 
     public ClearStateCoroutine(androidx.compose.runtime.MutableIntState phase, kotlin.coroutines.Continuation continuation) {

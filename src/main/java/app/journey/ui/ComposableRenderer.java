@@ -9,8 +9,8 @@ import so.metaleap.brirolix.model.RewardTask;
 import so.metaleap.brirolix.model.Task;
 
 /**
- * variant picks one of six composables: 0 ProfileHeader, 1 TaskDetails, 2 TextInput, 3
- * SettingsPanel, 4 RewardTaskRow, any other value LabelButton. The three Object fields are cast
+ * variant picks one of six composables: 0 ProfileScreen, 1 EditTaskDialog, 2 TextInput, 3
+ * CalendarSection, 4 RewardTaskRow, any other value DismissibleMessage. The three Object fields are cast
  * differently per variant, so constructor arguments must follow that variant's parameter order.
  */
 public final class ComposableRenderer implements kotlin.jvm.functions.Function2 {
@@ -29,7 +29,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function2 
     }
 
     /**
-     * Fixes variant 5 (LabelButton). The modifier goes into $content and the click action into
+     * Fixes variant 5 (DismissibleMessage). The modifier goes into $content and the click action into
      * $onClick.
      */
     public ComposableRenderer(String str, kotlin.jvm.functions.Function0 a_2Var, ui.Modifier o_2Var, int i) {
@@ -45,7 +45,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function2 
         int i = this.variant;
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Every case passes $$changed with bit 1 set through M.d_2.R, and the second argument is
+        // Every case passes $$changed with bit 1 set through ComposerUtil.updateChangedFlags, and the second argument is
         // used only for its Integer cast.
         switch (i) {
             case 0: {

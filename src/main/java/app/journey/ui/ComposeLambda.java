@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two dialogs chosen by mode; mode 0 gives ConfirmDialog, and any other value,
- * including negatives, gives ProfileEditDialog.
+ * including negatives, gives CreateEntryDialog.
  */
 public final class ComposeLambda implements Function2 {
     public final int mode;
@@ -34,7 +34,7 @@ public final class ComposeLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                // Bit 0 is forced on before d_2.R, so changedBits 6 becomes 7 and 7 stays 7.
+                // Bit 0 is forced on before ComposerUtil.updateChangedFlags, so changedBits 6 becomes 7 and 7 stays 7.
                 int updatedBits = ComposerUtil.updateChangedFlags(this.changedBits | 1);
                 ComposeUi.ConfirmDialog(repository, onDone, (Composer) composer, updatedBits);
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class DateFieldContent implements kotlin.jvm.functions.Function2 {
                 ArrayList rewardAssignments = (ArrayList) this.$onDateSelected;
                 LocalDate currentMonth = this.$currentMonth;
                 ui.Modifier modifier = this.$modifier;
-                MotifyComponents.RewardSummary((ProgressViewModel) this.$actions, rewardAssignments, currentMonth, modifier, composer, flags);
+                MotifyComponents.RewardTasksSection((ProgressViewModel) this.$actions, rewardAssignments, currentMonth, modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

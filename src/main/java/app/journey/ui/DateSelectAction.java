@@ -10,7 +10,7 @@ public final class DateSelectAction implements kotlin.jvm.functions.Function0 {
 
     /**
      * Always sends $date to $onDateSelected before calling $onConfirm. Only variant 0 also passes
-     * date to j2.i_2.b first.
+     * date to Intrinsics.checkNotNull first.
      */
     public DateSelectAction(kotlin.jvm.functions.Function1 c_2Var, LocalDate localDate, kotlin.jvm.functions.Function0 a_2Var, int i) {
         this.variant = i;

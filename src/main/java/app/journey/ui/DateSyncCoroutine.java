@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * Generates rewards for the date held in $currentMonth. The value is read when the body runs, not
  * when the coroutine is built.
  */
-public final class DateSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DateSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProgressViewModel $viewModel;
     public final androidx.compose.runtime.MutableState $currentMonth;
 

@@ -31,7 +31,7 @@ public final class DayItemContent extends kotlin.jvm.internal.Lambda implements 
         int i = ((Number) obj4).intValue();
         // Flag bits 6 and 48 are filled in from change checks on items and index only when the
         // caller left them clear. The row is skipped when the result masked with 147 equals 146
-        // and composer.y() is true.
+        // and composer.getSkipping() is true.
         int i3 = (i & 6) == 0 ? (composer.changed(items) ? 4 : 2) | i : i;
         if ((((i & 48) == 0 ? i3 | (composer.changedInt(index) ? 32 : 16) : i3) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();

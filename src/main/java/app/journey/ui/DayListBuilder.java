@@ -7,8 +7,8 @@ import app.brirolix.rules.ProgressViewModel;
 import app.util.ListLambda;
 
 /**
- * The field names fit variant 0 only. In other variants, $dateLocale is an M.h0_2, $onDayChanged
- * an M.g0_2 and $viewModel an i2.a_2.
+ * The field names fit variant 0 only. In other variants, $dateLocale is a MutableIntState, $onDayChanged
+ * a MutableFloatState and $viewModel a Function0.
  */
 public final class DayListBuilder implements kotlin.jvm.functions.Function1 {
     public final int variant;

@@ -33,7 +33,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
                 // intValue or getClass.
                 Integer num = (Integer) o1;
                 num.intValue();
-                // Bit 1 is always set before M.d_2.R. For example, 4 becomes 5 and 5 stays 5.
+                // Bit 1 is always set before ComposerUtil.updateChangedFlags. For example, 4 becomes 5 and 5 stays 5.
                 int changed = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 MotifyScreensKt.AchievementGrid(
                         (ProgressViewModel) state,

@@ -5,8 +5,8 @@ import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
 
 /**
- * Variant 0 shows ConfirmDialog and every other value shows ProfileEditDialog. Both are skipped
- * when (changed & 3) equals 2 and composer.y() holds.
+ * Variant 0 shows ConfirmDialog and every other value shows CreateEntryDialog. Both are skipped
+ * when (changed & 3) equals 2 and composer.getSkipping() holds.
  */
 public final class FooterContent implements kotlin.jvm.functions.Function2 {
     public final int variant;

@@ -60,7 +60,7 @@ public final class GoalSubmitAction implements Function0 {
             default:
                 // Copies the current balance back into input as text, sets error to true, then
                 // calls onDone.
-                String balanceString = String.valueOf(repository.starBalance.g());
+                String balanceString = String.valueOf(repository.getStarBalance());
                 input.setValue(balanceString);
                 error.setValue(true);
                 ((Function0) onDone).invoke();

@@ -1,7 +1,7 @@
 package app.journey.ui;
 
 /**
- * Modes 0 to 2 expect a boxed Integer. Any other mode expects an S0.j_2 and uses its high word.
+ * Modes 0 to 2 expect a boxed Integer. Any other mode expects an IntSize and uses its high word.
  */
 public final class IndexSelectionCallback implements kotlin.jvm.functions.Function1 {
     public final int $$disjointSwitchId;

@@ -77,8 +77,8 @@ public final class JourneyContentLambda implements kotlin.jvm.functions.Function
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // The body is skipped, with composer.M() called instead, only when the low two
-                // bits of changed equal 2 and composer.y() is true.
+                // The body is skipped, with composer.skipToGroupEnd() called instead, only when the low two
+                // bits of changed equal 2 and composer.getSkipping() is true.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Share of this week's reward tasks for the journey that are completed.
                     List<RewardTask> rewardTasks = viewModel.getRewardTasks();
@@ -161,7 +161,7 @@ public final class JourneyContentLambda implements kotlin.jvm.functions.Function
                     composer.end(false);
                     composer.startReplaceGroup(-1024706860);
                     // The click action is rebuilt when subject or secondState changes, or when
-                    // composer.H() returns M.l_2.a. Otherwise the stored one is reused.
+                    // composer.rememberedValue() returns ComposerEmpty.empty. Otherwise the stored one is reused.
                     boolean subjectChanged = composer.changed(subject);
                     boolean nextChanged = composer.changed(secondState);
                     Object it3 = composer.rememberedValue();

@@ -4,18 +4,18 @@ import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import so.metaleap.brirolix.data.AppRepository
+import app.brirolix.rules.ProgressViewModel
 import so.metaleap.brirolix.model.Journey
 
 // Long-press drag gesture on a task row of a journey. The drag offset is kept in moveState,
 // and dropping the row hands the move over to ReorderJourneyTasksAction.
-private class JourneyReorderEffect(
+class JourneyReorderEffect(
   private val startIndex: Int,
   private val onDragStarted: () -> Unit,
   private val indexState: MutableIntState,
   private val moveState: MutableFloatState,
   private val targetIndex: Int,
-  private val repository: AppRepository,
+  private val repository: ProgressViewModel,
   private val journey: Journey,
 ) : suspend (PointerInputScope) -> Unit {
 

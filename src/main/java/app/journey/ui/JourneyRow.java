@@ -59,7 +59,7 @@ public final class JourneyRow implements kotlin.jvm.functions.Function3 {
             final ui.Modifier kickerTapCombinedModifier = ui.ComposeModifiers.materialize(composer, kickerTapModifier);
             node.UiNode.companion.getClass();
             final node.NodeFactory kickerTapFactory = node.NodeSetters.constructor;
-            // composer.V() here is paired with composer.q(true) after the chip text. Name,
+            // composer.startNode() here is paired with composer.end(true) after the chip text. Name,
             // subtitle and chip are the entries emitted between them.
             composer.startNode();
             if (composer.inserting) {
@@ -72,7 +72,7 @@ public final class JourneyRow implements kotlin.jvm.functions.Function3 {
             final node.NodeSetter kickerTapLocalMapSetter = node.NodeSetters.setLocalMap;
             runtime.ComposerUtil.set(composer, kickerTapLocalMapSetter, kickerTapLocalMap);
             final node.NodeSetter kickerTapCompositeKeySetter = node.NodeSetters.setCompositeKeyHash;
-            // The key setter runs only when composer.O is true or the stored value differs from
+            // The key setter runs only when composer.inserting is true or the stored value differs from
             // the hash. The other three setters run on every pass.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), kickerTapCompositeKeyHash)) {
                 helpers.ComposeHelpers.applyKeyHash(kickerTapCompositeKeyHash, composer, kickerTapCompositeKeyHash, kickerTapCompositeKeySetter);
@@ -180,7 +180,7 @@ public final class JourneyRow implements kotlin.jvm.functions.Function3 {
             composer.end(true);
             // Sizes after the group: ring 50, spacer 8, chevron 20.
             final ui.Modifier progressModifier = layout.SizeModifiers.size(modifier, 50);
-            JourneyUiKt.ProgressRing(
+            JourneyUiKt.JourneyProgressRing(
                     scale,
                     progressModifier,
                     composer,

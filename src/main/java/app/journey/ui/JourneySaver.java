@@ -1,6 +1,5 @@
 package app.journey.ui;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -11,7 +10,6 @@ import app.brirolix.rules.ProgressViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import j2.h_2;
 import so.metaleap.brirolix.model.Journey;
 import so.metaleap.brirolix.model.Profile;
 
@@ -27,7 +25,7 @@ public final class JourneySaver extends FunctionReferenceImpl implements Functio
     public final MutableState errorState;
 
     public JourneySaver(String str, ProgressViewModel progressViewModel, Function0 callback, MutableState mutableState, MutableState mutableState2) {
-        super(0, h_2.class, "saveJourney", "CreateJourneyScreen$saveJourney(Ljava/lang/String;Lso/metaleap/brirolix/data/AppRepository;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, app.ui.screens.MotifyScreensKt.class, "saveJourney", "CreateJourneyScreen$saveJourney(Ljava/lang/String;Lso/metaleap/brirolix/data/AppRepository;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.defaultName = str;
         this.repository = progressViewModel;
         this.onSaved = callback;
@@ -55,9 +53,10 @@ public final class JourneySaver extends FunctionReferenceImpl implements Functio
                 // two journeys.
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                ArrayList updatedJourneys = CollectionsKt.plus(currentJourneys, new Journey(uuid, str, 0.0, profile.getId(), 0L, 0L, 48, null));
+                long now = System.currentTimeMillis();
+                List updatedJourneys = CollectionsKt.plus(currentJourneys, new Journey(uuid, str, 0.0, profile.getId(), now, now));
                 // The new list is set on the state before saveJourneys is called.
-                progressViewModel.journeys.setValue(updatedJourneys);
+                progressViewModel.setJourneys(updatedJourneys);
                 progressViewModel.saveJourneys();
             }
             this.onSaved.invoke();

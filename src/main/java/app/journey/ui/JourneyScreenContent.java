@@ -32,7 +32,7 @@ public final class JourneyScreenContent implements kotlin.jvm.functions.Function
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                // Bit 0 is forced on before the flags go to M.d_2.R. For example, changed 6
+                // Bit 0 is forced on before the flags go to ComposerUtil.updateChangedFlags. For example, changed 6
                 // becomes 7.
                 int updateChangedFlags = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
                 MotifyComponents.JourneyDialog(this.repository, this.journey, this.onEdit, composer, updateChangedFlags);

@@ -35,7 +35,7 @@ public final class JourneyScreenWrapper implements kotlin.jvm.functions.Function
     public Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. The stored flags are used with bit 0 forced on,
-        // so changed 0 passes M.d_2.R(1) and changed 6 passes M.d_2.R(7).
+        // so changed 0 passes ComposerUtil.updateChangedFlags(1) and changed 6 passes ComposerUtil.updateChangedFlags(7).
         int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
         ComposeUi.JourneyTaskList(this.viewModel, this.journey, this.isEditable, this.onChange, this.onSelect, (runtime.Composer) composerArg, updatedChanged);
         return Unit.INSTANCE;

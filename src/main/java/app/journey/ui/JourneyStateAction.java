@@ -122,7 +122,7 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
                         filteredJourneys.add(j);
                     }
                 }
-                target.journeys.setValue(filteredJourneys);
+                target.setJourneys(filteredJourneys);
 
                 // Saving starts only after all three lists are replaced in memory, and next runs
                 // after the saves.
@@ -143,7 +143,7 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
 
                 ProgressViewModel vm = (ProgressViewModel) this.target;
                 Profile profile = (Profile) this.value;
-                vm.activeProfile.setValue(profile);
+                vm.setActiveProfile(profile);
 
                 // Clearing first means a profile with nothing stored ends up empty rather than
                 // keeping the previous profile's lists or stars.
@@ -170,12 +170,12 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
                             r = kotlin.ResultKt.createFailure(e);
                         }
                         // A value that fails to decode counts as missing.
-                        loaded = (List<Journey>) (r instanceof kotlin.Result$Failure ? null : r);
+                        loaded = (List<Journey>) (r instanceof kotlin.Result.Failure ? null : r);
                     }
                     if (loaded == null) {
                         loaded = empty;
                     }
-                    vm.journeys.setValue(loaded);
+                    vm.setJourneys(loaded);
                 }
 
                 p = vm.getActiveProfile();
@@ -190,10 +190,10 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
                         } catch (Throwable e) {
                             r = kotlin.ResultKt.createFailure(e);
                         }
-                        tasks = (List<Task>) (r instanceof kotlin.Result$Failure ? null : r);
+                        tasks = (List<Task>) (r instanceof kotlin.Result.Failure ? null : r);
                     }
                     if (tasks != null) {
-                        // Only successfully decoded tasks are sorted with OrderComparator(1).
+                        // Only successfully decoded tasks are sorted with SortOrderComparator(1).
                         // Missing or undecodable data becomes the empty list.
                         tasks = kotlin.collections.CollectionsKt.sortedWith(tasks, new SortOrderComparator(1));
                     }
@@ -215,7 +215,7 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
                         } catch (Throwable e) {
                             r = kotlin.ResultKt.createFailure(e);
                         }
-                        rewards = (List<RewardTask>) (r instanceof kotlin.Result$Failure ? null : r);
+                        rewards = (List<RewardTask>) (r instanceof kotlin.Result.Failure ? null : r);
                     }
                     if (rewards == null) {
                         rewards = empty;

@@ -29,7 +29,7 @@ public final class ListRowContent implements kotlin.jvm.functions.Function3 {
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope, "$this$IosListRow");
                 // The short path needs bit 4 set and bit 0 clear under mask 17, for example 16,
-                // with composer.y() true.
+                // with composer.getSkipping() true.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -4,8 +4,8 @@ import app.ui.MotifyComponents;
 import kotlin.Unit;
 
 /**
- * For kinds 0 and 1 the payload must be an M.h0_2 wrapped in a StepperRow of the same kind. For
- * any other kind it must be a U.a_2, which is invoked. A payload that does not match its kind
+ * For kinds 0 and 1 the payload must be a MutableIntState wrapped in a StepperRow of the same kind. For
+ * any other kind it must be a ContentSlot, which is invoked. A payload that does not match its kind
  * fails with ClassCastException.
  */
 public final class ListSectionContent implements kotlin.jvm.functions.Function3 {

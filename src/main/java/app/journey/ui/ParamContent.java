@@ -4,7 +4,7 @@ import app.ui.MotifyComponents;
 import app.ui.common.JourneyUiKt;
 
 /**
- * $modifierOrStatus is a String label in mode 0 and a Y.o_2 in any other mode. $resId carries the
+ * $modifierOrStatus is a String label in mode 0 and a Modifier in any other mode. $resId carries the
  * flags and gets bit 0 set before R.
  */
 public final class ParamContent implements kotlin.jvm.functions.Function2 {

@@ -5,7 +5,7 @@ import app.ui.MotifyComponents;
 
 /**
  * Calls WeekRow again with the captured arguments, passing $$changed with bit 1 set through
- * M.d_2.R. The second argument must be an Integer; its value is unused.
+ * ComposerUtil.updateChangedFlags. The second argument must be an Integer; its value is unused.
  */
 public final class PickerRecomposeScope implements kotlin.jvm.functions.Function2 {
     public final ProgressViewModel $theme;

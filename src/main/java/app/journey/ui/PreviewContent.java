@@ -5,7 +5,7 @@ import app.ui.compose.ComposeUi;
 
 /**
  * Two shared instances: normal draws the sparkle header and inverted draws the version info
- * section. Both skip drawing when the low two bits of changed equal 2 and y() is true.
+ * section. Both skip drawing when the low two bits of changed equal 2 and getSkipping() is true.
  */
 public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     public static final PreviewContent normal = new PreviewContent(0);

@@ -17,7 +17,7 @@ import app.ui.common.JourneyUiKt;
 
 /**
  * Two row bodies share this class, and kind picks one. For kind 0, item must be a Profile, source
- * an i2.a_2 and detail a ProgressViewModel. For any other kind, item must be a RewardTask, source
+ * a Function0 and detail a ProgressViewModel. For any other kind, item must be a RewardTask, source
  * a Task and detail a String. A mismatch fails with ClassCastException at the cast.
  */
 public final class ProfileOrTaskRow implements kotlin.jvm.functions.Function3 {
@@ -66,13 +66,13 @@ public final class ProfileOrTaskRow implements kotlin.jvm.functions.Function3 {
                     text.TextStyle headline = ((IosTypography) composer.consume(IosTypographies.localTypography)).headline;
                     material.TextKt.text(name, layout.RowScopeInstance.weightOne(IosListRow), palette.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65528);
                     ui.Modifier iconModifier = layout.SizeModifiers.size(spacerModifier, 22);
-                    // composer.R with this key opens the group that composer.q(false) closes once
+                    // composer.startReplaceGroup with this key opens the group that composer.end(false) closes once
                     // the handler is resolved.
                     composer.startReplaceGroup(1317838013);
                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) source;
                     boolean callbackChanged = composer.changed(callback);
                     ProgressViewModel state2 = (ProgressViewModel) detail;
-                    // Single | rather than || makes composer.g and composer.i run for all three
+                    // Single | rather than || makes composer.changed and composer.changedInstance run for all three
                     // inputs on every pass, not stop at the first true.
                     boolean invalid = callbackChanged | composer.changedInstance(state2) | composer.changed(profile);
                     Object remembered = composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class ProfileOrTaskRow implements kotlin.jvm.functions.Function3 {
                 } else {
                     final ui.ModifierCompanion spacerModifier = ui.ModifierCompanion.companion;
                     ui.Modifier weightModifier = layout.RowScopeInstance.weightOne(IosListRow);
-                    // The title and chips texts go in this group, which the first composer.q(true)
+                    // The title and chips texts go in this group, which the first composer.end(true)
                     // closes.
                     layout.ColumnPolicy columnPolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.top, ui.AlignmentsHolder.start, composer2, 0);
                     int compositeKeyHash = composer2.compoundKeyHash;

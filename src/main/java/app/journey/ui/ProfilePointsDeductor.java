@@ -41,10 +41,10 @@ public final class ProfilePointsDeductor implements Function0 {
                         if (intValue > 0) {
                             ProgressViewModel viewModel = this.viewModel;
                             // Points are only deducted when the balance covers the amount
-                            if (intValue <= viewModel.points.getIntValue()) {
+                            if (intValue <= viewModel.getStarBalance()) {
                                 // Example: a balance of 50 with an amount of 20 leaves 30. An
                                 // amount of 60 skips the deduction.
-                                int remaining = viewModel.points.getIntValue() - intValue;
+                                int remaining = viewModel.getStarBalance() - intValue;
                                 Profile profile = viewModel.getActiveProfile();
                                 // Without a current profile the points are neither updated nor
                                 // saved.
@@ -65,12 +65,12 @@ public final class ProfilePointsDeductor implements Function0 {
             case 1:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(null);
-                this.viewModel.selection.setValue(null);
+                this.viewModel.setNewlyUnlocked(null);
                 return Unit.INSTANCE;
             default:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(null);
-                this.viewModel.selection.setValue(null);
+                this.viewModel.setNewlyUnlocked(null);
                 return Unit.INSTANCE;
         }
     }

@@ -48,8 +48,8 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * The body runs unless the low two bits of flags equal 2 and composer.y() returns true; in
-     * that case only composer.M() is called. Unit.a is returned either way.
+     * The body runs unless the low two bits of flags equal 2 and composer.getSkipping() returns true; in
+     * that case only composer.skipToGroupEnd() is called. Unit.INSTANCE is returned either way.
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
@@ -65,8 +65,8 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
             ui.Modifier columnMaterialized = ui.ComposeModifiers.materialize(composer, columnModifier);
             node.UiNode.companion.getClass();
             node.NodeFactory nodeFactory = node.NodeSetters.constructor;
-            // Node sequence, repeated for the header, row and box: when composer.O is set a node
-            // is created from nodeFactory, otherwise e0() is called. Then the measure policy,
+            // Node sequence, repeated for the header, row and box: when composer.inserting is set a node
+            // is created from nodeFactory, otherwise useNode() is called. Then the measure policy,
             // locals, key hash and modifier are set in that order. The key hash is written only
             // when inserting or when the stored value differs.
             composer.startNode();
@@ -87,7 +87,7 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
             runtime.ComposerUtil.set(composer, setModifier, columnMaterialized);
             FillElement fillElement = layout.SizeModifiers.fillMaxWidth;
             ui.Modifier paddedModifier = layout.PaddingModifiers.padding(fillElement, 0.0f, 20, 0.0f, 10, 5);
-            // This R call is paired with q(false) below. Everything between them must run on every
+            // This startReplaceGroup call is paired with end(false) below. Everything between them must run on every
             // pass so the group stays balanced.
             composer.startReplaceGroup(-781649761);
             kotlin.jvm.functions.Function0 callback = this.onAction;
@@ -96,7 +96,7 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
             boolean inputsChanged = callbackChanged | composer.changedInstance(progressViewModel);
             Object remembered = composer.rememberedValue();
             // The ClickAction is rebuilt only when callback or viewModel differs from the stored
-            // one, or the slot holds M.l_2.a. Otherwise the stored instance is reused, so the
+            // one, or the slot holds ComposerEmpty.empty. Otherwise the stored instance is reused, so the
             // click handler keeps its identity across passes.
             if (inputsChanged || remembered == runtime.ComposerEmpty.empty) {
                 remembered = new ClickAction(callback, 3, progressViewModel);
@@ -125,7 +125,7 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
             // With no active profile the header column is still emitted and stays clickable, but
             // has no avatar, name or chevron.
             Profile activeProfile = progressViewModel.getActiveProfile();
-            // This group is closed by q(false) after the if, whether or not the profile branch
+            // This group is closed by end(false) after the if, whether or not the profile branch
             // ran.
             composer.startReplaceGroup(107854505);
             IosColors iosColors = this.theme;
@@ -150,7 +150,7 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
                 }
                 runtime.ComposerUtil.set(composer, setModifier, rowMaterialized);
                 String name = activeProfile.getName();
-                // The headline style is read from LocalTypography in the current composition, not
+                // The headline style is read from localTypography in the current composition, not
                 // from the theme field.
                 TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).headline;
                 material.TextKt.text(name, null, this.theme.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -173,13 +173,13 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
                 runtime.ComposerUtil.set(composer, setModifier, boxMaterialized);
                 ui.Modifier iconModifier = layout.SizeModifiers.size(17);
                 ComposeUi.IconView("chevron.down", this.theme.secondaryLabel, iconModifier, null, composer, 390, 8);
-                // These two q(true) calls close the box and the row opened inside this branch.
+                // These two end(true) calls close the box and the row opened inside this branch.
                 // They must stay inside the if, because those nodes are only opened here.
                 composer.end(true);
                 composer.end(true);
             }
             composer.end(false);
-            // Closes the header column; the final q(true) below closes the outer column.
+            // Closes the header column; the final end(true) below closes the outer column.
             composer.end(true);
             // Spacers of 20, 35 and 20 separate the header and the two sections.
             layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 20));

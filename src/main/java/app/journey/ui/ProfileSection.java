@@ -63,7 +63,7 @@ public final class ProfileSection implements kotlin.jvm.functions.Function3 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         // index turns negative only after Integer.MAX_VALUE profiles. Then
-                        // X1.l_2.d0() is called, and throw null raises NullPointerException if it
+                        // CollectionsKt.throwIndexOverflow() is called, and throw null raises NullPointerException if it
                         // returns.
                         if (index < 0) {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -86,7 +86,7 @@ public final class ProfileSection implements kotlin.jvm.functions.Function3 {
                         boolean invalid = profileChanged | composer.changed(alertAction);
                         Object rememberedValue = composer.rememberedValue();
                         // The swipe handler is rebuilt when profile or onItemClick is flagged, or
-                        // while the slot still holds the M.l_2.a sentinel.
+                        // while the slot still holds the ComposerEmpty.empty sentinel.
                         if (invalid || rememberedValue == runtime.ComposerEmpty.empty) {
                             rememberedValue = new JourneyStateAction(profile, alertAction, nav);
                             composer.updateRememberedValue(rememberedValue);
@@ -97,7 +97,7 @@ public final class ProfileSection implements kotlin.jvm.functions.Function3 {
                                 kotlin.collections.CollectionsKt.listOf(new SwipeAction(string, palette.blue, onClick)),
                                 null,
                                 true,
-                                lambdas.ComposableLambdaKt.composableLambda(958141107, new ProfileRowContent(profile, palette, alertAction, state), composer),
+                                lambdas.ComposableLambdaKt.composableLambda(958141107, new ProfileOrTaskRow(profile, palette, alertAction, state, 0), composer),
                                 composer,
                                 3456
                         );
@@ -114,7 +114,7 @@ public final class ProfileSection implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosNavigationScaffold, "$this$IosNavigationScaffold");
                 if ((n & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (this.state.starBalance.g() > 0) {
+                } else if (this.state.getStarBalance() > 0) {
                     ui.ModifierCompanion spacerModifier = ui.ModifierCompanion.companion;
                     composer.startReplaceGroup(-221419545);
                     kotlin.jvm.functions.Function0 rewardsAction = onItemClick;

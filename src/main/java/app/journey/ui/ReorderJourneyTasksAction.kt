@@ -2,14 +2,14 @@ package app.journey.ui
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
-import so.metaleap.brirolix.data.AppRepository
+import app.brirolix.rules.ProgressViewModel
 import so.metaleap.brirolix.model.Journey
 
 // Applies a finished drag: moves the dragged task of the journey to [position] and
 // renumbers the journey's tasks in their new order.
 internal class ReorderJourneyTasksAction(
   private val position: Int,
-  private val repository: AppRepository,
+  private val repository: ProgressViewModel,
   private val journey: Journey,
   private val positionState: MutableIntState,
   private val moveState: MutableFloatState,
@@ -39,7 +39,7 @@ internal class ReorderJourneyTasksAction(
                   repository.tasks.map { existing ->
                     orders[existing.id]?.let { order -> existing.copy(order = order) } ?: existing
                   }.sortedBy { task -> task.order }.also { updated ->
-                    repository.setTasks(updated)
+                    repository.tasks = updated
                     repository.saveTasks()
                   }
                 }

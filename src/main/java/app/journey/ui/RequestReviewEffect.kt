@@ -8,7 +8,7 @@ import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import so.metaleap.brirolix.data.AppRepository
+import app.brirolix.rules.ProgressViewModel
 import so.metaleap.brirolix.model.Achievement
 
 // Unlocking this achievement asks the user for an in-app review.
@@ -18,8 +18,8 @@ private const val IN_APP_REVIEW_ACHIEVEMENT_ID = "11111111-1111-1111-1111-111111
  * Shows the achievement the repository just unlocked and, for the review achievement,
  * starts the in-app review flow.
  */
-private class RequestReviewEffect(
-  private val repository: AppRepository,
+class RequestReviewEffect(
+  private val repository: ProgressViewModel,
   private val appContext: Context,
   private val achievementState: MutableState<Achievement?>,
   private val visibleState: MutableState<Boolean>,
@@ -28,7 +28,7 @@ private class RequestReviewEffect(
   override suspend fun invoke(scope: CoroutineScope) {
     // Nothing happens when no achievement is pending. Every unlock is shown, but only the review
     // achievement goes further.
-    val achievement = repository.newAchievement.value ?: return
+    val achievement = repository.newlyUnlocked ?: return
     achievementState.value = achievement
     visibleState.value = true
     if (achievement.id != IN_APP_REVIEW_ACHIEVEMENT_ID) {

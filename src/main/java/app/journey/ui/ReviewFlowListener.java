@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
-public final class ReviewFlowListener implements com.google.android.gms.tasks.OnCompleteListener {
+public final class ReviewFlowListener implements com.google.android.gms.tasks.OnCompleteListener<ReviewInfo> {
     public final ReviewManager $manager;
     public final Activity $activity;
 
@@ -15,8 +15,8 @@ public final class ReviewFlowListener implements com.google.android.gms.tasks.On
     }
 
     @Override
-    public final void onComplete(com.google.android.gms.tasks.Task task) {
-        // The review flow is launched only when b() is true. Otherwise the completed task is
+    public final void onComplete(com.google.android.gms.tasks.Task<ReviewInfo> task) {
+        // The review flow is launched only when isSuccessful() is true. Otherwise the completed task is
         // ignored.
         if (task.isSuccessful()) {
             ReviewInfo info = (ReviewInfo) task.getResult();

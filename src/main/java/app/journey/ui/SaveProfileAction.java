@@ -1,6 +1,5 @@
 package app.journey.ui;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -22,7 +21,7 @@ public final class SaveProfileAction extends kotlin.jvm.internal.FunctionReferen
     public final androidx.compose.runtime.MutableState avatarState;
 
     public SaveProfileAction(String defaultName, ProgressViewModel appRepository, String errorMessage, kotlin.jvm.functions.Function0 onSaved, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState avatarState) {
-        super(0, j2.h_2.class, "saveProfile", "CreateProfileScreen$saveProfile(Ljava/lang/String;Lso/metaleap/brirolix/data/AppRepository;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, app.ui.screens.MotifyScreensKt.class, "saveProfile", "CreateProfileScreen$saveProfile(Ljava/lang/String;Lso/metaleap/brirolix/data/AppRepository;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.defaultName = defaultName;
         this.repository = appRepository;
         this.errorMessage = errorMessage;
@@ -67,10 +66,11 @@ public final class SaveProfileAction extends kotlin.jvm.internal.FunctionReferen
             String str2 = (String) this.avatarState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "avatar");
-            Profile profile = new Profile(null, str, str2, 0L, 0L, 25, null);
-            ArrayList list1 = kotlin.collections.CollectionsKt.plus(appRepository.getProfiles(), profile);
-            appRepository.profilesState.setValue(list1);
-            // onSaved runs only after the state update and persist() have both returned; if either
+            long now = System.currentTimeMillis();
+            Profile profile = new Profile(java.util.UUID.randomUUID().toString(), str, str2, now, now);
+            List list1 = kotlin.collections.CollectionsKt.plus(appRepository.getProfiles(), profile);
+            appRepository.setProfiles(list1);
+            // onSaved runs only after the state update and saveProfiles() have both returned; if either
             // throws, it is skipped.
             appRepository.saveProfiles();
             this.onSaved.invoke();

@@ -3,12 +3,12 @@ package app.journey.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import so.metaleap.brirolix.data.AppRepository
+import app.brirolix.rules.ProgressViewModel
 import so.metaleap.brirolix.model.Journey
 import so.metaleap.brirolix.model.Profile
 import so.metaleap.brirolix.model.Task
 import so.metaleap.brirolix.model.Weekday
-import util.today
+import app.ui.compose.ComposeUi
 import java.util.UUID
 
 /**
@@ -16,9 +16,9 @@ import java.util.UUID
  * the [selected] weekdays into a fresh [Task] under [owner], adds it to the repository,
  * regenerates today's reward tasks, and dismisses.
  */
-private class SaveTaskOrUpdateProfileAction(
+class SaveTaskOrUpdateProfileAction(
   private val emptyNameText: String,
-  private val repository: AppRepository,
+  private val repository: ProgressViewModel,
   private val owner: Journey,
   private val onDone: () -> Unit,
   private val nameState: MutableState<String>,
@@ -39,10 +39,10 @@ private class SaveTaskOrUpdateProfileAction(
                 // The id is a fresh random UUID, so each save adds a separate task even with an
                 // identical name.
                 val task = Task(UUID.randomUUID().toString(), displayNameFromUI, goalHours, selectedDays, journeyID)
-                repository.setTasks(repository.tasks + task)
+                repository.tasks = repository.tasks + task
                 repository.saveTasks()
                 // Reward tasks are generated only for today's date.
-                repository.generateRewardTasksFor(today())
+                repository.generateRewardsForDate(ComposeUi.todayDate())
               }
               // onDone runs even without an active profile, so the screen closes although nothing
               // was added.
@@ -61,9 +61,9 @@ private class SaveTaskOrUpdateProfileAction(
  * Saves edits to a profile from EditProfileScreen: rejects an empty name or a name that
  * another profile already uses (ignoring case), then replaces name and avatar of [profile].
  */
-private class __SaveTaskOrUpdateProfileAction(
+class UpdateProfileAction(
   private val emptyNameText: String,
-  private val repository: AppRepository,
+  private val repository: ProgressViewModel,
   private val duplicateNameText: String,
   private val profile: Profile,
   private val onDone: () -> Unit, private val nameState: MutableState<String>,
@@ -88,7 +88,7 @@ private class __SaveTaskOrUpdateProfileAction(
           mutable[index] = mutable[index].copy(name = newName, avatar = newAvatar)
           // A new list is assigned to profilesState rather than mutating the old one, so observers
           // of the state see the change.
-          repository.profilesState.value = mutable
+          repository.profiles = mutable
           repository.saveProfiles()
         }
       }

@@ -45,8 +45,8 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // Nothing is drawn when bit 0x10 is set, bit 0x01 is clear and y() returns true;
-                // M() is called instead.
+                // Nothing is drawn when bit 0x10 is set, bit 0x01 is clear and getSkipping() returns true;
+                // skipToGroupEnd() is called instead.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -47,7 +47,7 @@ public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope, "$this$IosNavigationScaffold");
                 // 17 masks bits 0 and 4. The short path needs bit 4 set, bit 0 clear and
-                // composer.y() true. For example, 16 and 18 both give 16.
+                // composer.getSkipping() true. For example, 16 and 18 both give 16.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -55,7 +55,7 @@ public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
                     long j = iosColors.label;
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
                     ui.Modifier sizeModifier = layout.SizeModifiers.size(modifierCompanion, 22);
-                    // Each composer.R here is closed by the composer.q(false) after its handler.
+                    // Each composer.startReplaceGroup here is closed by the composer.end(false) after its handler.
                     // Keep them paired when adding branches.
                     composer.startReplaceGroup(1830634652);
                     kotlin.jvm.functions.Function0 callback = this.onClick;
@@ -63,7 +63,7 @@ public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     runtime.SnapshotPolicy empty = runtime.ComposerEmpty.empty;
                     // The handler is rebuilt only when the callback changed or the slot holds
-                    // M.l_2.a, so a new firstState paired with the same callback keeps the old
+                    // ComposerEmpty.empty, so a new firstState paired with the same callback keeps the old
                     // handler.
                     if (changed || rememberedValue == empty) {
                         // The last argument selects the SetFlagAction variant: 4 goes with
@@ -90,7 +90,7 @@ public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
                     runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
                     ui.Modifier materializeModifier = ui.ComposeModifiers.materialize(composer, clickableWhen);
                     node.NodeFactory function0 = node.NodeSetters.constructor;
-                    // Paired with composer.q(true) after the text, so the icon and text drawn in
+                    // Paired with composer.end(true) after the text, so the icon and text drawn in
                     // between belong to this block.
                     composer.startNode();
                     if (composer.inserting) {
@@ -101,7 +101,7 @@ public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
                     runtime.ComposerUtil.set(composer, node.NodeSetters.setMeasurePolicy, rowMeasurePolicy);
                     runtime.ComposerUtil.set(composer, node.NodeSetters.setLocalMap, currentCompositionLocalMap);
                     node.NodeSetter function2 = node.NodeSetters.setCompositeKeyHash;
-                    // Runs on the first pass (composer.O) or when the stored value differs from
+                    // Runs on the first pass (composer.inserting) or when the stored value differs from
                     // intValue2.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(intValue2))) {
                         helpers.ComposeHelpers.applyKeyHash(intValue2, composer, intValue2, function2);
@@ -218,7 +218,7 @@ public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
                         String stringResource6 = MotifyScreensKt.stringResource(2131558646, composer4);
                         text.TextStyle textStyle2 = ((IosTypography) composer4.consume(IosTypographies.localTypography)).subheadline;
                         material.TextKt.text(stringResource6, null, iosColors3.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65530);
-                        // q(true) closes the block opened at composer4.V(), and q(false) then
+                        // end(true) closes the block opened at composer4.startNode(), and end(false) then
                         // closes the R opened for this branch.
                         composer4.end(true);
                         composer4.end(false);

@@ -73,7 +73,7 @@ public final class ScaffoldContentRenderer implements Function3 {
                     UiNode.companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     // startNode must be followed by exactly one of createNode or useNode, and
-                    // matched by the endGroup(true) at the end of this branch.
+                    // matched by the end(true) at the end of this branch.
                     p0.startNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and only updated by the setters below.

@@ -192,7 +192,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // For this kind, state must be a J.b_2, navigator a U.a_2 slot and value an
+                    // For this kind, state must be a ColorScheme, navigator a ContentSlot slot and value an
                     // IosColors.
                     material.Typography options = new material.Typography();
                     lambdas.ContentSlot slot = (lambdas.ContentSlot) navigator;

@@ -29,7 +29,7 @@ public final class SettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // obj is cast to O_2 in row modes 0, 3, 6, 8, 11 and 14 and to t_2 in all others, and obj3
+        // obj is cast to RowScopeInstance in row modes 0, 3, 6, 8, 11 and 14 and to ColumnScopeSupport in all others, and obj3
         // must be a Number. A mismatch throws ClassCastException before anything is drawn.
         int mode = this.mode;
         // Each branch skips recomposition when its inputs are unchanged.
@@ -40,17 +40,17 @@ public final class SettingsContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$IosListRow");
                 // 17 covers bits 0 and 4. The test holds only with bit 4 set and bit 0 clear, so
-                // 16 and 18 pass while 17 and 0 do not, and y() must also return true.
+                // 16 and 18 pass while 17 and 0 do not, and getSkipping() must also return true.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.state;
                     String str = (String) mutableState.getValue();
                     composer.startReplaceGroup(-1704556191);
-                    // A StateSetter is built and handed to b0 only when H() returns l_2.a. Any
-                    // other result from H() is used as the handler as it is.
+                    // A StateSetter is built and handed to updateRememberedValue only when rememberedValue() returns ComposerEmpty.empty. Any
+                    // other result from rememberedValue() is used as the handler as it is.
                     Object nextValue = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerEmpty.empty;
+                    runtime.SnapshotPolicy empty = ComposerEmpty.empty;
                     if (nextValue == empty) {
                         // StateSetter mode 0 casts to String, which matches the String read from
                         // state above.
@@ -101,7 +101,7 @@ public final class SettingsContent implements Function3 {
                     String str2 = (String) mutableState2.getValue();
                     composer4.startReplaceGroup(71303498);
                     Object nextValueRef = composer4.rememberedValue();
-                    ComposerEmpty empty2 = ComposerEmpty.empty;
+                    runtime.SnapshotPolicy empty2 = ComposerEmpty.empty;
                     if (nextValueRef == empty2) {
                         nextValueRef = new StateSetter(mutableState2, 1);
                         composer4.updateRememberedValue(nextValueRef);
@@ -135,16 +135,16 @@ public final class SettingsContent implements Function3 {
                     String str3 = (String) mutableState3.getValue();
                     composer6.startReplaceGroup(1179980109);
                     Object nextValue2 = composer6.rememberedValue();
-                    ComposerEmpty empty3 = ComposerEmpty.empty;
+                    runtime.SnapshotPolicy empty3 = ComposerEmpty.empty;
                     if (nextValue2 == empty3) {
                         nextValue2 = new StateSetter(mutableState3, 2);
                         composer6.updateRememberedValue(nextValue2);
                     }
                     Function1 newCode = (Function1) nextValue2;
                     composer6.end(false);
-                    // Modes 5 and 13 place ValueEditor.Content directly with no inner Section,
-                    // unlike the other t_2 modes.
-                    ValueEditor.Content(str3, newCode, null, composer6, 48);
+                    // Modes 5 and 13 place InputFields.TextInput directly with no inner Section,
+                    // unlike the other ColumnScopeSupport modes.
+                    InputFields.TextInput(str3, newCode, null, composer6, 48);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -159,7 +159,7 @@ public final class SettingsContent implements Function3 {
                     String str4 = (String) mutableState4.getValue();
                     composer7.startReplaceGroup(-640410664);
                     Object nextValueRef2 = composer7.rememberedValue();
-                    ComposerEmpty empty4 = ComposerEmpty.empty;
+                    runtime.SnapshotPolicy empty4 = ComposerEmpty.empty;
                     if (nextValueRef2 == empty4) {
                         nextValueRef2 = new StateSetter(mutableState4, 3);
                         composer7.updateRememberedValue(nextValueRef2);
@@ -195,7 +195,7 @@ public final class SettingsContent implements Function3 {
                     String str5 = (String) mutableState5.getValue();
                     composer9.startReplaceGroup(393172531);
                     Object nextValueRef3 = composer9.rememberedValue();
-                    ComposerEmpty empty5 = ComposerEmpty.empty;
+                    runtime.SnapshotPolicy empty5 = ComposerEmpty.empty;
                     if (nextValueRef3 == empty5) {
                         nextValueRef3 = new StateSetter(mutableState5, 4);
                         composer9.updateRememberedValue(nextValueRef3);
@@ -240,7 +240,7 @@ public final class SettingsContent implements Function3 {
                     String str6 = (String) mutableState6.getValue();
                     composer12.startReplaceGroup(-2125929412);
                     Object nextValue3 = composer12.rememberedValue();
-                    ComposerEmpty empty6 = ComposerEmpty.empty;
+                    runtime.SnapshotPolicy empty6 = ComposerEmpty.empty;
                     if (nextValue3 == empty6) {
                         nextValue3 = new StateSetter(mutableState6, 5);
                         composer12.updateRememberedValue(nextValue3);
@@ -274,14 +274,14 @@ public final class SettingsContent implements Function3 {
                     String str7 = (String) mutableState7.getValue();
                     composer14.startReplaceGroup(-560386241);
                     Object nextValue4 = composer14.rememberedValue();
-                    ComposerEmpty empty7 = ComposerEmpty.empty;
+                    runtime.SnapshotPolicy empty7 = ComposerEmpty.empty;
                     if (nextValue4 == empty7) {
                         nextValue4 = new StateSetter(mutableState7, 6);
                         composer14.updateRememberedValue(nextValue4);
                     }
                     Function1 newCode2 = (Function1) nextValue4;
                     composer14.end(false);
-                    ValueEditor.Content(str7, newCode2, null, composer14, 48);
+                    InputFields.TextInput(str7, newCode2, null, composer14, 48);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -296,7 +296,7 @@ public final class SettingsContent implements Function3 {
                     String str8 = (String) mutableState8.getValue();
                     composer15.startReplaceGroup(109055462);
                     Object nextValueRef4 = composer15.rememberedValue();
-                    ComposerEmpty empty8 = ComposerEmpty.empty;
+                    runtime.SnapshotPolicy empty8 = ComposerEmpty.empty;
                     if (nextValueRef4 == empty8) {
                         nextValueRef4 = new StateSetter(mutableState8, 7);
                         composer15.updateRememberedValue(nextValueRef4);

@@ -40,7 +40,7 @@ public final class StepperRow implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     // The values 1, 9999 and 1 are duplicated in both variants and must be changed
                     // together.
-                    MotifyComponents.CounterField(count, (kotlin.jvm.functions.Function1) remembered, new kotlin.ranges.IntRange(1, 9999, 1), null, composer, 48);
+                    MotifyComponents.CounterField(count, (kotlin.jvm.functions.Function1) remembered, new kotlin.ranges.IntRange(1, 9999), null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class StepperRow implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    MotifyComponents.CounterField(count, (kotlin.jvm.functions.Function1) remembered, new kotlin.ranges.IntRange(1, 9999, 1), null, composer, 48);
+                    MotifyComponents.CounterField(count, (kotlin.jvm.functions.Function1) remembered, new kotlin.ranges.IntRange(1, 9999), null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -103,10 +103,10 @@ public final class TaskListSection implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(1393910429);
                 Object H = composer.rememberedValue();
                 runtime.SnapshotPolicy empty = runtime.ComposerEmpty.empty;
-                // The recorder is built only when composer.H() returns the empty marker and is
-                // then stored with b0, so every pass reuses the same instance.
+                // The recorder is built only when composer.rememberedValue() returns the empty marker and is
+                // then stored with updateRememberedValue, so every pass reuses the same instance.
                 if (H == empty) {
-                    H = new ItemHeightRecorder(itemHeight, 0);
+                    H = new SizeListener(itemHeight, 0);
                     composer.updateRememberedValue(H);
                 }
                 kotlin.jvm.functions.Function1 heightRecorder = (kotlin.jvm.functions.Function1) H;
@@ -117,13 +117,13 @@ public final class TaskListSection implements kotlin.jvm.functions.Function3 {
                 float f2 = isDragging ? 1.0f : 0.0f;
                 ui.Modifier rowModifier = zIndexed.then(new ZIndexElement(f2));
                 composer.startReplaceGroup(1393915264);
-                // RowOffset is rebuilt when isDragging or targetOffset is reported changed, or
+                // OffsetProvider is rebuilt when isDragging or targetOffset is reported changed, or
                 // when nothing is stored yet.
                 boolean A = composer.changedBoolean(isDragging) | composer.changedFloat(targetOffset);
                 Object H2 = composer.rememberedValue();
                 androidx.compose.runtime.MutableFloatState dragOffset = this.$dragOffset;
                 if (A || H2 == empty) {
-                    H2 = new RowOffset(isDragging, targetOffset, dragOffset);
+                    H2 = new OffsetProvider(isDragging, targetOffset, dragOffset);
                     composer.updateRememberedValue(H2);
                 }
                 kotlin.jvm.functions.Function1 rowOffset = (kotlin.jvm.functions.Function1) H2;
@@ -202,7 +202,7 @@ public final class TaskListSection implements kotlin.jvm.functions.Function3 {
                     boolean A3 = composer.changedInstance(state) | composer.changedInstance(task) | composer.changed(onTaskAction);
                     Object H4 = composer.rememberedValue();
                     if (A3 || H4 == empty) {
-                        H4 = new TaskAction(state, task, onTaskAction, 3);
+                        H4 = new JourneyStateAction(state, task, onTaskAction, 3);
                         composer.updateRememberedValue(H4);
                     }
                     kotlin.jvm.functions.Function0 rewardAction = (kotlin.jvm.functions.Function0) H4;
@@ -214,18 +214,18 @@ public final class TaskListSection implements kotlin.jvm.functions.Function3 {
                     boolean A4 = composer.changed(onReward) | composer.changedInstance(task) | composer.changed(onTaskAction);
                     Object H5 = composer.rememberedValue();
                     if (A4 || H5 == empty) {
-                        H5 = new TaskAction(onReward, task, onTaskAction, 4);
+                        H5 = new JourneyStateAction(onReward, task, onTaskAction, 4);
                         composer.updateRememberedValue(H5);
                     }
                     // The array order is skip, reward, edit, following the labels, and
-                    // SwipeActionRow receives them in that order.
+                    // SelectionList receives them in that order.
                     SwipeAction[] actions = new SwipeAction[3];
                     actions[0] = kVar;
                     actions[1] = kVar2;
                     kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) H5;
                     composer.end(false);
                     actions[2] = new SwipeAction(editLabel, colors.blue, editAction);
-                    JourneyUiKt.SelectionList(kotlin.collections.CollectionsKt.listOf(actions), null, true, lambdas.ComposableLambdaKt.composableLambda(-624531921, new TaskRowContent(1, task), composer), composer, 3456);
+                    JourneyUiKt.SelectionList(kotlin.collections.CollectionsKt.listOf(actions), null, true, lambdas.ComposableLambdaKt.composableLambda(-624531921, new TextOrTaskContent(1, task), composer), composer, 3456);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -245,7 +245,7 @@ public final class TaskListSection implements kotlin.jvm.functions.Function3 {
                         // The gesture captures index and targetIndex from this pass. It is rebuilt
                         // when those, onTaskAction, state or journey change, but not when only
                         // draggedIndex or dragOffset change.
-                        H6 = new DragGesture(index, onTaskAction, draggedIndex, dragOffset, targetIndex, state, journey, null);
+                        H6 = new JourneyReorderEffect(index, onTaskAction, draggedIndex, dragOffset, targetIndex, state, journey);
                         composer.updateRememberedValue(H6);
                     }
                     kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) H6;

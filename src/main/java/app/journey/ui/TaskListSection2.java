@@ -78,8 +78,8 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosListSection");
-                // The body is skipped through composer.M() only when (changed & 0x11) equals 16
-                // and composer.y() holds. Any other bit pattern draws again.
+                // The body is skipped through composer.skipToGroupEnd() only when (changed & 0x11) equals 16
+                // and composer.getSkipping() holds. Any other bit pattern draws again.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -113,7 +113,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         runtime.SnapshotPolicy empty = runtime.ComposerEmpty.empty;
                         // The callback is rebuilt only when journey or onAction changed, or the
-                        // slot equals M.l_2.a. rewards is captured only at build time, so a new
+                        // slot equals ComposerEmpty.empty. rewards is captured only at build time, so a new
                         // rewards alone keeps the old callback.
                         if (changedAction || rememberedValue == empty) {
                             androidx.compose.runtime.MutableState rewards = (androidx.compose.runtime.MutableState) this.rewards;
@@ -125,8 +125,8 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                         SwipeAction swipeAction = new SwipeAction(s, blue, callback);
                         String s1 = MotifyScreensKt.stringResource(2131558462, composer);
                         composer.startReplaceGroup(-209339267);
-                        // state goes through composer.i, while journey and onAction go through
-                        // composer.g. A change in any of the three rebuilds JourneyStateAction.
+                        // state goes through composer.changedInstance, while journey and onAction go through
+                        // composer.changed. A change in any of the three rebuilds JourneyStateAction.
                         boolean changedRow = composer.changedInstance(state) | composer.changed(journey) | composer.changed(onAction);
                         Object rememberedValue1 = composer.rememberedValue();
                         if (changedRow || rememberedValue1 == empty) {
@@ -230,7 +230,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                             // zone every day maps to a multiple of 86,400,000.
                             long toEpochMilli = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
                             int rewardValue = task.getRewardValue();
-                            rewardTask = new RewardTask(s1, id1, journeyId, toEpochMilli, false, rewardValue, 0L, 64, null);
+                            rewardTask = new RewardTask(s1, id1, journeyId, toEpochMilli, false, rewardValue, System.currentTimeMillis());
                         }
                         ProgressViewModel state = this.state;
                         // The first journey whose id matches the task's journey ID wins. If none
@@ -261,7 +261,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                         SwipeAction swipeAction;
                         // Completed rows get an orange action built with RewardTaskAction mode 0,
                         // open rows a green one with mode 1. Each branch opens its own keyed group
-                        // and closes both groups with its two composer.q(false) calls.
+                        // and closes both groups with its two composer.end(false) calls.
                         if (completed) {
                             composer.startReplaceGroup(1243571932);
                             String s1 = MotifyScreensKt.stringResource(2131558469, composer);

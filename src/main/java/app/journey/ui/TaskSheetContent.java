@@ -13,7 +13,7 @@ import app.ios.IosTypographies;
 import app.ios.IosTypography;
 
 /**
- * What primary and secondary hold depends on kind. Kinds 0 and 1 hold two M.d0_2 states, and any
+ * What primary and secondary hold depends on kind. Kinds 0 and 1 hold two MutableState states, and any
  * other kind holds a Task and an IosColors. A mismatch fails at the casts.
  */
 public final class TaskSheetContent implements kotlin.jvm.functions.Function3 {
@@ -62,7 +62,7 @@ public final class TaskSheetContent implements kotlin.jvm.functions.Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope, "$this$IosListRow");
                 // If bits 1–2 (mask 6) are zero, 4 or 2 is filled in depending on
-                // composer.g(iosScope). The short path then needs (flags & 19) == 18. For example,
+                // composer.changed(iosScope). The short path then needs (flags & 19) == 18. For example,
                 // 16 with g false gives 18 and may skip, while 0 gives 2 and draws.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(iosScope) ? 4 : 2) : intValue3) & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class TaskSheetContent implements kotlin.jvm.functions.Function3 {
                     IosColors iosColors = (IosColors) this.secondary;
                     material.TextKt.text(title, null, iosColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
                     List<Weekday> selectedDays = task.getSelectedDays();
-                    // Closed by the q(false) after the null check on both paths. The inner R for
+                    // Closed by the end(false) after the null check on both paths. The inner startReplaceGroup for
                     // the non-null path is closed just before it.
                     composer3.startReplaceGroup(403403277);
                     String stringResource;
@@ -125,16 +125,16 @@ public final class TaskSheetContent implements kotlin.jvm.functions.Function3 {
                             composer3.end(false);
                         } else {
                             // Only mixed selections reach here, such as MONDAY with SATURDAY. They
-                            // are sorted with SortComparator(2), and each day label is joined with
+                            // are sorted with SortOrderComparator(2), and each day label is joined with
                             // the separator resource.
                             composer3.startReplaceGroup(-1657692371);
                             String separator = MotifyScreensKt.stringResource(2131558608, composer3);
-                            Iterable sortedDays = kotlin.collections.CollectionsKt.sortedWith(selectedDays, new SortComparator(2));
+                            Iterable sortedDays = kotlin.collections.CollectionsKt.sortedWith(selectedDays, new SortOrderComparator(2));
                             ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedDays, 10));
                             for (Weekday weekday : (Iterable<Weekday>) sortedDays) {
                                 labels.add(MotifyScreensKt.stringResource(weekday.getLabelRes(), composer3));
                             }
-                            stringResource = kotlin.collections.CollectionsKt.joinToString(labels, separator, null, null, null, 62);
+                            stringResource = kotlin.collections.CollectionsKt.joinToString(labels, separator, "", "", -1, "...", null);
                             composer3.end(false);
                         }
                         composer3.end(false);
@@ -154,7 +154,7 @@ public final class TaskSheetContent implements kotlin.jvm.functions.Function3 {
                     // An 8-unit gap separates the reward from the title and days text.
                     layout.InsetsSupport.layoutSpacer(composer4, layout.SizeModifiers.width(8));
                     // The reward value is passed as the format argument of the string resource.
-                    String reward = MotifyScreensKt.stringResource(2131558640, new Object[]{task.getRewardValue()}, composer4);
+                    String reward = MotifyScreensKt.formattedStringResource(2131558640, new Object[]{task.getRewardValue()}, composer4);
                     text.TextStyle textStyle3 = ((IosTypography) composer4.consume(localTypography)).headline;
                     material.TextKt.text(reward, null, iosColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 65530);
                 }

@@ -21,7 +21,7 @@ public final class TextOrTaskContent implements kotlin.jvm.functions.Function2 {
         switch (this.$$disjointSwitchId) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                // Content is drawn unless the low two bits of changed equal 2 and y() is true.
+                // Content is drawn unless the low two bits of changed equal 2 and getSkipping() is true.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

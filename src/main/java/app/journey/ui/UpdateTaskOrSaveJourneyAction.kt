@@ -3,7 +3,7 @@ package app.journey.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import so.metaleap.brirolix.data.AppRepository
+import app.brirolix.rules.ProgressViewModel
 import so.metaleap.brirolix.model.Journey
 import so.metaleap.brirolix.model.Task
 import so.metaleap.brirolix.model.Weekday
@@ -13,8 +13,8 @@ import so.metaleap.brirolix.model.Weekday
  * selected flags, replaces the task with the same id in the repository and drops the
  * reward tasks that belonged to it.
  */
-private class UpdateTaskOrSaveJourneyAction(
-  private val repository: AppRepository,
+class UpdateTaskOrSaveJourneyAction(
+  private val repository: ProgressViewModel,
   private val task: Task,
   private val onDone: () -> Unit,
   private val nameState: MutableState<String>,
@@ -30,25 +30,26 @@ private class UpdateTaskOrSaveJourneyAction(
           nameState.value,
           mode.intValue,
           Weekday.entries.filter { selectedWeekdays[it] == true },
-          task.journeyID
+          task.journeyID,
+          task.order
         ).also {
           // If no task has this id, the list is left unsaved, but reward tasks are still filtered
           // and regenerated and onDone still runs.
           repository.tasks.indexOfFirst { existing -> existing.id == it.id }.takeIf { index -> index >= 0 }?.also { index ->
             val updated = repository.tasks.toMutableList()
             updated[index] = it
-            repository.setTasks(updated)
+            repository.tasks = updated
             repository.saveTasks()
           }
           // Reward tasks of the edited task are dropped
-          repository.setRewardTasks(repository.rewardTasks.filter { rewardTask -> rewardTask.taskID != it.id })
+          repository.rewardTasks = repository.rewardTasks.filter { rewardTask -> rewardTask.taskID != it.id }
           if (it.selectedDays == null) {
-            repository.refreshRewards(null)
+            repository.saveRewardTasks(null)
           } else {
             // This runs after the old reward tasks were dropped, so the new ones reflect the
             // edited days and goal.
-            repository.generateRewardTasks()
-            repository.refreshRewards(null)
+            repository.generateRewardsForRecentDays()
+            repository.saveRewardTasks(null)
           }
           onDone()
         }
@@ -61,9 +62,9 @@ private class UpdateTaskOrSaveJourneyAction(
  * Saves edits to an existing journey from EditJourneyScreen: renames the journey that
  * matches by id, stamps the current time and re-persists the journey list.
  */
-private class __UpdateTaskOrSaveJourneyAction(
+class UpdateJourneyAction(
   private val emptyNameText: String,
-  private val repository: AppRepository,
+  private val repository: ProgressViewModel,
   private val journey: Journey,
   private val onDone: () -> Unit,
   private val nameState: MutableState<String>,
@@ -76,9 +77,9 @@ private class __UpdateTaskOrSaveJourneyAction(
       (nameState.value).also { newName ->
         repository.journeys.indexOfFirst { it.id == journey.id }.takeIf { it >= 0 }?.also { index ->
           val updated = repository.journeys.toMutableList()
-          // copy keeps all other fields; updatedAt is set to the current epoch milliseconds.
-          updated[index] = updated[index].copy(name = newName, updatedAt = System.currentTimeMillis())
-          repository.journeysState.value = updated
+          // copy keeps all other fields; lastUpdated is set to the current epoch milliseconds.
+          updated[index] = updated[index].copy(name = newName, lastUpdated = System.currentTimeMillis())
+          repository.journeys = updated
           repository.saveJourneys()
         }
         // onDone runs even when no journey with this id exists.

@@ -42,7 +42,7 @@ public final class WeekdayRow implements kotlin.jvm.functions.Function2 {
                     boolean weekdayChanged = composer.changed(weekday);
                     Object remembered = composer.rememberedValue();
                     // Only weekday is compared here, not selections. The toggle is kept until
-                    // weekday changes or the slot holds M.l_2.a.
+                    // weekday changes or the slot holds ComposerEmpty.empty.
                     if (weekdayChanged || remembered == runtime.ComposerEmpty.empty) {
                         remembered = new WeekdayToggle(selections, weekday, 0);
                         composer.updateRememberedValue(remembered);
@@ -81,7 +81,7 @@ public final class WeekdayRow implements kotlin.jvm.functions.Function2 {
                     MotifyComponents.SubtleText(MotifyScreensKt.stringResource(2131558613, composer), 0L, composer, 0);
                     // The balance is read from starBalance during this pass and shown as plain
                     // decimal text in the secondary label color.
-                    material.TextKt.text(String.valueOf(((ProgressViewModel) this.first).starBalance.g()), null, ((IosColors) this.second).secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((IosTypography) composer.consume(IosTypographies.localTypography)).body, composer, 0, 0, 65530);
+                    material.TextKt.text(String.valueOf(((ProgressViewModel) this.first).getStarBalance()), null, ((IosColors) this.second).secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((IosTypography) composer.consume(IosTypographies.localTypography)).body, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }

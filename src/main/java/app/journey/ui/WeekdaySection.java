@@ -28,8 +28,8 @@ public final class WeekdaySection implements kotlin.jvm.functions.Function3 {
         switch (i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosListSection, "$this$IosListSection");
-                // When bit 16 of flags is set, bit 1 is clear and composer.y() is true, the body
-                // is skipped through composer.M().
+                // When bit 16 of flags is set, bit 1 is clear and composer.getSkipping() is true, the body
+                // is skipped through composer.skipToGroupEnd().
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,5 +1,53 @@
 package app.ui.compose;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import app.brirolix.rules.ProgressViewModel;
+import app.ios.IosColors;
+import app.ios.IosThemes;
+import app.ios.IosTypographies;
+import app.ios.IosTypography;
+import app.ios.ui.IosAlertButton;
+import app.ios.ui.ScreenLayouts;
+import app.ios.ui.StyledTextLambda;
+import app.journey.ui.CalendarContent;
+import app.journey.ui.ComposableInvoker;
+import app.journey.ui.ComposableRenderer;
+import app.journey.ui.ComposeLambda;
+import app.journey.ui.DateSyncCoroutine;
+import app.journey.ui.FormSheetContent;
+import app.journey.ui.JourneyContentLambda;
+import app.journey.ui.JourneySaver;
+import app.journey.ui.JourneyScreenContent;
+import app.journey.ui.JourneyScreenWrapper;
+import app.journey.ui.ParameterizedRenderer;
+import app.journey.ui.ResetFlagAction;
+import app.journey.ui.SaveTaskOrUpdateProfileAction;
+import app.journey.ui.ScaffoldContent2;
+import app.journey.ui.ScaffoldContentRenderer;
+import app.journey.ui.ScreenContent;
+import app.journey.ui.ScreenContentRenderer;
+import app.journey.ui.SettingsContent;
+import app.journey.ui.SettingsValueSetter;
+import app.journey.ui.SortOrderComparator;
+import app.journey.ui.SwitchableContent;
+import app.journey.ui.TaskListSection;
+import app.journey.ui.TaskSheetContent;
+import app.journey.ui.TaskTextRenderer;
+import app.journey.ui.UpdateProfileAction;
+import app.ui.MotifyComponents;
+import app.ui.screens.MotifyScreensKt;
+
+import helpers.ComposeHelpers;
+
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -7,6 +55,46 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposableLambdaKt;
+
+import layout.Arrangements;
+import layout.BoxSupport;
+import layout.ColumnMeasure;
+import layout.RowMeasure;
+import layout.RowScopeInstance;
+
+import measure.MeasurePolicy;
+
+import node.NodeSetters;
+
+import platform.LocalContext;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtil;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.SnapshotPolicy;
+
+import so.metaleap.brirolix.model.Journey;
+import so.metaleap.brirolix.model.Profile;
+import so.metaleap.brirolix.model.Task;
+import so.metaleap.brirolix.model.Weekday;
+
+import text.TextStyle;
+
+import ui.AlignmentsHolder;
+import ui.ComposeModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import unit.Dp;
 
 public final class ComposeUi {
     private ComposeUi() {
@@ -26,11 +114,581 @@ public final class ComposeUi {
 
     // The seven dates, Monday to Sunday, of the week that holds the given date.
     public static final List<LocalDate> weekDatesFrom(LocalDate date) {
-        LocalDate monday = date.with(DayOfWeek.MONDAY);
+        LocalDate monday = startOfWeek(date);
         List<LocalDate> dates = new ArrayList<>(7);
         for (int i = 0; i < 7; i++) {
             dates.add(monday.plusDays(i));
         }
         return dates;
+    }
+
+    // The Monday of the week that holds the given date.
+    public static final LocalDate startOfWeek(LocalDate date) {
+        return date.with(DayOfWeek.MONDAY);
+    }
+
+    /**
+     * Emits one layout node the way the inlined Row, Column and Box code of the other files does.
+     * The caller composes the children and closes the node with composer.end(true).
+     */
+    private static void startLayout(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap locals = composer.getCompositionLocalMap();
+        Modifier materialized = ComposeModifiers.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, policy);
+        ComposerUtil.set(composer, NodeSetters.setLocalMap, locals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
+        }
+        ComposerUtil.set(composer, NodeSetters.setModifier, materialized);
+    }
+
+    /** An SF Symbol by name. defaults 4: modifier omitted; 8: size omitted (20, the toolbar size). */
+    public static final void IconView(String systemName, long tint, Modifier modifier, Dp size, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(systemName, "systemName");
+        composer = composer.startRestartGroup(1348707212);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((defaults & 4) != 0 || modifier == null) {
+                modifier = ModifierCompanion.companion;
+            }
+            if ((defaults & 8) != 0 || size == null) {
+                size = new Dp(20);
+            }
+            material.IconKt.icon(systemName, tint, layout.SizeModifiers.size(modifier, size.value), composer, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StyledTextLambda(systemName, tint, modifier, size, changed, defaults);
+        }
+    }
+
+    /**
+     * Tab 0: the tasks of one day. The date, the date-picker flag and the tip flag are remembered
+     * here; the day screen itself is CalendarContent variant 1.
+     */
+    public static final void TaskListSection(ProgressViewModel vm, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        composer = composer.startRestartGroup(-1290633415);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            Function0 haptics = MotifyComponents.rememberHaptics(composer);
+            SnapshotPolicy empty = ComposerEmpty.empty;
+            composer.startReplaceGroup(-1870337626);
+            Object rememberedDate = composer.rememberedValue();
+            if (rememberedDate == empty) {
+                rememberedDate = ComposerUtil.stateOf(todayDate(), SnapshotPolicy.structural);
+                composer.updateRememberedValue(rememberedDate);
+            }
+            MutableState dateState = (MutableState) rememberedDate;
+            Object rememberedPicker = ComposeHelpers.endAndRemember(-1870335402, composer, false);
+            if (rememberedPicker == empty) {
+                rememberedPicker = ComposerUtil.stateOf(Boolean.FALSE, SnapshotPolicy.structural);
+                composer.updateRememberedValue(rememberedPicker);
+            }
+            MutableState pickerVisible = (MutableState) rememberedPicker;
+            Object rememberedTip = ComposeHelpers.endAndRemember(-1870333117, composer, false);
+            if (rememberedTip == empty) {
+                // The tip stays hidden once ClearProfileAction 0 has stored its dismissal.
+                boolean dismissed = vm.storage.prefs.getBoolean("TaskOPCalloutDismissed", false);
+                rememberedTip = ComposerUtil.stateOf(!dismissed, SnapshotPolicy.structural);
+                composer.updateRememberedValue(rememberedTip);
+            }
+            MutableState tipVisible = (MutableState) rememberedTip;
+            Object rememberedSync = ComposeHelpers.endAndRemember(-1870330754, composer, false);
+            if (rememberedSync == empty) {
+                rememberedSync = new DateSyncCoroutine(vm, dateState, null);
+                composer.updateRememberedValue(rememberedSync);
+            }
+            DateSyncCoroutine dateSync = (DateSyncCoroutine) rememberedSync;
+            composer.end(false);
+            // The day's reward tasks are generated whenever another date is shown.
+            ComposerUtil.launchedEffect(composer, dateSync, dateState.getValue());
+            // Title: the tab's own label (guess; the bar shows no other title for this tab).
+            // defaults 62 omits modifier, inlineTitle, background, leading and trailing.
+            MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(2131558636, composer), null, false, 0L, null, null,
+                    ComposableLambdaKt.composableLambda(-1402862120, new CalendarContent(colors, vm, haptics, dateState, pickerVisible, tipVisible), composer),
+                    composer, 0, 62);
+            composer.startReplaceGroup(-1870310377);
+            if ((Boolean) pickerVisible.getValue()) {
+                composer.startReplaceGroup(-1870308052);
+                Object rememberedClose = composer.rememberedValue();
+                if (rememberedClose == empty) {
+                    rememberedClose = new SettingsValueSetter(pickerVisible, 28);
+                    composer.updateRememberedValue(rememberedClose);
+                }
+                Function0 onClose = (Function0) rememberedClose;
+                composer.end(false);
+                // The date-picker sheet: ScreenContent kind 3 runs CalendarSection, which sets the
+                // chosen date and closes.
+                shortcuts.ComposeShortcuts.dialog(onClose, null,
+                        ComposableLambdaKt.composableLambda(1125806981, new ScreenContent(vm, dateState, pickerVisible), composer), composer, 0);
+            }
+            composer.end(false);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchableContent(vm, changed, 4);
+        }
+    }
+
+    /** The edit-profile sheet: name and avatar seeded from the profile, saved by UpdateProfileAction. */
+    public static final void ProfileScreen(ProgressViewModel vm, Profile profile, Function0 onClose, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        composer = composer.startRestartGroup(-1000934474);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SnapshotPolicy empty = ComposerEmpty.empty;
+            composer.startReplaceGroup(1730069339);
+            Object rememberedName = composer.rememberedValue();
+            if (rememberedName == empty) {
+                rememberedName = ComposerUtil.stateOf(profile.getName(), SnapshotPolicy.structural);
+                composer.updateRememberedValue(rememberedName);
+            }
+            MutableState nameState = (MutableState) rememberedName;
+            Object rememberedAvatar = ComposeHelpers.endAndRemember(1730071266, composer, false);
+            if (rememberedAvatar == empty) {
+                rememberedAvatar = ComposerUtil.stateOf(profile.getAvatar(), SnapshotPolicy.structural);
+                composer.updateRememberedValue(rememberedAvatar);
+            }
+            MutableState avatarState = (MutableState) rememberedAvatar;
+            Object rememberedError = ComposeHelpers.endAndRemember(1730073131, composer, false);
+            if (rememberedError == empty) {
+                rememberedError = ComposerUtil.stateOf(null, SnapshotPolicy.structural);
+                composer.updateRememberedValue(rememberedError);
+            }
+            MutableState errorState = (MutableState) rememberedError;
+            composer.end(false);
+            String emptyNameText = MotifyScreensKt.stringResource(2131558575, composer);
+            String duplicateText = MotifyScreensKt.stringResource(2131558574, composer);
+            // No "edit profile" title exists among the strings; the Edit action label stands in.
+            String title = MotifyScreensKt.stringResource(2131558464, composer);
+            String confirmLabel = MotifyScreensKt.stringResource(2131558463, composer);
+            boolean canSave = ((String) nameState.getValue()).length() > 0;
+            composer.startReplaceGroup(1730090212);
+            boolean invalid = composer.changed(emptyNameText) | composer.changed(duplicateText) | composer.changedInstance(vm)
+                    | composer.changedInstance(profile) | composer.changedInstance(onClose);
+            Object rememberedSave = composer.rememberedValue();
+            if (invalid || rememberedSave == empty) {
+                rememberedSave = new UpdateProfileAction(emptyNameText, vm, duplicateText, profile, onClose, nameState, errorState, avatarState);
+                composer.updateRememberedValue(rememberedSave);
+            }
+            Function0 onSave = (Function0) rememberedSave;
+            composer.end(false);
+            MotifyScreensKt.FormDialog(title, confirmLabel, canSave, onClose, onSave, null,
+                    ComposableLambdaKt.composableLambda(-1529560939, new TaskSheetContent(nameState, 1, avatarState), composer), composer, 0);
+            ErrorAlert(errorState, composer);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableRenderer(changed, 0, vm, profile, onClose);
+        }
+    }
+
+    /** The error dialog of the form sheets, shown while errorState holds a message (as in CreateEntryDialog). */
+    private static void ErrorAlert(MutableState errorState, Composer composer) {
+        String error = (String) errorState.getValue();
+        composer.startReplaceGroup(-1218458391);
+        if (error != null) {
+            String errorTitle = MotifyScreensKt.stringResource(2131558496, composer);
+            String okLabel = MotifyScreensKt.stringResource(2131558466, composer);
+            Object rememberedOk = composer.rememberedValue();
+            if (rememberedOk == ComposerEmpty.empty) {
+                rememberedOk = new SettingsValueSetter(errorState, 6);
+                composer.updateRememberedValue(rememberedOk);
+            }
+            Function0 onOk = (Function0) rememberedOk;
+            List actions = CollectionsKt.listOf(new IosAlertButton(okLabel, null, false, onOk, 6));
+            // defaults 16 omits the content.
+            MotifyScreensKt.OptionsDialog(errorTitle, actions, onOk, error, null, composer, 0, 16);
+        }
+        composer.end(false);
+    }
+
+    /** The create-journey sheet (guess from its shape: the sibling of CreateEntryDialog); saved by JourneySaver. */
+    public static final void ConfirmDialog(ProgressViewModel vm, Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer = composer.startRestartGroup(1795386306);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SnapshotPolicy empty = ComposerEmpty.empty;
+            composer.startReplaceGroup(-1552338315);
+            Object rememberedName = composer.rememberedValue();
+            if (rememberedName == empty) {
+                rememberedName = ComposerUtil.stateOf("", SnapshotPolicy.structural);
+                composer.updateRememberedValue(rememberedName);
+            }
+            MutableState nameState = (MutableState) rememberedName;
+            Object rememberedError = ComposeHelpers.endAndRemember(-1552336258, composer, false);
+            if (rememberedError == empty) {
+                rememberedError = ComposerUtil.stateOf(null, SnapshotPolicy.structural);
+                composer.updateRememberedValue(rememberedError);
+            }
+            MutableState errorState = (MutableState) rememberedError;
+            composer.end(false);
+            // The only empty-name message among the strings is the profile one.
+            String emptyNameText = MotifyScreensKt.stringResource(2131558575, composer);
+            String title = MotifyScreensKt.stringResource(2131558506, composer);
+            String confirmLabel = MotifyScreensKt.stringResource(2131558463, composer);
+            boolean canSave = ((String) nameState.getValue()).length() > 0;
+            composer.startReplaceGroup(-1552320841);
+            boolean invalid = composer.changed(emptyNameText) | composer.changedInstance(vm) | composer.changedInstance(onDismiss);
+            Object rememberedSave = composer.rememberedValue();
+            if (invalid || rememberedSave == empty) {
+                rememberedSave = new JourneySaver(emptyNameText, vm, onDismiss, nameState, errorState);
+                composer.updateRememberedValue(rememberedSave);
+            }
+            Function0 onSave = (Function0) rememberedSave;
+            composer.end(false);
+            MotifyScreensKt.FormDialog(title, confirmLabel, canSave, onDismiss, onSave, null,
+                    ComposableLambdaKt.composableLambda(-664402377, new SettingsContent(nameState, 2), composer), composer, 0);
+            ErrorAlert(errorState, composer);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda(vm, onDismiss, changed, 0);
+        }
+    }
+
+    /**
+     * One journey's task page: a back link, Done / Add task in the bar, and the task list (or the
+     * empty state). It holds the editing flag, the add-task flag and the task being edited.
+     */
+    public static final void JourneyDetail(ProgressViewModel vm, Journey journey, Function0 onBack, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(journey, "journey");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer = composer.startRestartGroup(-1684433318);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            Function0 haptics = MotifyComponents.rememberHaptics(composer);
+            SnapshotPolicy empty = ComposerEmpty.empty;
+            composer.startReplaceGroup(400227309);
+            Object rememberedEditing = composer.rememberedValue();
+            if (rememberedEditing == empty) {
+                rememberedEditing = ComposerUtil.stateOf(Boolean.FALSE, SnapshotPolicy.structural);
+                composer.updateRememberedValue(rememberedEditing);
+            }
+            MutableState editing = (MutableState) rememberedEditing;
+            Object rememberedAdd = ComposeHelpers.endAndRemember(400229356, composer, false);
+            if (rememberedAdd == empty) {
+                rememberedAdd = ComposerUtil.stateOf(Boolean.FALSE, SnapshotPolicy.structural);
+                composer.updateRememberedValue(rememberedAdd);
+            }
+            MutableState addTask = (MutableState) rememberedAdd;
+            Object rememberedEditTask = ComposeHelpers.endAndRemember(400231399, composer, false);
+            if (rememberedEditTask == empty) {
+                rememberedEditTask = ComposerUtil.stateOf(null, SnapshotPolicy.structural);
+                composer.updateRememberedValue(rememberedEditTask);
+            }
+            MutableState editTask = (MutableState) rememberedEditTask;
+            composer.end(false);
+            // defaults 14 omits modifier, inlineTitle and background; the title is the journey's name.
+            MotifyScreensKt.AlertDialog(journey.getName(), null, false, 0L,
+                    ComposableLambdaKt.composableLambda(-1939171420, new ScaffoldContentRenderer(onBack, colors, 1), composer),
+                    ComposableLambdaKt.composableLambda(-1098460877, new ScaffoldContent2(colors, haptics, editing, addTask, 2), composer),
+                    ComposableLambdaKt.composableLambda(1547232954, new JourneyContentLambda(vm, journey, editing, editTask), composer),
+                    composer, 0, 14);
+            composer.startReplaceGroup(400262585);
+            if ((Boolean) addTask.getValue()) {
+                AddTaskSheet(vm, journey, addTask, composer);
+            }
+            composer.end(false);
+            Task taskToEdit = (Task) editTask.getValue();
+            composer.startReplaceGroup(400266933);
+            if (taskToEdit != null) {
+                // ScreenContent kind 4 shows EditTaskDialog and writes null when it closes. Its
+                // general constructor stores the second argument as the task and the third as the state.
+                ComposableLambdaKt.composableLambda(-160711538, new ScreenContent(vm, taskToEdit, editTask, 4), composer).invoke(composer, 0);
+            }
+            composer.end(false);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new JourneyScreenContent(vm, journey, onBack, changed, 2);
+        }
+    }
+
+    /**
+     * The create-task sheet of JourneyDetail: title, stars (1 to start) and no weekdays, saved by
+     * the first class of SaveTaskOrUpdateProfileAction.kt. Its state lives in this group, so every
+     * opening starts empty.
+     */
+    private static void AddTaskSheet(ProgressViewModel vm, Journey journey, MutableState addTask, Composer composer) {
+        composer.startReplaceGroup(-1311925262);
+        SnapshotPolicy empty = ComposerEmpty.empty;
+        Object rememberedTitle = composer.rememberedValue();
+        if (rememberedTitle == empty) {
+            rememberedTitle = ComposerUtil.stateOf("", SnapshotPolicy.structural);
+            composer.updateRememberedValue(rememberedTitle);
+        }
+        MutableState titleState = (MutableState) rememberedTitle;
+        Object rememberedReward = composer.rememberedValue();
+        if (rememberedReward == empty) {
+            rememberedReward = ComposerUtil.intStateOf(1);
+            composer.updateRememberedValue(rememberedReward);
+        }
+        MutableIntState rewardState = (MutableIntState) rememberedReward;
+        Object rememberedDays = composer.rememberedValue();
+        if (rememberedDays == empty) {
+            SnapshotStateMap selections = new SnapshotStateMap();
+            for (Weekday weekday : (Iterable<Weekday>) Weekday.getEntries()) {
+                selections.put(weekday, Boolean.FALSE);
+            }
+            rememberedDays = selections;
+            composer.updateRememberedValue(rememberedDays);
+        }
+        SnapshotStateMap daySelections = (SnapshotStateMap) rememberedDays;
+        Object rememberedError = composer.rememberedValue();
+        if (rememberedError == empty) {
+            rememberedError = ComposerUtil.stateOf(null, SnapshotPolicy.structural);
+            composer.updateRememberedValue(rememberedError);
+        }
+        MutableState errorState = (MutableState) rememberedError;
+        Object rememberedClose = composer.rememberedValue();
+        if (rememberedClose == empty) {
+            rememberedClose = new ResetFlagAction(addTask, 0);
+            composer.updateRememberedValue(rememberedClose);
+        }
+        Function0 onClose = (Function0) rememberedClose;
+        String emptyNameText = MotifyScreensKt.stringResource(2131558575, composer);
+        Object rememberedSave = composer.rememberedValue();
+        if (composer.changedInstance(journey) || rememberedSave == empty) {
+            rememberedSave = new SaveTaskOrUpdateProfileAction(emptyNameText, vm, journey, onClose, titleState, errorState, rewardState, daySelections);
+            composer.updateRememberedValue(rememberedSave);
+        }
+        Function0 onSave = (Function0) rememberedSave;
+        boolean canSave = ((String) titleState.getValue()).length() > 0;
+        MotifyScreensKt.FormDialog(MotifyScreensKt.stringResource(2131558646, composer), MotifyScreensKt.stringResource(2131558463, composer),
+                canSave, onClose, onSave, null,
+                ComposableLambdaKt.composableLambda(-2012718407, new FormSheetContent(titleState, rewardState, daySelections, 0), composer),
+                composer, 0);
+        ErrorAlert(errorState, composer);
+        composer.end(false);
+    }
+
+    /**
+     * A journey's tasks in their order. The drag state lives here: the dragged row, the measured
+     * row height and the drag offset, from which the drop position follows.
+     */
+    public static final void JourneyTaskList(ProgressViewModel vm, Journey journey, boolean editing, Function0 onStartEditing, Function1 onEditTask,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(journey, "journey");
+        composer = composer.startRestartGroup(-593026357);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            Function0 haptics = MotifyComponents.rememberHaptics(composer);
+            SnapshotPolicy empty = ComposerEmpty.empty;
+            composer.startReplaceGroup(-1096012744);
+            Object rememberedDragged = composer.rememberedValue();
+            if (rememberedDragged == empty) {
+                rememberedDragged = ComposerUtil.intStateOf(-1);
+                composer.updateRememberedValue(rememberedDragged);
+            }
+            MutableIntState draggedIndex = (MutableIntState) rememberedDragged;
+            Object rememberedHeight = ComposeHelpers.endAndRemember(-1096010694, composer, false);
+            if (rememberedHeight == empty) {
+                rememberedHeight = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(rememberedHeight);
+            }
+            MutableFloatState itemHeight = (MutableFloatState) rememberedHeight;
+            Object rememberedOffset = ComposeHelpers.endAndRemember(-1096008521, composer, false);
+            if (rememberedOffset == empty) {
+                rememberedOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(rememberedOffset);
+            }
+            MutableFloatState dragOffset = (MutableFloatState) rememberedOffset;
+            composer.end(false);
+            // This journey's tasks by their order field.
+            List<Task> journeyTasks = new ArrayList<>();
+            for (Task task : vm.getTasks()) {
+                if (Intrinsics.areEqual(task.getJourneyID(), journey.getId())) {
+                    journeyTasks.add(task);
+                }
+            }
+            List tasks = CollectionsKt.sortedWith(journeyTasks, new SortOrderComparator(1));
+            // The drop position: the dragged row moved by whole row heights, kept in the list; -1
+            // while nothing is dragged or no row has been measured yet.
+            int targetIndex = -1;
+            if (draggedIndex.getIntValue() >= 0 && itemHeight.getFloatValue() > 0.0F) {
+                int moved = Math.round(dragOffset.getFloatValue() / itemHeight.getFloatValue());
+                targetIndex = Math.max(0, Math.min(tasks.size() - 1, draggedIndex.getIntValue() + moved));
+            }
+            ScreenLayouts.TitledRow(null, null,
+                    ComposableLambdaKt.composableLambda(-151735270, new TaskListSection(tasks, targetIndex, colors, draggedIndex, itemHeight,
+                            dragOffset, editing, haptics, vm, journey, onStartEditing, onEditTask), composer),
+                    composer, 384, 3);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new JourneyScreenWrapper(vm, journey, editing, onStartEditing, onEditTask, changed);
+        }
+    }
+
+    /** One task: title, its days and its stars (the row kind of TaskSheetContent). */
+    public static final void TaskRow(Task task, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(task, "task");
+        composer = composer.startRestartGroup(1512420941);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            // flags 7 omits modifier, action and padding.
+            ScreenLayouts.Section(null, null, 0.0F,
+                    ComposableLambdaKt.composableLambda(-807307470, new TaskSheetContent(task, 2, colors), composer), composer, 3072, 7);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TaskTextRenderer(changed, 1, task);
+        }
+    }
+
+    /** A single padded line of body text in the label colour (guess). */
+    public static final void TextFieldRow(String text, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer = composer.startRestartGroup(-1750651403);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            TextStyle body = ((IosTypography) composer.consume(IosTypographies.localTypography)).body;
+            Modifier padded = layout.PaddingModifiers.padding(ModifierCompanion.companion, ScreenLayouts.SpacingDefault, ScreenLayouts.SpacingSmall);
+            material.TextKt.text(text, padded, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
+                    0, 0, 65528);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TaskTextRenderer(changed, 0, text);
+        }
+    }
+
+    /** A journey without tasks: a checklist icon over the add-task hint, centred. */
+    public static final void EmptyStateSection(int changed, Composer composer) {
+        composer = composer.startRestartGroup(-1173307025);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            Modifier columnModifier = layout.PaddingModifiers.padding(layout.SizeModifiers.fillMaxWidth, 40);
+            startLayout(composer, ColumnMeasure.columnPolicy(Arrangements.spacedBy(12), AlignmentsHolder.centerHorizontally, composer, 54), columnModifier);
+            IconView("checklist", colors.secondaryLabel, null, new Dp(48), composer, 0, 4);
+            // No "no tasks" text exists among the strings; the add-task label is the hint.
+            TextStyle body = ((IosTypography) composer.consume(IosTypographies.localTypography)).body;
+            material.TextKt.text(MotifyScreensKt.stringResource(2131558646, composer), null, colors.secondaryLabel, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenContentRenderer(changed, 3);
+        }
+    }
+
+    /** One centred button that runs the action (guess: no caller; OK is its label). */
+    public static final void ActionContent(Function0 action, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        composer = composer.startRestartGroup(1001227431);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            MeasurePolicy boxPolicy = BoxSupport.rememberBoxPolicy(AlignmentsHolder.center, false);
+            startLayout(composer, boxPolicy, layout.PaddingModifiers.padding(layout.SizeModifiers.fillMaxWidth, ScreenLayouts.SpacingDefault));
+            // defaults 24 omits enabled and the font weight.
+            MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(2131558466, composer), action, colors.accent, false, null, composer, 0, 24);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableInvoker(action, changed, 1);
+        }
+    }
+
+    /** A tappable row: title on the left, detail and a chevron on the right (guess: no caller). */
+    public static final void DetailRow(String title, String detail, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer = composer.startRestartGroup(-1965468137);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            IosTypography typography = (IosTypography) composer.consume(IosTypographies.localTypography);
+            Modifier rowModifier = layout.PaddingModifiers.padding(layout.SizeModifiers.defaultMinSize(
+                    MotifyComponents.clickableWhen(layout.SizeModifiers.fillMaxWidth, true, onClick), 0.0F, ScreenLayouts.HeightLarge, 1),
+                    ScreenLayouts.SpacingDefault, ScreenLayouts.SpacingSmall);
+            startLayout(composer, RowMeasure.rowPolicy(Arrangements.spacedBy(8), AlignmentsHolder.centerVertically, composer, 54), rowModifier);
+            material.TextKt.text(title, RowScopeInstance.weightOne(RowScopeInstance.scope), colors.label, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, typography.body, composer, 0, 0, 65528);
+            composer.startReplaceGroup(-1318120373);
+            if (detail != null) {
+                material.TextKt.text(detail, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        typography.body, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            IconView("chevron.right", colors.tertiaryLabel, null, new Dp(14), composer, 0, 4);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ParameterizedRenderer(title, detail, onClick, changed, 0);
+        }
+    }
+
+    /** The app's name and version, centred in footnote text (from the package info). */
+    public static final void VersionInfoSection(int changed, Composer composer) {
+        composer = composer.startRestartGroup(1675941700);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            Context context = (Context) composer.consume(LocalContext.context);
+            composer.startReplaceGroup(-2013049818);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.empty) {
+                PackageManager packageManager = context.getPackageManager();
+                String name = String.valueOf(context.getApplicationInfo().loadLabel(packageManager));
+                String version;
+                try {
+                    PackageInfo info = packageManager.getPackageInfo(context.getPackageName(), 0);
+                    version = info.versionName;
+                } catch (PackageManager.NameNotFoundException e) {
+                    version = null;
+                }
+                remembered = version != null ? name + " " + version : name;
+                composer.updateRememberedValue(remembered);
+            }
+            String versionText = (String) remembered;
+            composer.end(false);
+            startLayout(composer, BoxSupport.rememberBoxPolicy(AlignmentsHolder.center, false),
+                    layout.PaddingModifiers.padding(layout.SizeModifiers.fillMaxWidth, ScreenLayouts.SpacingDefault));
+            TextStyle footnote = ((IosTypography) composer.consume(IosTypographies.localTypography)).footnote;
+            material.TextKt.text(versionText, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    footnote, composer, 0, 0, 65530);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenContentRenderer(changed, 0);
+        }
     }
 }

@@ -19,7 +19,6 @@ import animation.RetryCallback;
 
 import cache.LocaleCacheEntry;
 
-import checks.Preconditions;
 
 import app.ui.actions.BoundClick;
 
@@ -82,10 +81,12 @@ import helpers.ComposeHelpers;
 import input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Function;
 
 import app.ios.ui.IosActionStyle;
 import app.ios.ui.DividerComposable;
+import app.ios.ui.NavigationScaffoldContent;
+import app.ios.ui.LayoutContentLambda;
+import app.ios.ui.DualActionContentLambda;
 import app.ios.ui.IosActionSheet;
 import app.ios.ui.IosAlertButton;
 import app.ios.ui.IosAlertContent;
@@ -230,6 +231,7 @@ import kotlin.text.StringsKt;
 import app.ios.IosColors;
 import app.ios.IosThemes;
 import app.ios.IosTypographies;
+import app.ios.IosTypography;
 
 import ui.Alignment;
 import ui.AlignmentsHolder;
@@ -527,7 +529,7 @@ public abstract class MotifyScreensKt {
 
     /**
      * Searches the modifier chain of layoutNode from its head downward and returns the first
-     * FocusTargetNode whose mergesDescendants() is true, or null if there is none. Only nodes that
+     * SemanticsModifierNode whose mergesDescendants() is true, or null if there is none. Only nodes that
      * carry kind bit 8 are examined. The head must not be null, because its aggregateKinds is read
      * before any check.
      */
@@ -547,7 +549,7 @@ public abstract class MotifyScreensKt {
                     // common single-delegate case allocates no vector.
                     while (current != null) {
                         if (current instanceof SemanticsModifierNode) {
-                            // A FocusTargetNode that does not merge descendants is passed over,
+                            // A SemanticsModifierNode that does not merge descendants is passed over,
                             // and its own delegates are never visited.
                             if (((SemanticsModifierNode) current).mergesDescendants()) {
                                 found = current;
@@ -588,7 +590,7 @@ public abstract class MotifyScreensKt {
                 }
             }
         }
-        // found is only ever assigned inside the FocusTargetNode branch, so this cast holds. found
+        // found is only ever assigned inside the SemanticsModifierNode branch, so this cast holds. found
         // is null when the loop finds no match.
         return (SemanticsModifierNode) found;
     }
@@ -751,7 +753,7 @@ public abstract class MotifyScreensKt {
             LocaleList platformLocales = LocaleList.getDefault();
             // lastList and lastResult are read and written only inside this lock, so together they
             // always describe the same platform list.
-            synchronized ((Shape) cache.lock) {
+            synchronized (cache.lock) {
                 localeList = (LocaleListState) cache.lastResult;
                 if (localeList == null || platformLocales != (LocaleList) cache.lastList) {
                     int size = platformLocales.size();
@@ -786,7 +788,7 @@ public abstract class MotifyScreensKt {
         // Direction 3 resolves by layoutDirection: its first constant gives 4 and its second gives
         // 5. An unset direction (Integer.MIN_VALUE) resolves the same way, to 1 or 2. Every other
         // direction value is kept. A further layoutDirection constant throws
-        // UnexpectedBranchError.
+        // NoWhenBranchMatchedException.
         if (TextDirection.sameDirection(textDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
@@ -857,7 +859,7 @@ public abstract class MotifyScreensKt {
         extractedText.selectionEnd = TextRange.end(selection);
         // Sets flag 1 (ExtractedText.FLAG_SINGLE_LINE) only when the text has no newline. An empty
         // text counts as a single line.
-        extractedText.flags = !StringsKt.contains(textFieldValue.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotated.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -890,10 +892,9 @@ public abstract class MotifyScreensKt {
                     NodeCoord coordinator = child.findCoordinator();
                     Object rangeValue = null;
                     // Every node that reaches this point must be attached to a coordinator.
-                    // Otherwise Preconditions.fail is called.
+                    // Otherwise an IllegalStateException is thrown.
                     if (coordinator == null) {
-                        Preconditions.fail("Expected semantics node to have a coordinator.");
-                        throw null;
+                        throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
                     Rect bounds = LayoutBounds.boundsInWindow(coordinator);
                     int left;
@@ -1059,7 +1060,7 @@ public abstract class MotifyScreensKt {
             // The name comes from AchievementCatalog by id, and the label color follows the
             // unlocked state.
             String string = stringResource(AchievementCatalog.INSTANCE.nameRes(achievement.getId()), composer);
-            TextStyle textStyle = ((IosTypographies) composer.consume(IosTypographies.localTypography)).caption;
+            TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).caption;
             TextKt.text(string, null, achievement.isUnlocked() ? iosColors.label : iosColors.secondaryLabel, 0L, null, null, null, 0L,
                     null, new Dimens(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             composer.end(true);
@@ -1115,7 +1116,7 @@ public abstract class MotifyScreensKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtil.set(composer, setModifier, columnModifier);
             String string = stringResource(2131558585, composer);
-            TextStyle textStyle = ((IosTypographies) composer.consume(IosTypographies.localTypography)).headline;
+            TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).headline;
             TextKt.text(string, layout.PaddingModifiers.padding(modifierCompanion, padding, 0.0F, 2), iosColors.label, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             Modifier gridModifier = layout.PaddingModifiers.padding(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
@@ -1138,7 +1139,7 @@ public abstract class MotifyScreensKt {
             composer.startReplaceGroup(1876086587);
             // chunked(3) yields rows of up to three achievements. An empty achievement list
             // produces no rows, leaving only the heading.
-            for (List row : (ArrayList<List>) CollectionsKt.chunked(3, sorted)) {
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(sorted, 3)) {
                 FillElement rowFill = layout.SizeModifiers.fillMaxWidth;
                 RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(spacing), AlignmentsHolder.top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
@@ -1269,7 +1270,7 @@ public abstract class MotifyScreensKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtil.set(composer, NodeSetters.setModifier, materialized);
-            TextStyle textStyle = TextStyle.copy(((IosTypographies) composer.consume(IosTypographies.localTypography)).body, 0L, 0L,
+            TextStyle textStyle = TextStyle.copy(((IosTypography) composer.consume(IosTypographies.localTypography)).body, 0L, 0L,
                     weight, null, 0L, 0L, null, null, 16777211);
             TextKt.text(iosAlertButton.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65530);
@@ -1347,10 +1348,10 @@ public abstract class MotifyScreensKt {
             String listIcon = selectedTab.getIntValue() == 0 ? "list.bullet.rectangle.fill" : "list.bullet.rectangle";
             IosTabItem iosTabItem = new IosTabItem(listLabel, listIcon);
             String starLabel = stringResource(2131558635, composer);
-            String starIcon = selectedTab.getIntValue() == 2 ? "star.fill" : "star";
+            String starIcon = selectedTab.getIntValue() == 1 ? "star.fill" : "star";
             IosTabItem iosTabItem2 = new IosTabItem(starLabel, starIcon);
             String mapLabel = stringResource(2131558633, composer);
-            String mapIcon = selectedTab.getIntValue() == 1 ? "map.fill" : "map";
+            String mapIcon = selectedTab.getIntValue() == 2 ? "map.fill" : "map";
             IosTabItem iosTabItem3 = new IosTabItem(mapLabel, mapIcon);
             String personLabel = stringResource(2131558634, composer);
             String personIcon = selectedTab.getIntValue() == 3 ? "person.fill" : "person";
@@ -1395,8 +1396,8 @@ public abstract class MotifyScreensKt {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerUtil.set(composer, setModifier, boxModifier);
-            // 0 shows TaskListTab, 1 shows ProfileDialogs, 2 shows StarTab, and any other value
-            // shows PersonTab.
+            // 0 shows TaskListSection, 1 shows ProfileDialogs, 2 shows JourneyDetailScreen, and any
+            // other value shows SettingsScreen.
             int tab = selectedTab.getIntValue();
             if (tab != 0) {
                 if (tab != 1) {
@@ -1496,7 +1497,7 @@ public abstract class MotifyScreensKt {
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
             }
-            Function onSave = (Function) rememberedSave;
+            Function0 onSave = (Function0) rememberedSave;
             composer.end(false);
             // dirtyAll << 6 & 0x1c00 moves onDismiss's slot (0x70) to the fourth slot, which is
             // where FormDialog takes onDismiss.
@@ -1517,7 +1518,7 @@ public abstract class MotifyScreensKt {
                 }
                 Function0 onOk = (Function0) rememberedOk;
                 composer.end(false);
-                List actions = ComposeShortcuts.listOf(new IosAlertButton(okLabel, null, false, onOk, 6));
+                List actions = CollectionsKt.listOf(new IosAlertButton(okLabel, null, false, onOk, 6));
                 composer.startReplaceGroup(-1735262257);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
@@ -1543,6 +1544,38 @@ public abstract class MotifyScreensKt {
      */
     public static float srgbToLinear(float value) {
         return value <= 0.04045F ? value / 12.92F : (float) Math.pow((value + 0.055F) / 1.055F, 2.4000000953674316);
+    }
+
+    /**
+     * The iOS form sheet: a dialog holding a bar with Cancel (runs onDismiss), the title and the confirm button (runs
+     * onConfirm; enabled only when confirmEnabled), over a scrolling column that runs content with a ColumnScope.
+     * Callers pass null for modifier (no defaults int): null means the Modifier companion.
+     */
+    public static final void FormDialog(String title, String confirmLabel, boolean confirmEnabled, Function0 onDismiss, Function0 onConfirm,
+            Modifier modifier, ContentSlot content, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer = composer.startRestartGroup(-1193483437);
+        IosColors iosColors = (IosColors) composer.consume(IosThemes.localColors);
+        Modifier sheetModifier = modifier != null ? modifier : ModifierCompanion.companion;
+        ContentSlot cancelButton = ComposableLambdaKt.composableLambda(1290443615,
+                new NavigationScaffoldContent(stringResource(2131558460, composer), onDismiss, true, iosColors), composer);
+        ContentSlot confirmButton = ComposableLambdaKt.composableLambda(-1419355618,
+                new NavigationScaffoldContent(confirmLabel, onConfirm, confirmEnabled, iosColors), composer);
+        ContentSlot form = ComposableLambdaKt.composableLambda(-1633066011, new LayoutContentLambda(iosColors, content, 0), composer);
+        // The sheet is AlertDialog with an inline title on the grouped background; every argument is given
+        // (defaults 0).
+        ContentSlot sheet = ComposableLambdaKt.composableLambda(651877962, new PairedActionLambda(title, sheetModifier, true,
+                iosColors.systemGroupedBackground, cancelButton, confirmButton, form, 0, 0), composer);
+        ComposeShortcuts.dialog(onDismiss, null, sheet, composer, 384);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new DualActionContentLambda(title, confirmLabel, confirmEnabled, onDismiss, onConfirm, modifier, content,
+                    changed);
+        }
     }
 
     public static final void EditTaskDialog(ProgressViewModel repository, Task task, Function0 onDismiss, Composer composer, int changed) {
@@ -1607,7 +1640,7 @@ public abstract class MotifyScreensKt {
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
             }
-            Function onSave = (Function) rememberedSave;
+            Function0 onSave = (Function0) rememberedSave;
             composer.end(false);
             // dirtyAll << 3 & 0x1c00 moves onDismiss's slot (0x380) to the fourth slot, which is
             // where FormDialog takes onDismiss.
@@ -1731,11 +1764,11 @@ public abstract class MotifyScreensKt {
             ComposerUtil.set(composer, setModifier, columnModifier);
             String headline = stringResource(2131558587, composer);
             LocalKey typographyLocal = IosTypographies.localTypography;
-            TextStyle headlineStyle = ((IosTypographies) composer.consume(typographyLocal)).headline;
+            TextStyle headlineStyle = ((IosTypography) composer.consume(typographyLocal)).headline;
             TextKt.text(headline, null, iosColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                     composer, 0, 0, 65530);
             String subtitle = stringResource(2131558586, composer);
-            TextStyle footnoteStyle = ((IosTypographies) composer.consume(typographyLocal)).footnote;
+            TextStyle footnoteStyle = ((IosTypography) composer.consume(typographyLocal)).footnote;
             Modifier subtitleModifier = layout.PaddingModifiers.padding(modifierCompanion, padding, 0.0F, 2);
             Dimens textAlign = new Dimens(3);
             TextKt.text(subtitle, subtitleModifier, iosColors.secondaryLabel, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
@@ -2000,7 +2033,7 @@ public abstract class MotifyScreensKt {
                 // An inline title is drawn only inside the bar, and a non-inline title only below
                 // it. An empty title draws neither one.
                 if (inlineTitle && title.length() > 0) {
-                    TextStyle headline = ((IosTypographies) composer.consume(IosTypographies.localTypography)).headline;
+                    TextStyle headline = ((IosTypography) composer.consume(IosTypographies.localTypography)).headline;
                     long label = ((IosColors) composer.consume(IosThemes.localColors)).label;
                     TextKt.text(title, layout.PaddingModifiers.padding(boxScope.align(modifierCompanion, AlignmentsHolder.center), 72,
                             0.0F, 2), label, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headline, composer,
@@ -2036,7 +2069,7 @@ public abstract class MotifyScreensKt {
             composer.end(false);
             composer.startReplaceGroup(550733058);
             if (!inlineTitle && title.length() > 0) {
-                TextStyle largeTitle = TextStyle.copy(((IosTypographies) composer.consume(IosTypographies.localTypography)).largeTitle,
+                TextStyle largeTitle = TextStyle.copy(((IosTypography) composer.consume(IosTypographies.localTypography)).largeTitle,
                         0L, 0L, FontStyleKind.bold, null, 0L, 0L, null, null, 16777211);
                 long label = ((IosColors) composer.consume(IosThemes.localColors)).label;
                 float titlePadding = 16;
@@ -2125,7 +2158,7 @@ public abstract class MotifyScreensKt {
             }
             composer.endDefaults();
             Function0 haptics = MotifyComponents.rememberHaptics(composer);
-            TextStyle body = ((IosTypographies) composer.consume(IosTypographies.localTypography)).body;
+            TextStyle body = ((IosTypography) composer.consume(IosTypographies.localTypography)).body;
             // A null weight keeps body unchanged. Otherwise only the weight is overridden.
             TextStyle textStyle = weight != null ? TextStyle.copy(body, 0L, 0L, weight, null, 0L, 0L, null, null, 16777211) : body;
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
@@ -2515,7 +2548,7 @@ public abstract class MotifyScreensKt {
     }
 
     /**
-     * Runs the same walk as findNearestNodeOfKind, but takes the first FocusTargetNode regardless
+     * Runs the same walk as findNearestNodeOfKind, but takes the first SemanticsModifierNode regardless
      * of its merge setting. Its node field is then wrapped in a SemanticsNode for layoutNode.
      * layoutNode must carry such a node and a collapsed config, and checkNotNull guards both.
      */
@@ -2565,7 +2598,7 @@ public abstract class MotifyScreensKt {
             }
         }
         // found is still null here when no node in the chain carries bit 8, or when none of the
-        // nodes that do is a FocusTargetNode.
+        // nodes that do is a SemanticsModifierNode.
         Intrinsics.checkNotNull(found);
         ModifierNode ownerNode = ((ModifierNode) (SemanticsModifierNode) found).node;
         SemanticsConfig semanticsConfig = layoutNode.collapsedConfig();
@@ -2639,9 +2672,9 @@ public abstract class MotifyScreensKt {
             }
             ComposerUtil.set(composer, setModifier, pointsMaterialized);
             // Points are shown as a plain integer string with no digit grouping.
-            String points = String.valueOf(repository.points.getIntValue());
+            String points = String.valueOf(repository.getStarBalance());
             LocalKey typographyLocal = IosTypographies.localTypography;
-            TextStyle pointsStyle = TextStyle.copy(((IosTypographies) composer.consume(typographyLocal)).largeTitle, 0L, 0L,
+            TextStyle pointsStyle = TextStyle.copy(((IosTypography) composer.consume(typographyLocal)).largeTitle, 0L, 0L,
                     FontStyleKind.bold, null, 0L, 0L, null, null, 16777211);
             TextKt.text(points, null, iosColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle,
                     composer, 0, 0, 65530);
@@ -2650,7 +2683,7 @@ public abstract class MotifyScreensKt {
             app.ui.compose.ComposeUi.IconView("star.fill", iosColors.yellow, null, iconSize, composer, 3078, 4);
             composer.end(true);
             String pointsLabel = stringResource(2131558591, composer);
-            TextStyle footnoteStyle = ((IosTypographies) composer.consume(typographyLocal)).footnote;
+            TextStyle footnoteStyle = ((IosTypography) composer.consume(typographyLocal)).footnote;
             TextKt.text(pointsLabel, null, iosColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -2675,7 +2708,7 @@ public abstract class MotifyScreensKt {
     }
 
     /**
-     * Draws into a bitmap shared through fields of SharedComponents and returns that shared
+     * Draws into a bitmap shared through fields of HandleImageCache and returns that shared
      * bitmap. The next call draws over the same instance, so the result must be used before then.
      * The cached bitmap is replaced only when it is too small, so the returned bitmap can be
      * larger than size.

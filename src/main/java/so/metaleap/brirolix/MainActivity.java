@@ -4,35 +4,18 @@ import so.metaleap.brirolix.ViewModelInit;
 
 import so.metaleap.brirolix.ActivityContent;
 
-import shortcuts.ComposeShortcuts;
-
-import R0.e_2;
-
 import kotlin.Lazy;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.content.res.Resources;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 
-import androidx.lifecycle.I_2;
-
-import b.B_2;
-import androidx.activity.SystemBarStyle;
-import androidx.activity.EdgeToEdge;
-import b.n_2;
-import b.o_2;
-import b.p_2;
-
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.JourneyUiKt;
@@ -68,35 +51,14 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Function1 darkModeCheck = androidx.activity.SystemBarStyle$Companion$auto$1.INSTANCE;
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeCheck);
-        SystemBarStyle navBarStyle = new SystemBarStyle(EdgeToEdge.a, EdgeToEdge.b, darkModeCheck);
-        View view = getWindow().getDecorView();
-        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
-        Resources resources = view.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        // Dark mode is evaluated once for the status bar and once for the navigation bar, and both
-        // are passed to sbs.b.
-        boolean detectDarkMode = (Boolean) darkModeCheck.invoke(resources);
-        Resources resources2 = view.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean detectDarkMode2 = (Boolean) darkModeCheck.invoke(resources2);
-        // Picks an implementation by API level. Level 30 and up gets b.q_2, 29 gets p_2, 28 gets
-        // o_2, and anything older gets n_2.
-        n_2 sbs = Build.VERSION.SDK_INT >= 30 ? new b.q_2() : Build.VERSION.SDK_INT >= 29 ? new p_2() : Build.VERSION.SDK_INT >= 28 ? new o_2() : new n_2();
-        Window window = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window, "window");
-        sbs.setUp(statusBarStyle, navBarStyle, window, view, detectDarkMode, detectDarkMode2);
-        Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "window");
-        sbs.adjustLayoutInDisplayCutoutMode(window2);
+        androidx.activity.EdgeToEdge.enable(this);
         final ActivityContent activityContent = new ActivityContent(this, 1);
         final lambdas.ContentSlot contentLambda = new lambdas.ContentSlot(2069812046, true, activityContent);
-        ViewGroup.LayoutParams params = c.a_2.a;
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ViewGroup viewById = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View child = viewById.getChildAt(0);
         ComposeView existingComposeView = child instanceof ComposeView ? (ComposeView) child : null;
-        // If the content root already holds a j0_2, its content is replaced in place and no new
+        // If the content root already holds a ComposeView, its content is replaced in place and no new
         // view is added.
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);

@@ -1,0 +1,44 @@
+package app.journey.ui;
+
+import app.ui.screens.MotifyScreensKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/** Input fields of the profile forms; other files call this class ValueEditor. */
+public final class InputFields {
+    private InputFields() {
+    }
+
+    /**
+     * The avatar field of the create/edit-profile forms (row 577): a text field holding the emoji.
+     * Its label is the row's title, so steps find it by "Avatar". Whatever is typed is kept as it
+     * is (cutting it to one emoji would be a nicety the code does not show).
+     */
+    public static final void TextInput(String value, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        composer = composer.startRestartGroup(-1926425786);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier fieldModifier = layout.PaddingModifiers.padding(
+                    (modifier != null ? modifier : ModifierCompanion.companion).then(layout.SizeModifiers.fillMaxWidth),
+                    app.ios.ui.ScreenLayouts.SpacingDefault, app.ios.ui.ScreenLayouts.SpacingSmall);
+            // keyboardType 0 (text), one line.
+            material.TextFieldKt.textField(value, onValueChange, MotifyScreensKt.stringResource(2131558577, composer), fieldModifier, 0, 1,
+                    composer, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // ComposableRenderer kind 2 keeps the callback in $content and the modifier in $onClick.
+            scope.updateBlock = new ComposableRenderer(changed, 2, value, onValueChange, modifier);
+        }
+    }
+}

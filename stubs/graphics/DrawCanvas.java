@@ -1,0 +1,5 @@
+// Stand-in for Compose's Canvas interface.
+package graphics;
+
+public interface DrawCanvas {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's HandleImageCache: the shared bitmap, canvas and draw scope the handle image is drawn with.
+package handles;
+
+import drawscope.CanvasDrawScope;
+
+import graphics.AndroidCanvas;
+import graphics.ImageBitmap;
+
+public abstract class HandleImageCache {
+    public static ImageBitmap shadowBitmap;
+    public static AndroidCanvas shadowCanvas;
+    public static CanvasDrawScope shadowScope;
+}

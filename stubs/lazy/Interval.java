@@ -1,0 +1,14 @@
+// Stand-in for Compose's IntervalList.Interval: size items from startIndex, all built by one value.
+package lazy;
+
+public final class Interval {
+    public final int startIndex;
+    public final int size;
+    public final Object value;
+
+    public Interval(int startIndex, int size, Object value) {
+        this.startIndex = startIndex;
+        this.size = size;
+        this.value = value;
+    }
+}

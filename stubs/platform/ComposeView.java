@@ -1,0 +1,246 @@
+// Stand-in for Compose's ComposeView (headless): an Android View that composes its content into a tree of layout
+// nodes, recomposes after each event and each state change, prints the tree as text, and finds a node by its text to
+// tap it or by its label to type into it.
+package platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import foundation.ClickableElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import node.LayoutNode;
+
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+
+import ui.Modifier;
+
+public class ComposeView extends View {
+    private final Composer composer = new Composer();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Function2 content;
+    private LayoutNode root;
+    private ObserverHandle observer;
+    private boolean scheduled;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        observer = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            schedule();
+            return Unit.INSTANCE;
+        });
+        recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        observer.dispose();
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+
+    private void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    /** Composes the content afresh over the remembered state. */
+    public void recompose() {
+        scheduled = false;
+        if (content != null) {
+            CompositionLocalMap locals = new CompositionLocalMap()
+                    .plus(LocalContext.context.provides(getContext()))
+                    .plus(LocalContext.configuration.provides(getResources().getConfiguration()));
+            root = composer.compose(content, locals);
+        }
+    }
+
+    /** The tree as indented text: texts, icons, fields, switches and floating containers; [tap] marks a click. */
+    public String printTree() {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(LayoutNode node, int depth, StringBuilder out) {
+        String line = describe(node);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        for (LayoutNode child : node.children) {
+            print(child, depth, out);
+        }
+    }
+
+    private static String describe(LayoutNode node) {
+        String tap = click(node) != null ? " [tap]" : "";
+        if (node.role != null) {
+            return node.role + tap;
+        }
+        if (node.text != null) {
+            return '"' + node.text + '"' + tap;
+        }
+        if (node.icon != null) {
+            return "icon " + node.icon + tap;
+        }
+        if (node.onValueChange != null) {
+            return "field \"" + node.label + "\": " + node.value;
+        }
+        if (node.checked != null) {
+            return "switch " + (node.checked ? "on" : "off") + tap;
+        }
+        return tap.isEmpty() ? null : "[tap]";
+    }
+
+    private static List<Modifier> elements(LayoutNode node) {
+        List<Modifier> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        return elements;
+    }
+
+    private static ClickableElement click(LayoutNode node) {
+        for (Modifier element : elements(node)) {
+            if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+                return (ClickableElement) element;
+            }
+        }
+        return null;
+    }
+
+    private List<LayoutNode> all() {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(root, nodes);
+        return nodes;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> into) {
+        into.add(node);
+        for (LayoutNode child : node.children) {
+            collect(child, into);
+        }
+    }
+
+    /** The node showing this text or icon, in the topmost floating container first. */
+    public LayoutNode find(String text) {
+        List<LayoutNode> nodes = all();
+        LayoutNode top = null;
+        for (LayoutNode node : nodes) {
+            if (node.role != null) {
+                top = node;
+            }
+        }
+        List<LayoutNode> scope = new ArrayList<>();
+        if (top != null) {
+            collect(top, scope);
+        }
+        scope.addAll(nodes);
+        for (LayoutNode node : scope) {
+            if (text.equals(node.text) || text.equals(node.icon)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text: the nearest clickable node holding it, or the switch beside it. */
+    public boolean tap(String text) {
+        for (LayoutNode node = find(text); node != null; node = node.parent) {
+            ClickableElement element = click(node);
+            if (element != null) {
+                element.onClick.invoke();
+                return true;
+            }
+            for (LayoutNode child : node.children) {
+                if (child.checked != null) {
+                    child.onCheckedChange.invoke(!child.checked);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types into the field with this label, replacing its value. */
+    public boolean type(String label, String value) {
+        for (LayoutNode node : all()) {
+            if (node.onValueChange != null && label.equals(node.label)) {
+                node.onValueChange.invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Dismisses the topmost dialog, sheet or popup; false when none is shown. */
+    public boolean dismiss() {
+        Function0 dismiss = null;
+        for (LayoutNode node : all()) {
+            if (node.onDismiss != null) {
+                dismiss = node.onDismiss;
+            }
+        }
+        if (dismiss == null) {
+            return false;
+        }
+        dismiss.invoke();
+        return true;
+    }
+
+    /** Long-presses the node holding this text and drags it by dy: runs its pointer-input block and drives it. */
+    public boolean drag(String text, float dy) {
+        for (LayoutNode node = find(text); node != null; node = node.parent) {
+            for (Modifier element : elements(node)) {
+                if (element instanceof SuspendPointerInputElement) {
+                    Function2 block = ((SuspendPointerInputElement) element).block;
+                    PointerInputScope scope = new PointerInputScope();
+                    Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                            (receiver, continuation) -> block.invoke(scope, continuation));
+                    scope.longPressDrag(dy);
+                    job.cancel(null);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

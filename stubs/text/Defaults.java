@@ -1,0 +1,18 @@
+// Stand-in for SpanStyle's defaults: black text, 14.sp, no letter spacing, transparent background.
+package text;
+
+import graphics.ColorOps;
+
+import textstyle.Fill;
+
+import units.TextUnits;
+
+public final class Defaults {
+    public static final Fill foreground = new Fill(ColorOps.black);
+    public static final long fontSize = TextUnits.sp(14);
+    public static final long letterSpacing = TextUnits.sp(0);
+    public static final long background = 0L;
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's BaselineShift (boxed value class): the shift as a fraction of the font size.
+package textstyle;
+
+public final class Em {
+    public final float multiplier;
+
+    public Em(float multiplier) {
+        this.multiplier = multiplier;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Em && ((Em) o).multiplier == multiplier;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(multiplier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ResolvedTextDirection.
+package textstyle;
+
+public enum ResolvedDirection {
+    Ltr,
+    Rtl
+}
