@@ -199,13 +199,15 @@ public class ComposeView extends View {
         return false;
     }
 
-    /** Types into the field with this label, replacing its value. */
+    /** Types into the field with this label, or the first field after this text, replacing its value. */
     public boolean type(String label, String value) {
+        boolean after = false;
         for (LayoutNode node : all()) {
-            if (node.onValueChange != null && label.equals(node.label)) {
+            if (node.onValueChange != null && (after || label.equals(node.label))) {
                 node.onValueChange.invoke(value);
                 return true;
             }
+            after |= label.equals(node.text);
         }
         return false;
     }
