@@ -181,7 +181,7 @@ public class ComposeView extends View {
         return null;
     }
 
-    /** Taps the text: the nearest clickable node holding it, or the switch beside it. */
+    /** Taps the text: the nearest clickable node holding it, or the switch beside it; else the clickable beside it. */
     public boolean tap(String text) {
         for (LayoutNode node = find(text); node != null; node = node.parent) {
             ClickableElement element = click(node);
@@ -192,6 +192,16 @@ public class ComposeView extends View {
             for (LayoutNode child : node.children) {
                 if (child.checked != null) {
                     child.onCheckedChange.invoke(!child.checked);
+                    return true;
+                }
+            }
+        }
+        // Nothing above it takes taps: the clickable beside it (a profile's arrow beside its name).
+        LayoutNode found = find(text);
+        if (found != null && found.parent != null) {
+            for (LayoutNode sibling : found.parent.children) {
+                if (click(sibling) != null) {
+                    click(sibling).onClick.invoke();
                     return true;
                 }
             }
