@@ -16,7 +16,9 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import foundation.ClickableElement;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -159,8 +161,14 @@ public class ComposeView extends View {
         }
     }
 
-    /** The node showing this text or icon, in the topmost floating container first. */
+    /** The node showing this text or icon, in the topmost floating container first; TEXT#N is its Nth match (from 1). */
     public LayoutNode find(String text) {
+        int nth = 1;
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("[0-9]+")) {
+            nth = Integer.parseInt(text.substring(hash + 1));
+            text = text.substring(0, hash);
+        }
         List<LayoutNode> nodes = all();
         LayoutNode top = null;
         for (LayoutNode node : nodes) {
@@ -172,9 +180,14 @@ public class ComposeView extends View {
         if (top != null) {
             collect(top, scope);
         }
-        scope.addAll(nodes);
+        Set<LayoutNode> seen = new HashSet<>(scope);
+        for (LayoutNode node : nodes) {
+            if (seen.add(node)) {
+                scope.add(node);
+            }
+        }
         for (LayoutNode node : scope) {
-            if (text.equals(node.text) || text.equals(node.icon)) {
+            if ((text.equals(node.text) || text.equals(node.icon)) && --nth == 0) {
                 return node;
             }
         }
