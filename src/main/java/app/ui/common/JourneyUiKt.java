@@ -453,7 +453,8 @@ public final class JourneyUiKt {
             // No "edit journey" title exists among the strings; the Edit action label stands in.
             String title = MotifyScreensKt.stringResource(2131558464, composer);
             String confirmLabel = MotifyScreensKt.stringResource(2131558463, composer);
-            boolean canSave = ((String) nameState.getValue()).length() > 0;
+            // Done stays enabled: UpdateJourneyAction answers an empty name with the error text.
+            boolean canSave = true;
             composer.startReplaceGroup(-1871337459);
             boolean invalid = composer.changed(emptyNameText) | composer.changedInstance(vm) | composer.changedInstance(journey)
                     | composer.changedInstance(onDismiss);

@@ -344,7 +344,8 @@ public final class ComposeUi {
             String emptyNameText = MotifyScreensKt.stringResource(2131558575, composer);
             String title = MotifyScreensKt.stringResource(2131558506, composer);
             String confirmLabel = MotifyScreensKt.stringResource(2131558463, composer);
-            boolean canSave = ((String) nameState.getValue()).length() > 0;
+            // Done stays enabled: JourneySaver answers an empty name with the error text.
+            boolean canSave = true;
             composer.startReplaceGroup(-1552320841);
             boolean invalid = composer.changed(emptyNameText) | composer.changedInstance(vm) | composer.changedInstance(onDismiss);
             Object rememberedSave = composer.rememberedValue();
@@ -474,7 +475,8 @@ public final class ComposeUi {
             composer.updateRememberedValue(rememberedSave);
         }
         Function0 onSave = (Function0) rememberedSave;
-        boolean canSave = ((String) titleState.getValue()).length() > 0;
+        // Done stays enabled: the save action answers an empty title with the error text.
+        boolean canSave = true;
         MotifyScreensKt.FormDialog(MotifyScreensKt.stringResource(2131558646, composer), MotifyScreensKt.stringResource(2131558463, composer),
                 canSave, onClose, onSave, null,
                 ComposableLambdaKt.composableLambda(-2012718407, new FormSheetContent(titleState, rewardState, daySelections, 0), composer),
