@@ -1,4 +1,4 @@
-// Stand-in for Compose's OnSizeChangedModifier: keeps the callback (headless: nothing is measured, so it is not called).
+// Stand-in for Compose's OnSizeChangedModifier: keeps the callback (headless: nothing is measured; ComposeView.drag calls it with a nominal row size).
 package measure;
 
 import kotlin.jvm.functions.Function1;

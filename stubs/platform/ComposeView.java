@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,12 +32,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import measure.OnSizeChangedElement;
+
 import node.LayoutNode;
 
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
 import ui.Modifier;
+
+import unit.IntSize;
 
 public class ComposeView extends View {
     private final Composer composer = new Composer();
@@ -240,22 +245,52 @@ public class ComposeView extends View {
         return true;
     }
 
-    /** Long-presses the node holding this text and drags it by dy: runs its pointer-input block and drives it. */
+    /** The height the stand-in gives a dragged row, which it does not lay out: a drag by this many pixels moves one row. */
+    public static final int ROW_HEIGHT = 100;
+
+    /**
+     * Long-presses the node holding this text and drags it by dy. Its row first reports ROW_HEIGHT to onSizeChanged;
+     * then press, move and release reach, one at a time, the pointer-input block the node holds at that moment, and
+     * the screen recomposes after each, as between a device's frames.
+     */
     public boolean drag(String text, float dy) {
+        if (pointerInput(text) == null) {
+            return false;
+        }
         for (LayoutNode node = find(text); node != null; node = node.parent) {
             for (Modifier element : elements(node)) {
-                if (element instanceof SuspendPointerInputElement) {
-                    Function2 block = ((SuspendPointerInputElement) element).block;
-                    PointerInputScope scope = new PointerInputScope();
-                    Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-                            EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                            (receiver, continuation) -> block.invoke(scope, continuation));
-                    scope.longPressDrag(dy);
-                    job.cancel(null);
-                    return true;
+                if (element instanceof OnSizeChangedElement) {
+                    ((OnSizeChangedElement) element).onSizeChanged.invoke(new IntSize(ROW_HEIGHT));
                 }
             }
         }
-        return false;
+        recompose();
+        pointerEvent(text, PointerInputScope::press);
+        pointerEvent(text, scope -> scope.move(dy));
+        pointerEvent(text, PointerInputScope::release);
+        return true;
+    }
+
+    private SuspendPointerInputElement pointerInput(String text) {
+        for (LayoutNode node = find(text); node != null; node = node.parent) {
+            for (Modifier element : elements(node)) {
+                if (element instanceof SuspendPointerInputElement) {
+                    return (SuspendPointerInputElement) element;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the node's current pointer-input block, hands it one event, ends the block and recomposes. */
+    private void pointerEvent(String text, Consumer<PointerInputScope> event) {
+        Function2 block = pointerInput(text).block;
+        PointerInputScope scope = new PointerInputScope();
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (receiver, continuation) -> block.invoke(scope, continuation));
+        event.accept(scope);
+        job.cancel(null);
+        recompose();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PointerInputScope (headless): the receiver of a pointerInput block. A gesture detector
-// registers its callbacks here while it waits; the host drives a long-press drag through longPressDrag.
+// registers its callbacks here while it waits; the host drives a long-press drag through press, move and release.
 package androidx.compose.ui.input.pointer;
 
 import geometry.Offset;
@@ -15,13 +15,21 @@ public class PointerInputScope {
     public Function0<Unit> onDragCancel;
     public Function2<PointerInputChange, Offset, Unit> onDrag;
 
-    /** A long press, then a drag by dy pixels down, then release. */
-    public void longPressDrag(float dy) {
+    /** A long press: the drag starts. */
+    public void press() {
         if (onDrag == null) {
             throw new IllegalStateException("No long-press drag detector is waiting on this pointer input scope");
         }
         onDragStart.invoke(new Offset(Offset.pack(0f, 0f)));
+    }
+
+    /** A move by dy pixels down. */
+    public void move(float dy) {
         onDrag.invoke(new PointerInputChange(), new Offset(Offset.pack(0f, dy)));
+    }
+
+    /** The release: the drag ends. */
+    public void release() {
         onDragEnd.invoke();
     }
 }
