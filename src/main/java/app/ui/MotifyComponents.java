@@ -35,6 +35,7 @@ import app.journey.ui.ChainedAction;
 import app.journey.ui.ComposableRenderer;
 import app.journey.ui.DateFieldContent;
 import app.journey.ui.DateSelectAction;
+import app.journey.ui.DayListBuilder;
 import app.journey.ui.DelegatingComposable;
 import app.journey.ui.JourneyScreenContent;
 import app.journey.ui.ParamContent;
@@ -79,6 +80,8 @@ import layout.RowMeasure;
 import layout.RowScopeInstance;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
+
+import lazy.LazyListKt;
 
 import material.SwitchKt;
 import material.TextFieldKt;
@@ -587,17 +590,10 @@ public final class MotifyComponents {
             composer.end(false);
         }
         composer.end(true);
-        // Every week of this year.
+        // Every week of this year: a lazy column of weeks 0 .. weeks-1 (DayListBuilder variant 0, each a DayItemContent).
         int year = today.getYear();
         int weeks = (int) (ChronoUnit.DAYS.between(firstWeekStart(year), LocalDate.of(year, 12, 31)) / 7) + 1;
-        startColumn(composer, Arrangements.top, AlignmentsHolder.start,
-                ComposeShortcuts.verticalScroll(ColumnScopeSupport.fullWeight().then(SizeModifiers.fillMaxWidth), ComposeShortcuts.rememberScrollState(composer)));
-        for (int week = 0; week < weeks; week++) {
-            composer.startReplaceGroup(-1447230951);
-            WeekRow(vm, week, year, onDayTapped, composer, 0);
-            composer.end(false);
-        }
-        composer.end(true);
+        LazyListKt.lazyColumn(ColumnScopeSupport.fullWeight().then(SizeModifiers.fillMaxWidth), new DayListBuilder(weeks, 0, vm, today, onDayTapped), composer, 0);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
