@@ -214,11 +214,11 @@ public class ComposeView extends View {
                 }
             }
         }
-        // Nothing above it takes taps: the clickable beside it (a profile's arrow beside its name).
+        // Nothing above it takes taps: the clickable icon beside it (a profile's arrow beside its name).
         LayoutNode found = find(text);
         if (found != null && found.parent != null) {
             for (LayoutNode sibling : found.parent.children) {
-                if (click(sibling) != null) {
+                if (sibling.icon != null && click(sibling) != null) {
                     click(sibling).onClick.invoke();
                     return true;
                 }
