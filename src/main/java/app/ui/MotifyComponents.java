@@ -130,10 +130,14 @@ public final class MotifyComponents {
     private MotifyComponents() {
     }
 
-    // ---- helpers: the layout nodes of Row, Column and Box, and a plain text ----
+    // ---- helpers, also used by ComposeUi, JourneyUiKt and SettingsPageContent: the layout nodes of Row, Column and
+    // Box, a plain text, the theme, remember ----
 
-    /** Opens a layout node with the policy and modifier; the caller fills it and closes it with end(true). */
-    private static void startLayout(Composer composer, MeasurePolicy policy, Modifier modifier) {
+    /**
+     * Opens a layout node with the policy and modifier, the way the inlined Row, Column and Box code of the other files
+     * does; the caller composes the children and closes it with composer.end(true).
+     */
+    public static void startLayout(Composer composer, MeasurePolicy policy, Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCompositionLocalMap();
         Modifier materialized = ComposeModifiers.materialize(composer, modifier);
@@ -152,7 +156,7 @@ public final class MotifyComponents {
     }
 
     /** A Row whose children are centred vertically. */
-    private static void startRow(Composer composer, HorizontalArrangement arrangement, Modifier modifier) {
+    public static void startRow(Composer composer, HorizontalArrangement arrangement, Modifier modifier) {
         startLayout(composer, RowMeasure.rowPolicy(arrangement, AlignmentsHolder.centerVertically, composer, 48), modifier);
     }
 
@@ -160,25 +164,48 @@ public final class MotifyComponents {
         startLayout(composer, ColumnMeasure.columnPolicy(arrangement, alignment, composer, 0), modifier);
     }
 
-    private static void startBox(Composer composer, Alignment alignment, Modifier modifier) {
+    public static void startBox(Composer composer, Alignment alignment, Modifier modifier) {
         startLayout(composer, BoxSupport.rememberBoxPolicy(alignment, false), modifier);
     }
 
     /** Text with a modifier, a colour and a style (65528: only these are given). */
-    private static void textLine(String value, Modifier modifier, long color, text.TextStyle style, Composer composer) {
+    public static void textLine(String value, Modifier modifier, long color, text.TextStyle style, Composer composer) {
         TextKt.text(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
     }
 
-    private static IosColors colors(Composer composer) {
+    public static IosColors colors(Composer composer) {
         return (IosColors) composer.consume(IosThemes.localColors);
     }
 
-    private static IosTypography typography(Composer composer) {
+    public static IosTypography typography(Composer composer) {
         return (IosTypography) composer.consume(IosTypographies.localTypography);
     }
 
-    private static Modifier orCompanion(Modifier modifier) {
+    public static Modifier orCompanion(Modifier modifier) {
         return modifier != null ? modifier : ModifierCompanion.companion;
+    }
+
+    /**
+     * remember(keys) { factory() } in the current group: the remembered value, made by factory (and remembered) when
+     * there is none yet or invalid says a key changed.
+     */
+    public static Object remember(Composer composer, boolean invalid, Function0 factory) {
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.empty) {
+            remembered = factory.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** remember { factory() } in the current group: factory runs only while nothing is remembered. */
+    public static Object remember(Composer composer, Function0 factory) {
+        return remember(composer, false, factory);
+    }
+
+    /** remember { mutableStateOf(initial) } in the current group. */
+    public static MutableState rememberState(Composer composer, Object initial) {
+        return (MutableState) remember(composer, () -> ComposerUtil.stateOf(initial, SnapshotPolicy.structural));
     }
 
     /** Reward tasks of the day whose task still exists (the same filter as the day screen's list). */
@@ -212,11 +239,7 @@ public final class MotifyComponents {
         Context context = (Context) composer.consume(LocalContext.context);
         composer.startReplaceGroup(-1220436431);
         boolean invalid = composer.changed(context);
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == ComposerEmpty.empty) {
-            remembered = new HapticFeedbackAction(context);
-            composer.updateRememberedValue(remembered);
-        }
+        Object remembered = remember(composer, invalid, () -> new HapticFeedbackAction(context));
         composer.end(false);
         return (Function0) remembered;
     }
@@ -547,18 +570,10 @@ public final class MotifyComponents {
         IosTypography typography = typography(composer);
         ModifierCompanion companion = ModifierCompanion.companion;
         composer.startReplaceGroup(1553204617);
-        Object rememberedPicked = composer.rememberedValue();
-        if (rememberedPicked == ComposerEmpty.empty) {
-            rememberedPicked = ComposerUtil.stateOf(null, SnapshotPolicy.structural);
-            composer.updateRememberedValue(rememberedPicked);
-        }
-        MutableState pickedState = (MutableState) rememberedPicked;
-        Object rememberedPick = ComposeHelpers.endAndRemember(1553206870, composer, false);
-        if (rememberedPick == ComposerEmpty.empty) {
-            rememberedPick = new StateSetter(pickedState, 10);
-            composer.updateRememberedValue(rememberedPick);
-        }
-        Function1 onDayTapped = (Function1) rememberedPick;
+        MutableState pickedState = rememberState(composer, null);
+        composer.end(false);
+        composer.startReplaceGroup(1553206870);
+        Function1 onDayTapped = (Function1) remember(composer, () -> new StateSetter(pickedState, 10));
         composer.end(false);
         LocalDate picked = (LocalDate) pickedState.getValue();
         LocalDate today = ComposeUi.todayDate();
@@ -759,30 +774,17 @@ public final class MotifyComponents {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer = composer.startRestartGroup(-1133594633);
         composer.startReplaceGroup(-1688404571);
-        Object rememberedSelection = composer.rememberedValue();
-        if (rememberedSelection == ComposerEmpty.empty) {
-            rememberedSelection = ComposerUtil.stateOf(null, SnapshotPolicy.structural);
-            composer.updateRememberedValue(rememberedSelection);
-        }
-        MutableState selectedAchievement = (MutableState) rememberedSelection;
-        Object rememberedSelect = ComposeHelpers.endAndRemember(-1688402080, composer, false);
-        if (rememberedSelect == ComposerEmpty.empty) {
-            rememberedSelect = new StateSetter(selectedAchievement, 8);
-            composer.updateRememberedValue(rememberedSelect);
-        }
-        Function1 onAchievementClick = (Function1) rememberedSelect;
+        MutableState selectedAchievement = rememberState(composer, null);
+        composer.end(false);
+        composer.startReplaceGroup(-1688402080);
+        Function1 onAchievementClick = (Function1) remember(composer, () -> new StateSetter(selectedAchievement, 8));
         composer.end(false);
         Achievement achievement = (Achievement) selectedAchievement.getValue();
         composer.startReplaceGroup(-1688398935);
         // A selected achievement replaces the page; both open groups close before the early return.
         if (achievement != null) {
             composer.startReplaceGroup(-1688397330);
-            Object rememberedBack = composer.rememberedValue();
-            if (rememberedBack == ComposerEmpty.empty) {
-                rememberedBack = new SettingsValueSetter(selectedAchievement, 25);
-                composer.updateRememberedValue(rememberedBack);
-            }
-            Function0 onBack = (Function0) rememberedBack;
+            Function0 onBack = (Function0) remember(composer, () -> new SettingsValueSetter(selectedAchievement, 25));
             composer.end(false);
             MotifyScreensKt.AchievementScreen(achievement, onBack, composer, 48);
             composer.end(false);

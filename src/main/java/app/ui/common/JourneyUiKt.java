@@ -9,9 +9,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.brirolix.rules.ProgressViewModel;
 import app.ios.IosColors;
-import app.ios.IosThemes;
-import app.ios.IosTypographies;
-import app.ios.IosTypography;
 import app.ios.ui.AnimatedRingWrapper;
 import app.ios.ui.IosActionStyle;
 import app.ios.ui.IosAlertButton;
@@ -47,8 +44,6 @@ import app.ui.MotifyComponents;
 import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
 
-import helpers.ComposeHelpers;
-
 import java.util.List;
 import java.util.Locale;
 
@@ -60,23 +55,14 @@ import lambdas.ComposableLambdaKt;
 import lambdas.ContentSlot;
 
 import layout.Arrangements;
-import layout.BoxSupport;
 import layout.ColumnMeasure;
-import layout.RowMeasure;
 import layout.RowScopeInstance;
-
-import measure.MeasurePolicy;
-
-import node.NodeSetters;
 
 import platform.LocalContext;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerUtil;
-import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import runtime.SnapshotPolicy;
 
 import so.metaleap.brirolix.model.Achievement;
 import so.metaleap.brirolix.model.Journey;
@@ -85,59 +71,26 @@ import so.metaleap.brirolix.model.Profile;
 import text.TextStyle;
 
 import ui.AlignmentsHolder;
-import ui.ComposeModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
 import unit.Dp;
+
+import static app.ui.MotifyComponents.colors;
+import static app.ui.MotifyComponents.orCompanion;
+import static app.ui.MotifyComponents.remember;
+import static app.ui.MotifyComponents.rememberState;
+import static app.ui.MotifyComponents.startBox;
+import static app.ui.MotifyComponents.startLayout;
+import static app.ui.MotifyComponents.startRow;
+import static app.ui.MotifyComponents.textLine;
+import static app.ui.MotifyComponents.typography;
 
 public final class JourneyUiKt {
     /** The preference that holds the chosen language: "en", "zh" or "system" (key name is a guess). */
     private static final String LANGUAGE_KEY = "appLanguage";
 
     private JourneyUiKt() {
-    }
-
-    /**
-     * Emits one layout node the way the inlined Row, Column and Box code of the other files does.
-     * The caller composes the children and closes the node with composer.end(true).
-     */
-    private static void startLayout(Composer composer, MeasurePolicy policy, Modifier modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.getCompositionLocalMap();
-        Modifier materialized = ComposeModifiers.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, policy);
-        ComposerUtil.set(composer, NodeSetters.setLocalMap, locals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
-        }
-        ComposerUtil.set(composer, NodeSetters.setModifier, materialized);
-    }
-
-    /** remember { mutableStateOf(initial) } in the current group. */
-    private static MutableState rememberState(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.empty) {
-            remembered = ComposerUtil.stateOf(initial, SnapshotPolicy.structural);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
-    }
-
-    /** remember { created } in the current group: the first instance is kept, later ones are dropped. */
-    private static Object remember(Composer composer, Object created) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.empty) {
-            remembered = created;
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
     }
 
     // ---------------------------------------------------------------------------------------
@@ -195,7 +148,7 @@ public final class JourneyUiKt {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            IosColors colors = colors(composer);
             Function0 haptics = MotifyComponents.rememberHaptics(composer);
             Context context = (Context) composer.consume(LocalContext.context);
             composer.startReplaceGroup(1442913395);
@@ -241,8 +194,8 @@ public final class JourneyUiKt {
             String cancelLabel = MotifyScreensKt.stringResource(2131558460, composer);
             composer.startReplaceGroup(1442980152);
             if ((Boolean) balanceVisible.getValue()) {
-                Function0 onCancel = (Function0) remember(composer, new SettingsValueSetter(balanceVisible, 26));
-                Function0 onSave = (Function0) remember(composer, new GoalSubmitAction(vm, balanceInput, balanceError, balanceVisible));
+                Function0 onCancel = (Function0) remember(composer, () -> new SettingsValueSetter(balanceVisible, 26));
+                Function0 onSave = (Function0) remember(composer, () -> new GoalSubmitAction(vm, balanceInput, balanceError, balanceVisible));
                 List actions = CollectionsKt.listOf(new IosAlertButton[]{
                         new IosAlertButton(cancelLabel, IosActionStyle.Cancel, true, onCancel, 0),
                         new IosAlertButton(MotifyScreensKt.stringResource(2131558463, composer), null, true, onSave, 2)});
@@ -253,15 +206,15 @@ public final class JourneyUiKt {
             composer.end(false);
             composer.startReplaceGroup(1442991937);
             if ((Boolean) balanceError.getValue()) {
-                Function0 onOk = (Function0) remember(composer, new SettingsValueSetter(balanceError, 26));
+                Function0 onOk = (Function0) remember(composer, () -> new SettingsValueSetter(balanceError, 26));
                 List actions = CollectionsKt.listOf(new IosAlertButton(MotifyScreensKt.stringResource(2131558466, composer), null, true, onOk, 2));
                 MotifyScreensKt.OptionsDialog(MotifyScreensKt.stringResource(2131558496, composer), actions, onOk, null, null, composer, 0, 24);
             }
             composer.end(false);
             composer.startReplaceGroup(1442998426);
             if ((Boolean) confirmReset.getValue()) {
-                Function0 onCancel = (Function0) remember(composer, new SettingsValueSetter(confirmReset, 26));
-                Function0 onReset = (Function0) remember(composer, new ClearProfileAction(vm, confirmReset, 1));
+                Function0 onCancel = (Function0) remember(composer, () -> new SettingsValueSetter(confirmReset, 26));
+                Function0 onReset = (Function0) remember(composer, () -> new ClearProfileAction(vm, confirmReset, 1));
                 // The confirm button is labelled OK, so its text differs from the title.
                 List actions = CollectionsKt.listOf(new IosAlertButton[]{
                         new IosAlertButton(cancelLabel, IosActionStyle.Cancel, true, onCancel, 0),
@@ -271,8 +224,8 @@ public final class JourneyUiKt {
             composer.end(false);
             composer.startReplaceGroup(1443006003);
             if ((Boolean) confirmDelete.getValue()) {
-                Function0 onCancel = (Function0) remember(composer, new SettingsValueSetter(confirmDelete, 26));
-                Function0 onDelete = (Function0) remember(composer, new ClearProfileAction(vm, confirmDelete, 2));
+                Function0 onCancel = (Function0) remember(composer, () -> new SettingsValueSetter(confirmDelete, 26));
+                Function0 onDelete = (Function0) remember(composer, () -> new ClearProfileAction(vm, confirmDelete, 2));
                 List actions = CollectionsKt.listOf(new IosAlertButton[]{
                         new IosAlertButton(cancelLabel, IosActionStyle.Cancel, true, onCancel, 0),
                         new IosAlertButton(MotifyScreensKt.stringResource(2131558462, composer), IosActionStyle.Destructive, true, onDelete, 0)});
@@ -281,7 +234,7 @@ public final class JourneyUiKt {
             composer.end(false);
             composer.startReplaceGroup(1443013270);
             if ((Boolean) showLanguage.getValue()) {
-                Function0 onClose = (Function0) remember(composer, new SettingsValueSetter(showLanguage, 26));
+                Function0 onClose = (Function0) remember(composer, () -> new SettingsValueSetter(showLanguage, 26));
                 List actions = CollectionsKt.listOf(new IosAlertButton(cancelLabel, IosActionStyle.Cancel, true, onClose, 0));
                 // No "language" string exists; the title is written out.
                 MotifyScreensKt.OptionsDialog("Language", actions, onClose, null,
@@ -291,7 +244,7 @@ public final class JourneyUiKt {
             composer.end(false);
             composer.startReplaceGroup(1443020843);
             if ((Boolean) showHelp.getValue()) {
-                Function0 onClose = (Function0) remember(composer, new SettingsValueSetter(showHelp, 26));
+                Function0 onClose = (Function0) remember(composer, () -> new SettingsValueSetter(showHelp, 26));
                 // SettingsValueSetter 0, 1 and 2 write the web site, privacy policy and terms
                 // addresses. No strings name those pages; the labels are written out.
                 List actions = CollectionsKt.listOf(new IosAlertButton[]{
@@ -307,13 +260,9 @@ public final class JourneyUiKt {
             if (url != null) {
                 // AndroidView's factory and update steps: the WebView is made once per page shown
                 // and loads the address; the stand-in does not draw it, so the sheet names the page.
-                Object webView = composer.rememberedValue();
-                if (webView == ComposerEmpty.empty) {
-                    webView = new WebViewLoader(url, 0).invoke(context);
-                    composer.updateRememberedValue(webView);
-                }
+                Object webView = remember(composer, () -> new WebViewLoader(url, 0).invoke(context));
                 new WebViewLoader(url, 1).invoke(webView);
-                Function0 onDone = (Function0) remember(composer, new SettingsValueSetter(webUrl, 3));
+                Function0 onDone = (Function0) remember(composer, () -> new SettingsValueSetter(webUrl, 3));
                 List actions = CollectionsKt.listOf(new IosAlertButton(MotifyScreensKt.stringResource(2131558463, composer), null, true, onDone, 2));
                 MotifyScreensKt.OptionsDialog(url, actions, onDone, null, null, composer, 0, 24);
             }
@@ -335,13 +284,13 @@ public final class JourneyUiKt {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            IosColors colors = colors(composer);
             Function0 haptics = MotifyComponents.rememberHaptics(composer);
             composer.startReplaceGroup(-927120388);
             MutableState selectedJourney = rememberState(composer, null);
             MutableState showCreate = rememberState(composer, Boolean.FALSE);
             MutableState editJourney = rememberState(composer, null);
-            Function0 onBack = (Function0) remember(composer, new SettingsValueSetter(selectedJourney, 22));
+            Function0 onBack = (Function0) remember(composer, () -> new SettingsValueSetter(selectedJourney, 22));
             composer.end(false);
             Journey selected = (Journey) selectedJourney.getValue();
             if (selected != null) {
@@ -393,7 +342,7 @@ public final class JourneyUiKt {
             composer.startReplaceGroup(-1123602561);
             MutableState achievementState = rememberState(composer, null);
             MutableState visibleState = rememberState(composer, Boolean.FALSE);
-            Object reviewEffect = remember(composer, new RequestReviewEffect(vm, context, achievementState, visibleState));
+            Object reviewEffect = remember(composer, () -> new RequestReviewEffect(vm, context, achievementState, visibleState));
             composer.end(false);
             ComposerUtil.launchedEffect(composer, (kotlin.jvm.functions.Function2) reviewEffect, vm.getNewlyUnlocked());
             MotifyScreensKt.ProfileScreen(vm, composer, 0);
@@ -425,7 +374,7 @@ public final class JourneyUiKt {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            IosColors colors = colors(composer);
             // flags 7 omits modifier, action and padding.
             ScreenLayouts.Section(null, null, 0.0F,
                     ComposableLambdaKt.composableLambda(-1938346014, new JourneyRow(progress, colors, onClick, journey, summary), composer), composer, 3072, 7);
@@ -458,23 +407,12 @@ public final class JourneyUiKt {
             composer.startReplaceGroup(-1871337459);
             boolean invalid = composer.changed(emptyNameText) | composer.changedInstance(vm) | composer.changedInstance(journey)
                     | composer.changedInstance(onDismiss);
-            Object rememberedSave = composer.rememberedValue();
-            if (invalid || rememberedSave == ComposerEmpty.empty) {
-                rememberedSave = new UpdateJourneyAction(emptyNameText, vm, journey, onDismiss, nameState, errorState);
-                composer.updateRememberedValue(rememberedSave);
-            }
-            Function0 onSave = (Function0) rememberedSave;
+            Function0 onSave = (Function0) remember(composer, invalid,
+                    () -> new UpdateJourneyAction(emptyNameText, vm, journey, onDismiss, nameState, errorState));
             composer.end(false);
             MotifyScreensKt.FormDialog(title, confirmLabel, canSave, onDismiss, onSave, null,
                     ComposableLambdaKt.composableLambda(1902776316, new SettingsContent(nameState, 10), composer), composer, 0);
-            String error = (String) errorState.getValue();
-            composer.startReplaceGroup(-1871326012);
-            if (error != null) {
-                Function0 onOk = (Function0) remember(composer, new SettingsValueSetter(errorState, 6));
-                List actions = CollectionsKt.listOf(new IosAlertButton(MotifyScreensKt.stringResource(2131558466, composer), null, false, onOk, 6));
-                MotifyScreensKt.OptionsDialog(MotifyScreensKt.stringResource(2131558496, composer), actions, onOk, error, null, composer, 0, 16);
-            }
-            composer.end(false);
+            ComposeUi.ErrorAlert(errorState, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -489,7 +427,7 @@ public final class JourneyUiKt {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            IosColors colors = colors(composer);
             Modifier columnModifier = layout.PaddingModifiers.padding(layout.SizeModifiers.fillMaxSize, 40);
             startLayout(composer, ColumnMeasure.columnPolicy(Arrangements.center, AlignmentsHolder.centerHorizontally, composer, 54), columnModifier);
             ComposeUi.IconView("figure.walk", colors.secondaryLabel, null, new Dp(64), composer, 0, 4);
@@ -520,13 +458,7 @@ public final class JourneyUiKt {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = (modifier != null ? modifier : ModifierCompanion.companion).then(layout.SizeModifiers.fillMaxWidth);
-            startLayout(composer, RowMeasure.rowPolicy(Arrangements.start, AlignmentsHolder.centerVertically, composer, 48), rowModifier);
-            startLayout(composer, BoxSupport.rememberBoxPolicy(AlignmentsHolder.topStart, false), RowScopeInstance.weightOne(RowScopeInstance.scope));
-            content.invoke(composer, 6);
-            composer.end(true);
-            SwipeActions(actions, composer);
-            composer.end(true);
+            SwipeRow(actions, modifier, content, false, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -542,13 +474,7 @@ public final class JourneyUiKt {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = (modifier != null ? modifier : ModifierCompanion.companion).then(layout.SizeModifiers.fillMaxWidth);
-            startLayout(composer, RowMeasure.rowPolicy(Arrangements.start, AlignmentsHolder.centerVertically, composer, 48), rowModifier);
-            startLayout(composer, BoxSupport.rememberBoxPolicy(AlignmentsHolder.topStart, false), RowScopeInstance.weightOne(RowScopeInstance.scope));
-            ScreenLayouts.Section(null, null, 0.0F, content, composer, 3072, 7);
-            composer.end(true);
-            SwipeActions(actions, composer);
-            composer.end(true);
+            SwipeRow(actions, modifier, content, true, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -556,15 +482,28 @@ public final class JourneyUiKt {
         }
     }
 
+    /** The row of both: the content (in a list row when listRow) in a box taking the free width, then the actions. */
+    private static void SwipeRow(List actions, Modifier modifier, ContentSlot content, boolean listRow, Composer composer) {
+        startRow(composer, Arrangements.start, orCompanion(modifier).then(layout.SizeModifiers.fillMaxWidth));
+        startBox(composer, AlignmentsHolder.topStart, RowScopeInstance.weightOne(RowScopeInstance.scope));
+        if (listRow) {
+            ScreenLayouts.Section(null, null, 0.0F, content, composer, 3072, 7);
+        } else {
+            content.invoke(composer, 6);
+        }
+        composer.end(true);
+        SwipeActions(actions, composer);
+        composer.end(true);
+    }
+
     /** The actions of a swipe row, each its label in its tint; a tap runs the action. */
     private static void SwipeActions(List actions, Composer composer) {
-        TextStyle style = ((IosTypography) composer.consume(IosTypographies.localTypography)).subheadline;
+        TextStyle style = typography(composer).subheadline;
         for (Object item : actions) {
             SwipeAction action = (SwipeAction) item;
             composer.startReplaceGroup(-1048236551);
             Modifier tappable = MotifyComponents.clickableWhen(layout.PaddingModifiers.padding(ModifierCompanion.companion, 8, 4), true, action.onClick);
-            material.TextKt.text(action.label, tappable, action.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                    composer, 0, 0, 65528);
+            textLine(action.label, tappable, action.tint, style, composer);
             composer.end(false);
         }
     }
@@ -585,13 +524,13 @@ public final class JourneyUiKt {
             if ((defaults & 4) != 0) {
                 size = 40;
             }
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            IosColors colors = colors(composer);
             Modifier circle = foundation.FoundationModifiers.background(
                     shortcuts.ComposeShortcuts.clip(layout.SizeModifiers.size(modifier, size), shapes.Shapes.circle),
                     colors.secondarySystemBackground, graphics.GraphicsUtil.rectangleShape);
-            startLayout(composer, BoxSupport.rememberBoxPolicy(AlignmentsHolder.center, false), circle);
+            startBox(composer, AlignmentsHolder.center, circle);
             // The emoji takes about half the circle; defaults 65522 leaves text, color and fontSize given.
-            TextStyle body = ((IosTypography) composer.consume(IosTypographies.localTypography)).body;
+            TextStyle body = typography(composer).body;
             material.TextKt.text(emoji, null, colors.label, units.TextUnits.sp(size * 0.5), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, body, composer, 0, 0, 65522);
             composer.end(true);
@@ -609,7 +548,7 @@ public final class JourneyUiKt {
      * only the box stays.
      */
     private static void RingBox(Modifier modifier, Composer composer) {
-        startLayout(composer, BoxSupport.rememberBoxPolicy(AlignmentsHolder.center, false), modifier);
+        startBox(composer, AlignmentsHolder.center, modifier);
         composer.end(true);
     }
 

@@ -17,19 +17,11 @@ import app.ui.MotifyComponents;
 import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
 
-import helpers.ComposeHelpers;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
-import node.NodeSetters;
-
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtil;
-import runtime.CompositionLocalMap;
 
 import ui.Modifier;
 
@@ -82,32 +74,13 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function2
                         foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize, colors.systemGroupedBackground,
                                 graphics.GraphicsUtil.rectangleShape), shortcuts.ComposeShortcuts.rememberScrollState(composer)),
                         0.0F, 20, 0.0F, 20, 5);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.getCompositionLocalMap();
-                Modifier materialized = ui.ComposeModifiers.materialize(composer, page);
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(NodeSetters.constructor);
-                } else {
-                    composer.useNode();
-                }
-                ComposerUtil.set(composer, NodeSetters.setMeasurePolicy,
-                        layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(20), ui.AlignmentsHolder.start, composer, 6));
-                ComposerUtil.set(composer, NodeSetters.setLocalMap, locals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
-                }
-                ComposerUtil.set(composer, NodeSetters.setModifier, materialized);
+                MotifyComponents.startLayout(composer,
+                        layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(20), ui.AlignmentsHolder.start, composer, 6), page);
                 // The profiles, each with its Edit swipe action and the arrow that makes it active.
                 ScreenLayouts.TitledRow(null, null,
                         ComposableLambdaKt.composableLambda(-1264125330, new ProfileSection(vm, colors, haptics, this.state), composer), composer, 384, 3);
                 composer.startReplaceGroup(-1711834018);
-                Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.empty) {
-                    remembered = new SetFlagAction(haptics, this.flag, 0);
-                    composer.updateRememberedValue(remembered);
-                }
-                Function0 onNewProfile = (Function0) remembered;
+                Function0 onNewProfile = (Function0) MotifyComponents.remember(composer, () -> new SetFlagAction(haptics, this.flag, 0));
                 composer.end(false);
                 // flags 5 omits modifier and padding; the row opens CreateEntryDialog.
                 ScreenLayouts.Section(null, onNewProfile, 0.0F, ComposableLambdaKt.composableLambda(2097311395,

@@ -12,8 +12,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.brirolix.rules.ProgressViewModel;
 import app.ios.IosColors;
-import app.ios.IosThemes;
-import app.ios.IosTypographies;
 import app.ios.IosTypography;
 import app.ios.ui.IosAlertButton;
 import app.ios.ui.ScreenLayouts;
@@ -46,8 +44,6 @@ import app.journey.ui.UpdateProfileAction;
 import app.ui.MotifyComponents;
 import app.ui.screens.MotifyScreensKt;
 
-import helpers.ComposeHelpers;
-
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -64,21 +60,14 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 
 import layout.Arrangements;
-import layout.BoxSupport;
 import layout.ColumnMeasure;
 import layout.RowMeasure;
 import layout.RowScopeInstance;
 
-import measure.MeasurePolicy;
-
-import node.NodeSetters;
-
 import platform.LocalContext;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerUtil;
-import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
 
@@ -90,11 +79,18 @@ import so.metaleap.brirolix.model.Weekday;
 import text.TextStyle;
 
 import ui.AlignmentsHolder;
-import ui.ComposeModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
 import unit.Dp;
+
+import static app.ui.MotifyComponents.colors;
+import static app.ui.MotifyComponents.remember;
+import static app.ui.MotifyComponents.rememberState;
+import static app.ui.MotifyComponents.startBox;
+import static app.ui.MotifyComponents.startLayout;
+import static app.ui.MotifyComponents.textLine;
+import static app.ui.MotifyComponents.typography;
 
 public final class ComposeUi {
     private ComposeUi() {
@@ -125,28 +121,6 @@ public final class ComposeUi {
     // The Monday of the week that holds the given date.
     public static final LocalDate startOfWeek(LocalDate date) {
         return date.with(DayOfWeek.MONDAY);
-    }
-
-    /**
-     * Emits one layout node the way the inlined Row, Column and Box code of the other files does.
-     * The caller composes the children and closes the node with composer.end(true).
-     */
-    private static void startLayout(Composer composer, MeasurePolicy policy, Modifier modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.getCompositionLocalMap();
-        Modifier materialized = ComposeModifiers.materialize(composer, modifier);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, policy);
-        ComposerUtil.set(composer, NodeSetters.setLocalMap, locals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
-        }
-        ComposerUtil.set(composer, NodeSetters.setModifier, materialized);
     }
 
     /** An SF Symbol by name. defaults 4: modifier omitted; 8: size omitted (20, the toolbar size). */
@@ -180,36 +154,23 @@ public final class ComposeUi {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            IosColors colors = colors(composer);
             Function0 haptics = MotifyComponents.rememberHaptics(composer);
-            SnapshotPolicy empty = ComposerEmpty.empty;
             composer.startReplaceGroup(-1870337626);
-            Object rememberedDate = composer.rememberedValue();
-            if (rememberedDate == empty) {
-                rememberedDate = ComposerUtil.stateOf(todayDate(), SnapshotPolicy.structural);
-                composer.updateRememberedValue(rememberedDate);
-            }
-            MutableState dateState = (MutableState) rememberedDate;
-            Object rememberedPicker = ComposeHelpers.endAndRemember(-1870335402, composer, false);
-            if (rememberedPicker == empty) {
-                rememberedPicker = ComposerUtil.stateOf(Boolean.FALSE, SnapshotPolicy.structural);
-                composer.updateRememberedValue(rememberedPicker);
-            }
-            MutableState pickerVisible = (MutableState) rememberedPicker;
-            Object rememberedTip = ComposeHelpers.endAndRemember(-1870333117, composer, false);
-            if (rememberedTip == empty) {
+            MutableState dateState = rememberState(composer, todayDate());
+            composer.end(false);
+            composer.startReplaceGroup(-1870335402);
+            MutableState pickerVisible = rememberState(composer, Boolean.FALSE);
+            composer.end(false);
+            composer.startReplaceGroup(-1870333117);
+            MutableState tipVisible = (MutableState) remember(composer, () -> {
                 // The tip stays hidden once ClearProfileAction 0 has stored its dismissal.
                 boolean dismissed = vm.storage.prefs.getBoolean("TaskOPCalloutDismissed", false);
-                rememberedTip = ComposerUtil.stateOf(!dismissed, SnapshotPolicy.structural);
-                composer.updateRememberedValue(rememberedTip);
-            }
-            MutableState tipVisible = (MutableState) rememberedTip;
-            Object rememberedSync = ComposeHelpers.endAndRemember(-1870330754, composer, false);
-            if (rememberedSync == empty) {
-                rememberedSync = new DateSyncCoroutine(vm, dateState, null);
-                composer.updateRememberedValue(rememberedSync);
-            }
-            DateSyncCoroutine dateSync = (DateSyncCoroutine) rememberedSync;
+                return ComposerUtil.stateOf(!dismissed, SnapshotPolicy.structural);
+            });
+            composer.end(false);
+            composer.startReplaceGroup(-1870330754);
+            DateSyncCoroutine dateSync = (DateSyncCoroutine) remember(composer, () -> new DateSyncCoroutine(vm, dateState, null));
             composer.end(false);
             // The day's reward tasks are generated whenever another date is shown.
             ComposerUtil.launchedEffect(composer, dateSync, dateState.getValue());
@@ -221,12 +182,7 @@ public final class ComposeUi {
             composer.startReplaceGroup(-1870310377);
             if ((Boolean) pickerVisible.getValue()) {
                 composer.startReplaceGroup(-1870308052);
-                Object rememberedClose = composer.rememberedValue();
-                if (rememberedClose == empty) {
-                    rememberedClose = new SettingsValueSetter(pickerVisible, 28);
-                    composer.updateRememberedValue(rememberedClose);
-                }
-                Function0 onClose = (Function0) rememberedClose;
+                Function0 onClose = (Function0) remember(composer, () -> new SettingsValueSetter(pickerVisible, 28));
                 composer.end(false);
                 // The date-picker sheet: ScreenContent kind 3 runs CalendarSection, which sets the
                 // chosen date and closes.
@@ -250,26 +206,14 @@ public final class ComposeUi {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnapshotPolicy empty = ComposerEmpty.empty;
             composer.startReplaceGroup(1730069339);
-            Object rememberedName = composer.rememberedValue();
-            if (rememberedName == empty) {
-                rememberedName = ComposerUtil.stateOf(profile.getName(), SnapshotPolicy.structural);
-                composer.updateRememberedValue(rememberedName);
-            }
-            MutableState nameState = (MutableState) rememberedName;
-            Object rememberedAvatar = ComposeHelpers.endAndRemember(1730071266, composer, false);
-            if (rememberedAvatar == empty) {
-                rememberedAvatar = ComposerUtil.stateOf(profile.getAvatar(), SnapshotPolicy.structural);
-                composer.updateRememberedValue(rememberedAvatar);
-            }
-            MutableState avatarState = (MutableState) rememberedAvatar;
-            Object rememberedError = ComposeHelpers.endAndRemember(1730073131, composer, false);
-            if (rememberedError == empty) {
-                rememberedError = ComposerUtil.stateOf(null, SnapshotPolicy.structural);
-                composer.updateRememberedValue(rememberedError);
-            }
-            MutableState errorState = (MutableState) rememberedError;
+            MutableState nameState = rememberState(composer, profile.getName());
+            composer.end(false);
+            composer.startReplaceGroup(1730071266);
+            MutableState avatarState = rememberState(composer, profile.getAvatar());
+            composer.end(false);
+            composer.startReplaceGroup(1730073131);
+            MutableState errorState = rememberState(composer, null);
             composer.end(false);
             String emptyNameText = MotifyScreensKt.stringResource(2131558575, composer);
             String duplicateText = MotifyScreensKt.stringResource(2131558574, composer);
@@ -280,12 +224,8 @@ public final class ComposeUi {
             composer.startReplaceGroup(1730090212);
             boolean invalid = composer.changed(emptyNameText) | composer.changed(duplicateText) | composer.changedInstance(vm)
                     | composer.changedInstance(profile) | composer.changedInstance(onClose);
-            Object rememberedSave = composer.rememberedValue();
-            if (invalid || rememberedSave == empty) {
-                rememberedSave = new UpdateProfileAction(emptyNameText, vm, duplicateText, profile, onClose, nameState, errorState, avatarState);
-                composer.updateRememberedValue(rememberedSave);
-            }
-            Function0 onSave = (Function0) rememberedSave;
+            Function0 onSave = (Function0) remember(composer, invalid,
+                    () -> new UpdateProfileAction(emptyNameText, vm, duplicateText, profile, onClose, nameState, errorState, avatarState));
             composer.end(false);
             MotifyScreensKt.FormDialog(title, confirmLabel, canSave, onClose, onSave, null,
                     ComposableLambdaKt.composableLambda(-1529560939, new TaskSheetContent(nameState, 1, avatarState), composer), composer, 0);
@@ -298,18 +238,13 @@ public final class ComposeUi {
     }
 
     /** The error dialog of the form sheets, shown while errorState holds a message (as in CreateEntryDialog). */
-    private static void ErrorAlert(MutableState errorState, Composer composer) {
+    public static void ErrorAlert(MutableState errorState, Composer composer) {
         String error = (String) errorState.getValue();
         composer.startReplaceGroup(-1218458391);
         if (error != null) {
             String errorTitle = MotifyScreensKt.stringResource(2131558496, composer);
             String okLabel = MotifyScreensKt.stringResource(2131558466, composer);
-            Object rememberedOk = composer.rememberedValue();
-            if (rememberedOk == ComposerEmpty.empty) {
-                rememberedOk = new SettingsValueSetter(errorState, 6);
-                composer.updateRememberedValue(rememberedOk);
-            }
-            Function0 onOk = (Function0) rememberedOk;
+            Function0 onOk = (Function0) remember(composer, () -> new SettingsValueSetter(errorState, 6));
             List actions = CollectionsKt.listOf(new IosAlertButton(okLabel, null, false, onOk, 6));
             // defaults 16 omits the content.
             MotifyScreensKt.OptionsDialog(errorTitle, actions, onOk, error, null, composer, 0, 16);
@@ -325,20 +260,11 @@ public final class ComposeUi {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnapshotPolicy empty = ComposerEmpty.empty;
             composer.startReplaceGroup(-1552338315);
-            Object rememberedName = composer.rememberedValue();
-            if (rememberedName == empty) {
-                rememberedName = ComposerUtil.stateOf("", SnapshotPolicy.structural);
-                composer.updateRememberedValue(rememberedName);
-            }
-            MutableState nameState = (MutableState) rememberedName;
-            Object rememberedError = ComposeHelpers.endAndRemember(-1552336258, composer, false);
-            if (rememberedError == empty) {
-                rememberedError = ComposerUtil.stateOf(null, SnapshotPolicy.structural);
-                composer.updateRememberedValue(rememberedError);
-            }
-            MutableState errorState = (MutableState) rememberedError;
+            MutableState nameState = rememberState(composer, "");
+            composer.end(false);
+            composer.startReplaceGroup(-1552336258);
+            MutableState errorState = rememberState(composer, null);
             composer.end(false);
             // The only empty-name message among the strings is the profile one.
             String emptyNameText = MotifyScreensKt.stringResource(2131558575, composer);
@@ -348,12 +274,7 @@ public final class ComposeUi {
             boolean canSave = true;
             composer.startReplaceGroup(-1552320841);
             boolean invalid = composer.changed(emptyNameText) | composer.changedInstance(vm) | composer.changedInstance(onDismiss);
-            Object rememberedSave = composer.rememberedValue();
-            if (invalid || rememberedSave == empty) {
-                rememberedSave = new JourneySaver(emptyNameText, vm, onDismiss, nameState, errorState);
-                composer.updateRememberedValue(rememberedSave);
-            }
-            Function0 onSave = (Function0) rememberedSave;
+            Function0 onSave = (Function0) remember(composer, invalid, () -> new JourneySaver(emptyNameText, vm, onDismiss, nameState, errorState));
             composer.end(false);
             MotifyScreensKt.FormDialog(title, confirmLabel, canSave, onDismiss, onSave, null,
                     ComposableLambdaKt.composableLambda(-664402377, new SettingsContent(nameState, 2), composer), composer, 0);
@@ -377,28 +298,16 @@ public final class ComposeUi {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            IosColors colors = colors(composer);
             Function0 haptics = MotifyComponents.rememberHaptics(composer);
-            SnapshotPolicy empty = ComposerEmpty.empty;
             composer.startReplaceGroup(400227309);
-            Object rememberedEditing = composer.rememberedValue();
-            if (rememberedEditing == empty) {
-                rememberedEditing = ComposerUtil.stateOf(Boolean.FALSE, SnapshotPolicy.structural);
-                composer.updateRememberedValue(rememberedEditing);
-            }
-            MutableState editing = (MutableState) rememberedEditing;
-            Object rememberedAdd = ComposeHelpers.endAndRemember(400229356, composer, false);
-            if (rememberedAdd == empty) {
-                rememberedAdd = ComposerUtil.stateOf(Boolean.FALSE, SnapshotPolicy.structural);
-                composer.updateRememberedValue(rememberedAdd);
-            }
-            MutableState addTask = (MutableState) rememberedAdd;
-            Object rememberedEditTask = ComposeHelpers.endAndRemember(400231399, composer, false);
-            if (rememberedEditTask == empty) {
-                rememberedEditTask = ComposerUtil.stateOf(null, SnapshotPolicy.structural);
-                composer.updateRememberedValue(rememberedEditTask);
-            }
-            MutableState editTask = (MutableState) rememberedEditTask;
+            MutableState editing = rememberState(composer, Boolean.FALSE);
+            composer.end(false);
+            composer.startReplaceGroup(400229356);
+            MutableState addTask = rememberState(composer, Boolean.FALSE);
+            composer.end(false);
+            composer.startReplaceGroup(400231399);
+            MutableState editTask = rememberState(composer, null);
             composer.end(false);
             // defaults 14 omits modifier, inlineTitle and background; the title is the journey's name.
             MotifyScreensKt.AlertDialog(journey.getName(), null, false, 0L,
@@ -433,48 +342,20 @@ public final class ComposeUi {
      */
     private static void AddTaskSheet(ProgressViewModel vm, Journey journey, MutableState addTask, Composer composer) {
         composer.startReplaceGroup(-1311925262);
-        SnapshotPolicy empty = ComposerEmpty.empty;
-        Object rememberedTitle = composer.rememberedValue();
-        if (rememberedTitle == empty) {
-            rememberedTitle = ComposerUtil.stateOf("", SnapshotPolicy.structural);
-            composer.updateRememberedValue(rememberedTitle);
-        }
-        MutableState titleState = (MutableState) rememberedTitle;
-        Object rememberedReward = composer.rememberedValue();
-        if (rememberedReward == empty) {
-            rememberedReward = ComposerUtil.intStateOf(1);
-            composer.updateRememberedValue(rememberedReward);
-        }
-        MutableIntState rewardState = (MutableIntState) rememberedReward;
-        Object rememberedDays = composer.rememberedValue();
-        if (rememberedDays == empty) {
+        MutableState titleState = rememberState(composer, "");
+        MutableIntState rewardState = (MutableIntState) remember(composer, () -> ComposerUtil.intStateOf(1));
+        SnapshotStateMap daySelections = (SnapshotStateMap) remember(composer, () -> {
             SnapshotStateMap selections = new SnapshotStateMap();
             for (Weekday weekday : (Iterable<Weekday>) Weekday.getEntries()) {
                 selections.put(weekday, Boolean.FALSE);
             }
-            rememberedDays = selections;
-            composer.updateRememberedValue(rememberedDays);
-        }
-        SnapshotStateMap daySelections = (SnapshotStateMap) rememberedDays;
-        Object rememberedError = composer.rememberedValue();
-        if (rememberedError == empty) {
-            rememberedError = ComposerUtil.stateOf(null, SnapshotPolicy.structural);
-            composer.updateRememberedValue(rememberedError);
-        }
-        MutableState errorState = (MutableState) rememberedError;
-        Object rememberedClose = composer.rememberedValue();
-        if (rememberedClose == empty) {
-            rememberedClose = new ResetFlagAction(addTask, 0);
-            composer.updateRememberedValue(rememberedClose);
-        }
-        Function0 onClose = (Function0) rememberedClose;
+            return selections;
+        });
+        MutableState errorState = rememberState(composer, null);
+        Function0 onClose = (Function0) remember(composer, () -> new ResetFlagAction(addTask, 0));
         String emptyNameText = MotifyScreensKt.stringResource(2131558575, composer);
-        Object rememberedSave = composer.rememberedValue();
-        if (composer.changedInstance(journey) || rememberedSave == empty) {
-            rememberedSave = new SaveTaskOrUpdateProfileAction(emptyNameText, vm, journey, onClose, titleState, errorState, rewardState, daySelections);
-            composer.updateRememberedValue(rememberedSave);
-        }
-        Function0 onSave = (Function0) rememberedSave;
+        Function0 onSave = (Function0) remember(composer, composer.changedInstance(journey),
+                () -> new SaveTaskOrUpdateProfileAction(emptyNameText, vm, journey, onClose, titleState, errorState, rewardState, daySelections));
         // Done stays enabled: the save action answers an empty title with the error text.
         boolean canSave = true;
         MotifyScreensKt.FormDialog(MotifyScreensKt.stringResource(2131558646, composer), MotifyScreensKt.stringResource(2131558463, composer),
@@ -497,28 +378,16 @@ public final class ComposeUi {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            IosColors colors = colors(composer);
             Function0 haptics = MotifyComponents.rememberHaptics(composer);
-            SnapshotPolicy empty = ComposerEmpty.empty;
             composer.startReplaceGroup(-1096012744);
-            Object rememberedDragged = composer.rememberedValue();
-            if (rememberedDragged == empty) {
-                rememberedDragged = ComposerUtil.intStateOf(-1);
-                composer.updateRememberedValue(rememberedDragged);
-            }
-            MutableIntState draggedIndex = (MutableIntState) rememberedDragged;
-            Object rememberedHeight = ComposeHelpers.endAndRemember(-1096010694, composer, false);
-            if (rememberedHeight == empty) {
-                rememberedHeight = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                composer.updateRememberedValue(rememberedHeight);
-            }
-            MutableFloatState itemHeight = (MutableFloatState) rememberedHeight;
-            Object rememberedOffset = ComposeHelpers.endAndRemember(-1096008521, composer, false);
-            if (rememberedOffset == empty) {
-                rememberedOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
-                composer.updateRememberedValue(rememberedOffset);
-            }
-            MutableFloatState dragOffset = (MutableFloatState) rememberedOffset;
+            MutableIntState draggedIndex = (MutableIntState) remember(composer, () -> ComposerUtil.intStateOf(-1));
+            composer.end(false);
+            composer.startReplaceGroup(-1096010694);
+            MutableFloatState itemHeight = (MutableFloatState) remember(composer, () -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F));
+            composer.end(false);
+            composer.startReplaceGroup(-1096008521);
+            MutableFloatState dragOffset = (MutableFloatState) remember(composer, () -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F));
             composer.end(false);
             // This journey's tasks by their order field.
             List<Task> journeyTasks = new ArrayList<>();
@@ -553,7 +422,7 @@ public final class ComposeUi {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            IosColors colors = colors(composer);
             // flags 7 omits modifier, action and padding.
             ScreenLayouts.Section(null, null, 0.0F,
                     ComposableLambdaKt.composableLambda(-807307470, new TaskSheetContent(task, 2, colors), composer), composer, 3072, 7);
@@ -571,11 +440,10 @@ public final class ComposeUi {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
-            TextStyle body = ((IosTypography) composer.consume(IosTypographies.localTypography)).body;
+            IosColors colors = colors(composer);
+            TextStyle body = typography(composer).body;
             Modifier padded = layout.PaddingModifiers.padding(ModifierCompanion.companion, ScreenLayouts.SpacingDefault, ScreenLayouts.SpacingSmall);
-            material.TextKt.text(text, padded, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
-                    0, 0, 65528);
+            textLine(text, padded, colors.label, body, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -589,12 +457,12 @@ public final class ComposeUi {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            IosColors colors = colors(composer);
             Modifier columnModifier = layout.PaddingModifiers.padding(layout.SizeModifiers.fillMaxWidth, 40);
             startLayout(composer, ColumnMeasure.columnPolicy(Arrangements.spacedBy(12), AlignmentsHolder.centerHorizontally, composer, 54), columnModifier);
             IconView("checklist", colors.secondaryLabel, null, new Dp(48), composer, 0, 4);
             // No "no tasks" text exists among the strings; the add-task label is the hint.
-            TextStyle body = ((IosTypography) composer.consume(IosTypographies.localTypography)).body;
+            TextStyle body = typography(composer).body;
             material.TextKt.text(MotifyScreensKt.stringResource(2131558646, composer), null, colors.secondaryLabel, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
             composer.end(true);
@@ -612,9 +480,8 @@ public final class ComposeUi {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
-            MeasurePolicy boxPolicy = BoxSupport.rememberBoxPolicy(AlignmentsHolder.center, false);
-            startLayout(composer, boxPolicy, layout.PaddingModifiers.padding(layout.SizeModifiers.fillMaxWidth, ScreenLayouts.SpacingDefault));
+            IosColors colors = colors(composer);
+            startBox(composer, AlignmentsHolder.center, layout.PaddingModifiers.padding(layout.SizeModifiers.fillMaxWidth, ScreenLayouts.SpacingDefault));
             // defaults 24 omits enabled and the font weight.
             MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(2131558466, composer), action, colors.accent, false, null, composer, 0, 24);
             composer.end(true);
@@ -633,14 +500,13 @@ public final class ComposeUi {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
-            IosTypography typography = (IosTypography) composer.consume(IosTypographies.localTypography);
+            IosColors colors = colors(composer);
+            IosTypography typography = typography(composer);
             Modifier rowModifier = layout.PaddingModifiers.padding(layout.SizeModifiers.defaultMinSize(
                     MotifyComponents.clickableWhen(layout.SizeModifiers.fillMaxWidth, true, onClick), 0.0F, ScreenLayouts.HeightLarge, 1),
                     ScreenLayouts.SpacingDefault, ScreenLayouts.SpacingSmall);
             startLayout(composer, RowMeasure.rowPolicy(Arrangements.spacedBy(8), AlignmentsHolder.centerVertically, composer, 54), rowModifier);
-            material.TextKt.text(title, RowScopeInstance.weightOne(RowScopeInstance.scope), colors.label, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, typography.body, composer, 0, 0, 65528);
+            textLine(title, RowScopeInstance.weightOne(RowScopeInstance.scope), colors.label, typography.body, composer);
             composer.startReplaceGroup(-1318120373);
             if (detail != null) {
                 material.TextKt.text(detail, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -662,11 +528,10 @@ public final class ComposeUi {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IosColors colors = (IosColors) composer.consume(IosThemes.localColors);
+            IosColors colors = colors(composer);
             Context context = (Context) composer.consume(LocalContext.context);
             composer.startReplaceGroup(-2013049818);
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.empty) {
+            String versionText = (String) remember(composer, () -> {
                 PackageManager packageManager = context.getPackageManager();
                 String name = String.valueOf(context.getApplicationInfo().loadLabel(packageManager));
                 String version;
@@ -676,14 +541,11 @@ public final class ComposeUi {
                 } catch (PackageManager.NameNotFoundException e) {
                     version = null;
                 }
-                remembered = version != null ? name + " " + version : name;
-                composer.updateRememberedValue(remembered);
-            }
-            String versionText = (String) remembered;
+                return version != null ? name + " " + version : name;
+            });
             composer.end(false);
-            startLayout(composer, BoxSupport.rememberBoxPolicy(AlignmentsHolder.center, false),
-                    layout.PaddingModifiers.padding(layout.SizeModifiers.fillMaxWidth, ScreenLayouts.SpacingDefault));
-            TextStyle footnote = ((IosTypography) composer.consume(IosTypographies.localTypography)).footnote;
+            startBox(composer, AlignmentsHolder.center, layout.PaddingModifiers.padding(layout.SizeModifiers.fillMaxWidth, ScreenLayouts.SpacingDefault));
+            TextStyle footnote = typography(composer).footnote;
             material.TextKt.text(versionText, null, colors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     footnote, composer, 0, 0, 65530);
             composer.end(true);
