@@ -9,16 +9,15 @@ import androidx.compose.runtime.MutableIntState;
  * between minus the actions' width ($width) and 0, at once (snapTo). Nothing happens when swiping is disabled.
  * $holder is the row's open/closed state, which ProgressAnimationJob writes when the drag ends.
  */
-public final class ScrollSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollSyncJob extends OneSuspensionJob {
     public final boolean $enabled;
     public final Animatable $offset;
     public final float $delta;
     public final MutableIntState $holder;
     public final MutableFloatState $width;
-    public int label;
 
     public ScrollSyncJob(boolean enabled, Animatable offset, float delta, MutableIntState holder, MutableFloatState width, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.$enabled = enabled;
         this.$offset = offset;
         this.$delta = delta;
@@ -32,35 +31,14 @@ public final class ScrollSyncJob extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollSyncJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0: {
-                kotlin.ResultKt.throwOnFailure(obj);
-                if (!this.$enabled) {
-                    return kotlin.Unit.INSTANCE;
-                }
-                float current = ((Number) this.$offset.getValue()).floatValue();
-                // Example: width 160, offset -150 and delta -30 give -160; offset -10 and delta 30 give 0.
-                float target = Math.max(-this.$width.getFloatValue(), Math.min(current + this.$delta, 0.0f));
-                this.label = 1;
-                // A drag follows the finger: the offset jumps, it does not spring.
-                if (this.$offset.snapTo(Float.valueOf(target), this) == suspended) {
-                    return suspended;
-                }
-                break;
-            }
-            case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    Object start() {
+        if (!this.$enabled) {
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        float current = ((Number) this.$offset.getValue()).floatValue();
+        // Example: width 160, offset -150 and delta -30 give -160; offset -10 and delta 30 give 0.
+        float target = Math.max(-this.$width.getFloatValue(), Math.min(current + this.$delta, 0.0f));
+        // A drag follows the finger: the offset jumps, it does not spring.
+        return this.$offset.snapTo(Float.valueOf(target), this);
     }
 }
