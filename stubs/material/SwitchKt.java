@@ -3,12 +3,10 @@ package material;
 
 import kotlin.jvm.functions.Function1;
 
-import node.NodeSetters;
+import node.LayoutNode;
 
 import runtime.Composer;
-import runtime.ComposerUtil;
 
-import ui.ComposeModifiers;
 import ui.Modifier;
 
 public final class SwitchKt {
@@ -18,12 +16,9 @@ public final class SwitchKt {
     public static void toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer,
             int changed) {
         composer = composer.startRestartGroup(-1580463220);
-        Modifier materialized = ComposeModifiers.materialize(composer, modifier);
-        composer.startNode();
-        composer.createNode(NodeSetters.constructor);
-        ComposerUtil.set(composer, NodeSetters.setModifier, materialized);
-        composer.currentNode().checked = checked;
-        composer.currentNode().onCheckedChange = onCheckedChange;
+        LayoutNode node = LeafNode.start(composer, modifier);
+        node.checked = checked;
+        node.onCheckedChange = onCheckedChange;
         composer.end(true);
         composer.endRestartGroup();
     }

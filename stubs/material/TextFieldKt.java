@@ -3,12 +3,10 @@ package material;
 
 import kotlin.jvm.functions.Function1;
 
-import node.NodeSetters;
+import node.LayoutNode;
 
 import runtime.Composer;
-import runtime.ComposerUtil;
 
-import ui.ComposeModifiers;
 import ui.Modifier;
 
 public final class TextFieldKt {
@@ -18,13 +16,10 @@ public final class TextFieldKt {
     public static void textField(String value, Function1 onValueChange, String label, Modifier modifier,
             int keyboardType, int lines, Composer composer, int changed) {
         composer = composer.startRestartGroup(1513344955);
-        Modifier materialized = ComposeModifiers.materialize(composer, modifier);
-        composer.startNode();
-        composer.createNode(NodeSetters.constructor);
-        ComposerUtil.set(composer, NodeSetters.setModifier, materialized);
-        composer.currentNode().value = value;
-        composer.currentNode().label = label;
-        composer.currentNode().onValueChange = onValueChange;
+        LayoutNode node = LeafNode.start(composer, modifier);
+        node.value = value;
+        node.label = label;
+        node.onValueChange = onValueChange;
         composer.end(true);
         composer.endRestartGroup();
     }

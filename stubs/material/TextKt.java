@@ -7,10 +7,7 @@ import font.FontFamilies;
 import font.FontStyleKind;
 import font.TextFlags;
 
-import node.NodeSetters;
-
 import runtime.Composer;
-import runtime.ComposerUtil;
 import runtime.LocalKey;
 
 import text.TextStyle;
@@ -18,7 +15,6 @@ import text.TextStyle;
 import textstyle.Dimens;
 import textstyle.LineHeight;
 
-import ui.ComposeModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -40,11 +36,7 @@ public final class TextKt {
         if ((defaults & 2) != 0) {
             modifier = ModifierCompanion.companion;
         }
-        Modifier materialized = ComposeModifiers.materialize(composer, modifier);
-        composer.startNode();
-        composer.createNode(NodeSetters.constructor);
-        ComposerUtil.set(composer, NodeSetters.setModifier, materialized);
-        composer.currentNode().text = text;
+        LeafNode.start(composer, modifier).text = text;
         composer.end(true);
         composer.endRestartGroup();
     }
