@@ -1,4 +1,5 @@
-// Stand-in for Compose's BackgroundKt and ClickableKt modifiers (bit i of a defaults mask: parameter i omitted).
+// Stand-in for Compose's BackgroundKt, ClickableKt and DraggableKt modifiers and rememberDraggableState (bit i of a
+// defaults mask: parameter i omitted).
 package foundation;
 
 import graphics.GraphicsUtil;
@@ -7,6 +8,11 @@ import graphics.Shape;
 import interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
 
 import ui.Modifier;
 
@@ -33,5 +39,22 @@ public final class FoundationModifiers {
     public static Modifier clickable(int defaultsMask, Modifier m, Function0 onClick, Object placeholder, boolean placeholderEnabled) {
         boolean enabled = (defaultsMask & 1) != 0 || placeholderEnabled;
         return m.then(new ClickableElement(onClick, enabled, null, null));
+    }
+
+    /** draggable(state, orientation, enabled, onDragStopped = ...), the other parameters left at their defaults. */
+    public static Modifier draggable(Modifier m, DraggableState state, Orientation orientation, boolean enabled, Function3 onDragStopped) {
+        return m.then(new DraggableElement(state, orientation, enabled, onDragStopped));
+    }
+
+    /** rememberDraggableState(onDelta): one state per place, which always calls the latest onDelta. */
+    public static DraggableState rememberDraggableState(Function1 onDelta, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = new DraggableState(onDelta);
+            composer.updateRememberedValue(remembered);
+        }
+        DraggableState state = (DraggableState) remembered;
+        state.onDelta = onDelta;
+        return state;
     }
 }

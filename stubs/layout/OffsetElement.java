@@ -1,4 +1,5 @@
-// Stand-in for Compose's OffsetPxElement: moves the content by the IntOffset its block gives (not run headless).
+// Stand-in for Compose's OffsetPxElement: moves the content by the IntOffset its block gives (headless: nothing moves;
+// ComposeView prints the offset).
 package layout;
 
 import kotlin.jvm.functions.Function1;

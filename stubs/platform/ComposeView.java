@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposeView (headless): an Android View that composes its content into a tree of layout
 // nodes, recomposes after each event and each state change, prints the tree as text, and finds a node by its text to
-// tap it or by its label to type into it.
+// tap, drag or swipe it or by its label to type into it.
 package platform;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import foundation.ClickableElement;
+import foundation.DraggableElement;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -25,12 +26,15 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+
+import layout.OffsetElement;
 
 import measure.OnSizeChangedElement;
 
@@ -41,6 +45,8 @@ import runtime.CompositionLocalMap;
 
 import ui.Modifier;
 
+import unit.Density;
+import unit.IntOffset;
 import unit.IntSize;
 
 public class ComposeView extends View {
@@ -100,7 +106,10 @@ public class ComposeView extends View {
         }
     }
 
-    /** The tree as indented text: texts, icons, fields, switches and floating containers; [tap] marks a click. */
+    /**
+     * The tree as indented text: texts, icons, fields, switches and floating containers; [tap] marks a click and
+     * [offset X,Y] a node that an offset modifier moves (by pixels, when not 0,0).
+     */
     public String printTree() {
         StringBuilder out = new StringBuilder();
         print(root, 0, out);
@@ -109,6 +118,10 @@ public class ComposeView extends View {
 
     private static void print(LayoutNode node, int depth, StringBuilder out) {
         String line = describe(node);
+        String moved = offset(node);
+        if (moved != null) {
+            line = line == null ? moved : line + " " + moved;
+        }
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
             depth++;
@@ -136,6 +149,20 @@ public class ComposeView extends View {
             return "switch " + (node.checked ? "on" : "off") + tap;
         }
         return tap.isEmpty() ? null : "[tap]";
+    }
+
+    private static final Density DENSITY = dp -> dp;
+
+    private static String offset(LayoutNode node) {
+        for (Modifier element : elements(node)) {
+            if (element instanceof OffsetElement) {
+                long packed = ((IntOffset) ((OffsetElement) element).offset.invoke(DENSITY)).packedValue;
+                if (packed != 0L) {
+                    return "[offset " + (int) (packed >> 32) + "," + (int) packed + "]";
+                }
+            }
+        }
+        return null;
     }
 
     private static List<Modifier> elements(LayoutNode node) {
@@ -302,5 +329,53 @@ public class ComposeView extends View {
         event.accept(scope);
         job.cancel(null);
         recompose();
+    }
+
+    /** The width the stand-in gives a swipe row's actions, which it does not lay out: a swipe past half of it opens the row. */
+    public static final int SWIPE_WIDTH = 100;
+
+    /**
+     * Swipes the row holding this text by dx: the nearest node above it with an enabled draggable element. The
+     * row's parts (that node and its siblings) first report SWIPE_WIDTH by ROW_HEIGHT to onSizeChanged; then dx goes
+     * through the state's onDelta, idle runs what that launched, the drag stops (onDragStopped, velocity 0) and idle
+     * runs what that launched.
+     */
+    public boolean swipe(String text, float dx, Runnable idle) {
+        LayoutNode row = swipeRow(text);
+        if (row == null) {
+            return false;
+        }
+        for (LayoutNode part : row.parent.children) {
+            for (Modifier element : elements(part)) {
+                if (element instanceof OnSizeChangedElement) {
+                    ((OnSizeChangedElement) element).onSizeChanged.invoke(new IntSize(((long) SWIPE_WIDTH << 32) | ROW_HEIGHT));
+                }
+            }
+        }
+        draggable(row).state.dispatchRawDelta(dx);
+        idle.run();
+        Function3 onDragStopped = draggable(swipeRow(text)).onDragStopped;
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, (receiver, continuation) -> onDragStopped.invoke(receiver, 0f, continuation));
+        idle.run();
+        return true;
+    }
+
+    private LayoutNode swipeRow(String text) {
+        for (LayoutNode node = find(text); node != null; node = node.parent) {
+            if (draggable(node) != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static DraggableElement draggable(LayoutNode node) {
+        for (Modifier element : elements(node)) {
+            if (element instanceof DraggableElement && ((DraggableElement) element).enabled) {
+                return (DraggableElement) element;
+            }
+        }
+        return null;
     }
 }

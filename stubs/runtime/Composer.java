@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's Composer (headless): runs every composable body on every pass, keeps remembered
 // values by group path and position so state survives recomposition, builds a fresh tree of layout nodes each pass,
-// and starts or cancels remembered effects.
+// and starts or cancels remembered effects and coroutine scopes.
 package runtime;
 
 import java.util.ArrayList;
@@ -12,6 +12,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import node.LayoutNode;
 import node.NodeFactory;
@@ -80,6 +83,8 @@ public class Composer {
     private static void forget(Object value) {
         if (value instanceof EffectRecord) {
             ((EffectRecord) value).cancel();
+        } else if (value instanceof CoroutineScope) {
+            CoroutineScopeKt.cancel((CoroutineScope) value, null);
         }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose's runtime helpers: node updates, changed flags, local providers, state and effects.
+// Stand-in for Compose's runtime helpers: node updates, changed flags, local providers, state, effects and
+// rememberCoroutineScope.
 package runtime;
 
 import androidx.compose.runtime.MutableIntState;
@@ -7,6 +8,9 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import node.NodeSetter;
 
@@ -46,5 +50,15 @@ public final class ComposerUtil {
         if (invalid || remembered == ComposerEmpty.empty) {
             composer.updateRememberedValue(new EffectRecord(composer.parentContext.effectCoroutineContext(), block));
         }
+    }
+
+    /** rememberCoroutineScope(): a scope on the effects' main-thread context, cancelled when it leaves the composition. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.empty) {
+            remembered = CoroutineScopeKt.CoroutineScope(composer.parentContext.effectCoroutineContext());
+            composer.updateRememberedValue(remembered);
+        }
+        return (CoroutineScope) remembered;
     }
 }

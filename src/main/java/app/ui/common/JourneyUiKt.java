@@ -5,7 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import app.brirolix.rules.ProgressViewModel;
 import app.ios.IosColors;
@@ -14,9 +18,13 @@ import app.ios.ui.IosActionStyle;
 import app.ios.ui.IosAlertButton;
 import app.ios.ui.LabelWrapper;
 import app.ios.ui.ListContentLambda;
+import app.ios.ui.ProgressAnimationEffect;
 import app.ios.ui.ScreenLayouts;
+import app.ios.ui.ScrollSyncCallback;
 import app.ios.ui.SpinnerWrapper;
 import app.ios.ui.SwipeAction;
+import app.ios.ui.SwipeActionClick;
+import app.ios.ui.SwipeOffset;
 import app.journey.ui.CalendarContent;
 import app.journey.ui.ChainedAction;
 import app.journey.ui.ClearProfileAction;
@@ -36,6 +44,7 @@ import app.journey.ui.ScaffoldContent2;
 import app.journey.ui.ScreenContent;
 import app.journey.ui.SettingsContent;
 import app.journey.ui.SettingsValueSetter;
+import app.journey.ui.SizeListener;
 import app.journey.ui.SwitchableContent;
 import app.journey.ui.UpdateJourneyAction;
 import app.journey.ui.ValueFieldContent;
@@ -44,6 +53,10 @@ import app.ui.MotifyComponents;
 import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
 
+import foundation.DraggableState;
+import foundation.FoundationModifiers;
+import foundation.Orientation;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -51,12 +64,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import lambdas.ComposableLambdaKt;
 import lambdas.ContentSlot;
 
 import layout.Arrangements;
+import layout.BoxScopeInstance;
 import layout.ColumnMeasure;
-import layout.RowScopeInstance;
 
 import platform.LocalContext;
 
@@ -446,10 +461,8 @@ public final class JourneyUiKt {
     // Swipe rows
 
     /**
-     * The swipe-to-reveal row with plain content. The actions sit behind the row on a device; the
-     * stand-in has no horizontal drag (no draggable, Animatable or coroutine scope among its
-     * members), so they are shown beside the content as tappable labels, which is how steps reach
-     * them. enabled is the swipe switch and has nothing to switch here.
+     * The swipe-to-reveal row with plain content: a horizontal drag moves the content aside and
+     * reveals the actions behind it (SwipeRow). enabled is the swipe switch.
      */
     public static final void SelectionList(List actions, Modifier modifier, boolean enabled, ContentSlot content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(actions, "actions");
@@ -458,7 +471,7 @@ public final class JourneyUiKt {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SwipeRow(actions, modifier, content, false, composer);
+            SwipeRow(actions, modifier, enabled, content, false, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -474,7 +487,7 @@ public final class JourneyUiKt {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SwipeRow(actions, modifier, content, true, composer);
+            SwipeRow(actions, modifier, enabled, content, true, composer);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -482,27 +495,46 @@ public final class JourneyUiKt {
         }
     }
 
-    /** The row of both: the content (in a list row when listRow) in a box taking the free width, then the actions. */
-    private static void SwipeRow(List actions, Modifier modifier, ContentSlot content, boolean listRow, Composer composer) {
-        startRow(composer, Arrangements.start, orCompanion(modifier).then(layout.SizeModifiers.fillMaxWidth));
-        startBox(composer, AlignmentsHolder.topStart, RowScopeInstance.weightOne(RowScopeInstance.scope));
+    /**
+     * The row of both: the actions at the end, their width measured, behind the content (in a list row when
+     * listRow), which the remembered offset moves. Each drag delta goes through ScrollSyncCallback (the offset
+     * snaps, kept between minus the actions' width and 0); when the drag stops ProgressAnimationEffect settles
+     * the row open (at minus that width, past half of it) or closed and writes the open state (1 open, 0 closed).
+     * The stand-in measures nothing: the width comes from ComposeView.swipe, which reports a nominal one.
+     */
+    private static void SwipeRow(List actions, Modifier modifier, boolean enabled, ContentSlot content, boolean listRow, Composer composer) {
+        SwipeOffset offset = (SwipeOffset) remember(composer, () -> new SwipeOffset());
+        MutableFloatState actionsWidth = (MutableFloatState) remember(composer, () -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F));
+        MutableIntState open = (MutableIntState) remember(composer, () -> ComposerUtil.intStateOf(0));
+        CoroutineScope scope = ComposerUtil.rememberCoroutineScope(composer);
+        Animatable animatable = offset.getAnimatable();
+        DraggableState dragState = FoundationModifiers.rememberDraggableState(new ScrollSyncCallback(scope, enabled, animatable, open, actionsWidth), composer);
+        ProgressAnimationEffect onDragStopped = new ProgressAnimationEffect(animatable, scope, actionsWidth, enabled, actions, open, null);
+        startBox(composer, AlignmentsHolder.topStart, orCompanion(modifier).then(layout.SizeModifiers.fillMaxWidth));
+        Modifier behind = BoxScopeInstance.scope.align(ModifierCompanion.companion, AlignmentsHolder.centerEnd);
+        startRow(composer, Arrangements.start, measure.LayoutModifiers.onSizeChanged(behind, new SizeListener(actionsWidth, 1)));
+        SwipeActions(actions, scope, offset, open, composer);
+        composer.end(true);
+        Modifier moved = FoundationModifiers.background(layout.PaddingModifiers.offset(layout.SizeModifiers.fillMaxWidth, offset),
+                colors(composer).secondarySystemGroupedBackground, graphics.GraphicsUtil.rectangleShape);
+        startBox(composer, AlignmentsHolder.topStart, FoundationModifiers.draggable(moved, dragState, Orientation.Horizontal, enabled, onDragStopped));
         if (listRow) {
             ScreenLayouts.Section(null, null, 0.0F, content, composer, 3072, 7);
         } else {
             content.invoke(composer, 6);
         }
         composer.end(true);
-        SwipeActions(actions, composer);
         composer.end(true);
     }
 
-    /** The actions of a swipe row, each its label in its tint; a tap runs the action. */
-    private static void SwipeActions(List actions, Composer composer) {
+    /** The actions of a swipe row, each its label in its tint; a tap runs the action and springs the row closed. */
+    private static void SwipeActions(List actions, CoroutineScope scope, SwipeOffset offset, MutableIntState open, Composer composer) {
         TextStyle style = typography(composer).subheadline;
         for (Object item : actions) {
             SwipeAction action = (SwipeAction) item;
             composer.startReplaceGroup(-1048236551);
-            Modifier tappable = MotifyComponents.clickableWhen(layout.PaddingModifiers.padding(ModifierCompanion.companion, 8, 4), true, action.onClick);
+            Modifier tappable = MotifyComponents.clickableWhen(layout.PaddingModifiers.padding(ModifierCompanion.companion, 8, 4), true,
+                    new SwipeActionClick(action, scope, offset, open));
             textLine(action.label, tappable, action.tint, style, composer);
             composer.end(false);
         }

@@ -158,7 +158,7 @@ public class JourneysTest {
         inOrder("Read", "Every day", "3 stars");
         assertEquals(7, vm().getRewardTasks().size());
         steps("tap:Tasks");
-        inOrder("Read", "Reading", "3 stars", "Complete");
+        inOrder("Complete", "Read", "Reading", "3 stars");
     }
 
     @Test

@@ -48,8 +48,8 @@ public class ProfilesTest {
     @Test
     public void listsTheProfilesAndShowsTheActiveOneInTheHeader() {
         miaAndLeo();
-        assertTrue(screen().contains("\"\uD83D\uDC31\"\n\"Mia\"\nicon arrow.right.circle.fill [tap]\n\"Edit\" [tap]\n"
-                + "\"\uD83D\uDC36\"\n\"Leo\"\nicon arrow.right.circle.fill [tap]\n\"Edit\" [tap]\n"));
+        assertTrue(screen().contains("\"Edit\" [tap]\n\"\uD83D\uDC31\"\n\"Mia\"\nicon arrow.right.circle.fill [tap]\n"
+                + "\"Edit\" [tap]\n\"\uD83D\uDC36\"\n\"Leo\"\nicon arrow.right.circle.fill [tap]\n"));
         // The arrow beside Leo makes him active; the root goes back to its first tab.
         steps("tap:Leo;tap:Profile");
         String header = screen();

@@ -17,7 +17,8 @@ import platform.ComposeView;
 
 /**
  * The start: launches MainActivity under Robolectric, applies the steps given in -Dsteps (separated by ";") and prints
- * the screen as text after each. Steps: tap:TEXT, type:LABEL=TEXT, back, wait:MILLIS, drag:TEXT=DY, restart.
+ * the screen as text after each. Steps: tap:TEXT, type:LABEL=TEXT, back, wait:MILLIS, drag:TEXT=DY, swipe:TEXT=DX,
+ * restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -59,6 +60,10 @@ public class Start {
             case "drag":
                 String[] drag = argument.split("=", 2);
                 done = view.drag(drag[0], Float.parseFloat(drag[1].trim()));
+                break;
+            case "swipe":
+                String[] swipe = argument.split("=", 2);
+                done = view.swipe(swipe[0], Float.parseFloat(swipe[1].trim()), () -> shadowOf(Looper.getMainLooper()).idle());
                 break;
             case "restart":
                 controller.pause().stop().destroy();

@@ -143,6 +143,19 @@ public class TasksTest {
     }
 
     @Test
+    public void job3_aSwipePastHalfTheActionsOpensTheRowAndItsActionClosesIt() {
+        seed(today, otherDay(today), "", "");
+        // The stand-in gives the actions 100 px: a swipe by half of that springs back, a longer one opens the row.
+        assertTrue(app.apply("swipe:Read a book=-50"));
+        assertFalse(app.screen().printTree().contains("[offset"));
+        assertTrue(app.apply("swipe:Read a book=-60"));
+        assertTrue(app.screen().printTree().contains("\"Complete\" [tap]\n[offset -100,0]\n  \"Read a book\"\n"));
+        assertTrue(app.apply("tap:Complete"));
+        String screen = app.screen().printTree();
+        assertTrue(screen, screen.contains("\"1/1\"") && !screen.contains("[offset"));
+    }
+
+    @Test
     public void job4_theRowIsTheTasksRewardDetail() {
         // A reward task completed earlier: the row (ScreenContent kind 2, TaskRewardDetail) shows it done.
         String screen = seed(today, otherDay(today), "",
@@ -151,7 +164,7 @@ public class TasksTest {
         assertTrue(screen, row >= 0);
         String detail = screen.substring(row);
         assertTrue(detail.indexOf("\"Reading\"") < detail.indexOf("\"3 stars\""));
-        assertTrue(detail.contains("icon checkmark.circle.fill") && detail.contains("\"Undo\""));
+        assertTrue(detail.contains("icon checkmark.circle.fill") && screen.contains("\"Undo\" [tap]\n\"Read a book\""));
         assertTrue(screen.contains("\"1/1\"") && screen.contains("\"100%\""));
     }
 

@@ -1,0 +1,27 @@
+package app.ios.ui;
+
+import androidx.compose.runtime.MutableIntState;
+
+import app.animation.SpringOwner;
+
+/** A tap on one of a swipe row's actions: runs the action, then closes the row (SwipeCloseJob on the row's scope). */
+public final class SwipeActionClick implements kotlin.jvm.functions.Function0 {
+    public final SwipeAction action;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SpringOwner owner;
+    public final MutableIntState state;
+
+    public SwipeActionClick(SwipeAction action, kotlinx.coroutines.CoroutineScope scope, SpringOwner owner, MutableIntState state) {
+        this.action = action;
+        this.scope = scope;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.onClick.invoke();
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwipeCloseJob(this.owner, this.state, null));
+        return kotlin.Unit.INSTANCE;
+    }
+}
