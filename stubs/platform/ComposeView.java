@@ -228,7 +228,8 @@ public class ComposeView extends View {
 
     /** Taps the text: the nearest clickable node holding it, or the switch beside it; else the clickable beside it. */
     public boolean tap(String text) {
-        for (LayoutNode node = find(text); node != null; node = node.parent) {
+        LayoutNode found = find(text);
+        for (LayoutNode node = found; node != null; node = node.parent) {
             ClickableElement element = click(node);
             if (element != null) {
                 element.onClick.invoke();
@@ -242,7 +243,6 @@ public class ComposeView extends View {
             }
         }
         // Nothing above it takes taps: the clickable icon beside it (a profile's arrow beside its name).
-        LayoutNode found = find(text);
         if (found != null && found.parent != null) {
             for (LayoutNode sibling : found.parent.children) {
                 if (sibling.icon != null && click(sibling) != null) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
+import app.data.LocalStore;
 import app.brirolix.rules.ProgressViewModel;
 import app.ios.IosColors;
 import app.ios.ui.AnimatedRingWrapper;
@@ -114,8 +115,7 @@ public final class JourneyUiKt {
     /** The saved language tag, read before any activity state exists (MainActivity.attachBaseContext). */
     public static final String savedLanguage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // The same preferences file as LocalStore.
-        String tag = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+        String tag = new LocalStore(context).prefs
                 .getString(LANGUAGE_KEY, null);
         return "en".equals(tag) || "zh".equals(tag) ? tag : "system";
     }
@@ -132,7 +132,7 @@ public final class JourneyUiKt {
             return;
         }
         // commit, not apply: the recreated activity reads the tag at once.
-        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+        new LocalStore(context).prefs.edit()
                 .putString(LANGUAGE_KEY, language).commit();
         languageState.setValue(language);
         if (language.equals("system")) {

@@ -1,5 +1,6 @@
 package so.metaleap.brirolix;
 
+import app.data.LocalStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -106,7 +107,7 @@ public class JourneysTest {
         inOrder("Reading", "0 of 0 done this week");
         assertEquals(vm().getActiveProfile().getId(), vm().getJourneys().get(0).getProfileID());
         Context context = RuntimeEnvironment.getApplication();
-        String stored = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+        String stored = new LocalStore(context).prefs
                 .getString("localJourneys_" + vm().getActiveProfile().getId(), "");
         assertTrue(stored, stored.contains("\"Reading\""));
     }

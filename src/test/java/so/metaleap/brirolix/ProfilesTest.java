@@ -1,5 +1,6 @@
 package so.metaleap.brirolix;
 
+import app.data.LocalStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,7 @@ public class ProfilesTest {
     }
 
     private SharedPreferences prefs() {
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        return new LocalStore(context).prefs;
     }
 
     /** Opens the Profile tab and adds Mia (a cat) and Leo (the default dog). */

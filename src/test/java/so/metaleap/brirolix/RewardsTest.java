@@ -1,5 +1,6 @@
 package so.metaleap.brirolix;
 
+import app.data.LocalStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -204,7 +205,7 @@ public class RewardsTest {
             done.append(i == 0 ? "[" : ",").append("{\"id\":\"done").append(i).append("\",\"taskID\":\"t1\",\"journeyID\":\"j1\",\"date\":")
                     .append(at).append(",\"completed\":true,\"starValue\":3,\"lastUpdated\":").append(at).append('}');
         }
-        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+        new LocalStore(context).prefs.edit()
                 .putString("localProfiles", "[{\"id\":\"p1\",\"name\":\"Mia\",\"avatar\":\"🐶\"}]")
                 .putString("localJourneys_p1", "[{\"id\":\"j1\",\"name\":\"Reading\",\"profileID\":\"p1\"}]")
                 .putString("localTasks_p1", "[{\"id\":\"t1\",\"title\":\"Read\",\"rewardValue\":3,\"journeyID\":\"j1\",\"selectedDays\":"

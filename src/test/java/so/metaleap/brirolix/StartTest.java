@@ -1,5 +1,6 @@
 package so.metaleap.brirolix;
 
+import app.data.LocalStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +33,7 @@ public class StartTest {
     @Test
     public void appliesTheSavedLanguageAtStart() {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+        new LocalStore(context).prefs.edit()
                 .putString("appLanguage", "zh").commit();
         assertEquals("zh", app.launch().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }

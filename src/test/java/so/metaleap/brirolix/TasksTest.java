@@ -41,7 +41,7 @@ public class TasksTest {
 
     private static SharedPreferences prefs() {
         Context context = RuntimeEnvironment.getApplication();
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        return new LocalStore(context).prefs;
     }
 
     private static String weekday(LocalDate date) {
