@@ -32,10 +32,10 @@ public final class IosTabItem {
 
     @Override
     public final int hashCode() {
-        // The label hash is multiplied by 31 and the image hash added. For example, label hash 2
-        // and image hash 5 give 67.
+        // The label hash is multiplied by 31 and the image hash (0 for no image) added. For
+        // example, label hash 2 and image hash 5 give 67.
         int result = this.label.hashCode() * 31;
-        return this.systemImage.hashCode() + result;
+        return (this.systemImage == null ? 0 : this.systemImage.hashCode()) + result;
     }
 
     @Override

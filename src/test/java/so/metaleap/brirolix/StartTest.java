@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.ios.ui.IosTabItem;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +33,8 @@ public class StartTest {
         assertTrue(app.screen().printTree().contains("icon map.fill"));
         assertTrue(app.apply("tap:Profile"));
         assertTrue(app.screen().printTree().contains("\"New profile\""));
+        // A tab item may have no image; two such items are one in a set.
+        assertEquals(1, new HashSet<>(Arrays.asList(new IosTabItem("Tasks", null), new IosTabItem("Tasks", null))).size());
     }
 
     @Test
