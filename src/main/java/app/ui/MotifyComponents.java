@@ -1,5 +1,6 @@
 package app.ui;
 
+import so.metaleap.brirolix.R;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -406,8 +407,8 @@ public final class MotifyComponents {
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth, ScreenLayouts.SpacingDefault, 20.0f));
         ComposeUi.IconView("sparkles", colors.yellow, null, new Dp(40.0f), composer, 0, 4);
         text.TextStyle title = text.TextStyle.copy(typography.title2, 0L, 0L, FontStyleKind.bold, null, 0L, 0L, null, null, 16777211);
-        textLine(MotifyScreensKt.stringResource(2131558587, composer), companion, colors.label, title, composer);
-        textLine(MotifyScreensKt.stringResource(2131558586, composer), companion, colors.secondaryLabel, typography.subheadline, composer);
+        textLine(MotifyScreensKt.stringResource(R.string.rewards_banner_title, composer), companion, colors.label, title, composer);
+        textLine(MotifyScreensKt.stringResource(R.string.rewards_banner_subtitle, composer), companion, colors.secondaryLabel, typography.subheadline, composer);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -583,15 +584,15 @@ public final class MotifyComponents {
         // The bar: Cancel, the picked day, Done (enabled once a day is picked).
         startRow(composer, Arrangements.spacedBy(8.0f), PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth, ScreenLayouts.HeightLarge),
                 ScreenLayouts.SpacingDefault, 0.0f));
-        MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(2131558460, composer), onDismiss, colors.accent, true, null, composer, 0, 16);
-        String pickedText = picked != null ? picked.format(DateTimeFormatter.ofPattern(MotifyScreensKt.stringResource(2131558596, composer), locale)) : "";
+        MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(R.string.action_cancel, composer), onDismiss, colors.accent, true, null, composer, 0, 16);
+        String pickedText = picked != null ? picked.format(DateTimeFormatter.ofPattern(MotifyScreensKt.stringResource(R.string.schedule_date_pattern, composer), locale)) : "";
         textLine(pickedText, RowScopeInstance.weightOne(RowScopeInstance.scope), colors.label, typography.headline, composer);
-        MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(2131558463, composer), new DateSelectAction(onDateSelected, picked, onDismiss, 0),
+        MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(R.string.action_done, composer), new DateSelectAction(onDateSelected, picked, onDismiss, 0),
                 colors.accent, picked != null, FontStyleKind.semibold, composer, 0, 0);
         composer.end(true);
         // Today: picks today and closes.
-        String todayText = MotifyScreensKt.formattedStringResource(2131558598,
-                new Object[]{today.format(DateTimeFormatter.ofPattern(MotifyScreensKt.stringResource(2131558597, composer), locale))}, composer);
+        String todayText = MotifyScreensKt.formattedStringResource(R.string.schedule_date_today,
+                new Object[]{today.format(DateTimeFormatter.ofPattern(MotifyScreensKt.stringResource(R.string.schedule_date_pattern_today, composer), locale))}, composer);
         startRow(composer, Arrangements.start, PaddingModifiers.padding(companion, ScreenLayouts.SpacingDefault, 8.0f));
         MotifyScreensKt.TextLink(todayText, new DateSelectAction(onDateSelected, today, onDismiss, 1), colors.accent, true, null, composer, 0, 16);
         composer.end(true);
@@ -637,7 +638,7 @@ public final class MotifyComponents {
         ProgressIndicatorWithLabel(vm.completionRate(date), done + "/" + rewards.size(), composer, 0);
         BoxSupport.spacer(RowScopeInstance.weightOne(RowScopeInstance.scope), composer, 0);
         ComposeUi.IconView("star.fill", colors.yellow, null, new Dp(17.0f), composer, 0, 4);
-        textLine(MotifyScreensKt.formattedStringResource(2131558602, new Object[]{Integer.valueOf(stars)}, composer), ModifierCompanion.companion, colors.label,
+        textLine(MotifyScreensKt.formattedStringResource(R.string.schedule_reward_stars, new Object[]{Integer.valueOf(stars)}, composer), ModifierCompanion.companion, colors.label,
                 typography(composer).headline, composer);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
@@ -743,8 +744,8 @@ public final class MotifyComponents {
             }
         }
         double progress = total == 0 ? 0.0 : (double) done / (double) total;
-        String message = MotifyScreensKt.formattedStringResource(2131558507, new Object[]{Integer.valueOf(done), Integer.valueOf(total)}, composer);
-        List actions = CollectionsKt.listOf(new IosAlertButton(MotifyScreensKt.stringResource(2131558466, composer), null, false, onDismiss, 6));
+        String message = MotifyScreensKt.formattedStringResource(R.string.journey_progress, new Object[]{Integer.valueOf(done), Integer.valueOf(total)}, composer);
+        List actions = CollectionsKt.listOf(new IosAlertButton(MotifyScreensKt.stringResource(R.string.action_ok, composer), null, false, onDismiss, 6));
         ContentSlot ring = ComposableLambdaKt.composableLambda(-1638071453, new ParamContent(progress, SizeModifiers.size(ModifierCompanion.companion, 60.0f), 48, 1), composer);
         MotifyScreensKt.OptionsDialog(journey.getName(), actions, onDismiss, message, ring, composer, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
@@ -760,9 +761,9 @@ public final class MotifyComponents {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer = composer.startRestartGroup(-1908650230);
         IosColors colors = colors(composer);
-        List actions = CollectionsKt.listOf(new IosAlertButton(MotifyScreensKt.stringResource(2131558466, composer), null, false, onDismiss, 6));
+        List actions = CollectionsKt.listOf(new IosAlertButton(MotifyScreensKt.stringResource(R.string.action_ok, composer), null, false, onDismiss, 6));
         ContentSlot symbol = ComposableLambdaKt.composableLambda(1016823574, new StyledTextLambda(icon, colors.yellow, null, new Dp(80.0f), 0, 4), composer);
-        MotifyScreensKt.OptionsDialog(title, actions, onDismiss, MotifyScreensKt.stringResource(2131558456, composer), symbol, composer, 0, 0);
+        MotifyScreensKt.OptionsDialog(title, actions, onDismiss, MotifyScreensKt.stringResource(R.string.achievement_unlocked, composer), symbol, composer, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ParameterizedRenderer(title, icon, onDismiss, changed, 1);
@@ -796,7 +797,7 @@ public final class MotifyComponents {
         }
         composer.end(false);
         // defaults 62 leaves modifier, inlineTitle, background, leading and trailing to AlertDialog.
-        MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(2131558585, composer), null, false, 0L, null, null,
+        MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(R.string.rewards_achievements, composer), null, false, 0L, null, null,
                 ComposableLambdaKt.composableLambda(-520785718, new DelegatingComposable(0, 0, vm, onAchievementClick), composer), composer, 0, 62);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

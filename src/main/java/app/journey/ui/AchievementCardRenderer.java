@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ios.IosColors;
@@ -177,7 +178,7 @@ public final class AchievementCardRenderer implements Function2 {
                     ComposeHelpers.applyKeyHash(i4, composer, i4, nodeUpdater);
                 }
                 ComposerUtil.set(composer, NodeSetters.setModifier, modifierMaterialize4);
-                String completedText = MotifyScreensKt.stringResource(2131558456, composer);
+                String completedText = MotifyScreensKt.stringResource(R.string.achievement_unlocked, composer);
                 TextStyle caption = ((IosTypography) composer.consume(typographyKey)).caption;
                 TextKt.text(completedText, null, colors.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
                 MotifyScreensKt.ConfettiAnimation(0, 54, composer, layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth, 100));
@@ -187,7 +188,7 @@ public final class AchievementCardRenderer implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-854498378);
-                String lockedText = MotifyScreensKt.stringResource(2131558442, composer);
+                String lockedText = MotifyScreensKt.stringResource(R.string.achievement_locked, composer);
                 TextStyle caption = ((IosTypography) composer.consume(typographyKey)).caption;
                 TextKt.text(lockedText, null, colors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
                 composer.end(false);

@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ios.IosColors;
@@ -191,9 +192,9 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     // Today and other days use different pattern resources. Today's text is then
                     // wrapped by a third resource that takes the formatted date as its argument.
                     // Locale-sensitive fields follow the default locale.
-                    String dateText = value.format(DateTimeFormatter.ofPattern(MotifyScreensKt.stringResource(isToday ? 2131558597 : 2131558596, composer), locale));
+                    String dateText = value.format(DateTimeFormatter.ofPattern(MotifyScreensKt.stringResource(isToday ? R.string.schedule_date_pattern_today : R.string.schedule_date_pattern, composer), locale));
                     if (isToday) {
-                        dateText = MotifyScreensKt.formattedStringResource(2131558598, new Object[]{dateText}, composer);
+                        dateText = MotifyScreensKt.formattedStringResource(R.string.schedule_date_today, new Object[]{dateText}, composer);
                     } else {
                         kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
                     }
@@ -250,7 +251,7 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.MutableState showDialog = this.showDialog;
                     // The value is unboxed, so showDialog must never hold null.
                     if ((Boolean) showDialog.getValue()) {
-                        String s1 = MotifyScreensKt.stringResource(2131558593, composer);
+                        String s1 = MotifyScreensKt.stringResource(R.string.schedule_callout, composer);
                         composer.startReplaceGroup(1781561997);
                         boolean changedDialog = composer.changedInstance(state);
                         Object rememberedValue3 = composer.rememberedValue();

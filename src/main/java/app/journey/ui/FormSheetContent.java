@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import app.ios.ui.ScreenLayouts;
 import app.ui.screens.MotifyScreensKt;
 
@@ -36,11 +37,11 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.MutableState d0_2Var = this.$sheetState;
                     // The string resource ids and the 384 and 1 arguments match in both branches,
                     // so change them together.
-                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558642, composer), lambdas.ComposableLambdaKt.composableLambda(-1762013999, new SettingsContent(d0_2Var, 7), composer), composer, 384, 1);
+                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.task_section_name, composer), lambdas.ComposableLambdaKt.composableLambda(-1762013999, new SettingsContent(d0_2Var, 7), composer), composer, 384, 1);
                     androidx.compose.runtime.MutableIntState h0_2Var = this.$listState;
-                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558643, composer), lambdas.ComposableLambdaKt.composableLambda(1821733242, new ListSectionContent(0, h0_2Var), composer), composer, 384, 1);
+                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.task_section_reward, composer), lambdas.ComposableLambdaKt.composableLambda(1821733242, new ListSectionContent(0, h0_2Var), composer), composer, 384, 1);
                     androidx.compose.runtime.snapshots.SnapshotStateMap selections = this.$onWeekdayChanged;
-                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558641, composer), lambdas.ComposableLambdaKt.composableLambda(1070184089, new WeekdaySection(selections, 0), composer), composer, 384, 1);
+                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.task_section_days, composer), lambdas.ComposableLambdaKt.composableLambda(1070184089, new WeekdaySection(selections, 0), composer), composer, 384, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -49,11 +50,11 @@ public final class FormSheetContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.MutableState d0_2Var2 = this.$sheetState;
-                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558642, composer), lambdas.ComposableLambdaKt.composableLambda(-1334331798, new SettingsContent(d0_2Var2, 15), composer), composer, 384, 1);
+                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.task_section_name, composer), lambdas.ComposableLambdaKt.composableLambda(-1334331798, new SettingsContent(d0_2Var2, 15), composer), composer, 384, 1);
                     androidx.compose.runtime.MutableIntState h0_2Var2 = this.$listState;
-                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558643, composer), lambdas.ComposableLambdaKt.composableLambda(-1329066527, new ListSectionContent(1, h0_2Var2), composer), composer, 384, 1);
+                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.task_section_reward, composer), lambdas.ComposableLambdaKt.composableLambda(-1329066527, new ListSectionContent(1, h0_2Var2), composer), composer, 384, 1);
                     androidx.compose.runtime.snapshots.SnapshotStateMap selections2 = this.$onWeekdayChanged;
-                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558641, composer), lambdas.ComposableLambdaKt.composableLambda(-1079788126, new WeekdaySection(selections2, 1), composer), composer, 384, 1);
+                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.task_section_days, composer), lambdas.ComposableLambdaKt.composableLambda(-1079788126, new WeekdaySection(selections2, 1), composer), composer, 384, 1);
                 }
                 return kotlin.Unit.INSTANCE;
         }

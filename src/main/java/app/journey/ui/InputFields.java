@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import app.ui.screens.MotifyScreensKt;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class InputFields {
                     (modifier != null ? modifier : ModifierCompanion.companion).then(layout.SizeModifiers.fillMaxWidth),
                     app.ios.ui.ScreenLayouts.SpacingDefault, app.ios.ui.ScreenLayouts.SpacingSmall);
             // keyboardType 0 (text), one line.
-            material.TextFieldKt.textField(value, onValueChange, MotifyScreensKt.stringResource(2131558577, composer), fieldModifier, 0, 1,
+            material.TextFieldKt.textField(value, onValueChange, MotifyScreensKt.stringResource(R.string.profile_form_avatar, composer), fieldModifier, 0, 1,
                     composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -157,7 +158,7 @@ public final class JourneyContentLambda implements kotlin.jvm.functions.Function
                             }
                         }
                     }
-                    String rewardSummary = app.ui.screens.MotifyScreensKt.formattedStringResource(2131558507, new Object[]{completed2, Integer.valueOf(journeyTasks2.size())}, composer);
+                    String rewardSummary = app.ui.screens.MotifyScreensKt.formattedStringResource(R.string.journey_progress, new Object[]{completed2, Integer.valueOf(journeyTasks2.size())}, composer);
                     composer.end(false);
                     composer.startReplaceGroup(-1024706860);
                     // The click action is rebuilt when subject or secondState changes, or when

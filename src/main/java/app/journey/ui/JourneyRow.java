@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import runtime.LocalKey;
 
 import app.ui.MotifyComponents;
@@ -129,7 +130,7 @@ public final class JourneyRow implements kotlin.jvm.functions.Function3 {
                     65530
             );
             final float chipPadding = 8;
-            final String chipText = MotifyScreensKt.stringResource(2131558508, composer);
+            final String chipText = MotifyScreensKt.stringResource(R.string.journey_status_active, composer);
             final long chipColor = palette.green;
             // The chip background is built from palette.green with 0.2f. Its text uses
             // palette.green as is.

@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import app.ui.screens.MotifyScreensKt;
 import app.ios.IosColors;
 import app.ui.MotifyComponents;
@@ -33,7 +34,7 @@ public final class ListRowContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MotifyComponents.ThemedText(MotifyScreensKt.stringResource(2131558623, composer), this.colors.accent, composer, 0);
+                    MotifyComponents.ThemedText(MotifyScreensKt.stringResource(R.string.settings_stars_edit, composer), this.colors.accent, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -44,7 +45,7 @@ public final class ListRowContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MotifyComponents.ThemedText(MotifyScreensKt.stringResource(2131558619, composer2), this.colors.red, composer2, 0);
+                    MotifyComponents.ThemedText(MotifyScreensKt.stringResource(R.string.settings_reset_progress, composer2), this.colors.red, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -55,7 +56,7 @@ public final class ListRowContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    MotifyComponents.ThemedText(MotifyScreensKt.stringResource(2131558615, composer3), this.colors.red, composer3, 0);
+                    MotifyComponents.ThemedText(MotifyScreensKt.stringResource(R.string.settings_delete_profile, composer3), this.colors.red, composer3, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import runtime.LocalKey;
 
 import unit.Dp;
@@ -168,7 +169,7 @@ public final class ProfileOrTaskRow implements kotlin.jvm.functions.Function3 {
                     Object[] args = new Object[1];
                     RewardTask reward = (RewardTask) item;
                     args[0] = reward.getStarValue();
-                    String clickText = MotifyScreensKt.formattedStringResource(2131558602, args, composer2);
+                    String clickText = MotifyScreensKt.formattedStringResource(R.string.schedule_reward_stars, args, composer2);
                     text.TextStyle subheadline2 = ((IosTypography) composer2.consume(localTypography)).subheadline;
                     long secondaryLabel2 = palette.secondaryLabel;
                     material.TextKt.text(clickText, null, secondaryLabel2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadline2, composer2, 0, 0, 65530);

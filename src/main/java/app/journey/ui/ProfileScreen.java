@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ios.IosColors;
@@ -185,7 +186,7 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
             layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 20));
             // The sections are built with fixed keys. TaskListSection2 gets the sheet and dialog
             // state, and ScaffoldContent2 gets the weekday and time state.
-            ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558622, composer), lambdas.ComposableLambdaKt.composableLambda(-539058844, new TaskListSection2(progressViewModel, callback, iosColors, this.sheetState, this.dialogState), composer), composer, 384, 1);
+            ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.settings_stars, composer), lambdas.ComposableLambdaKt.composableLambda(-539058844, new TaskListSection2(progressViewModel, callback, iosColors, this.sheetState, this.dialogState), composer), composer, 384, 1);
             layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 35));
             ScreenLayouts.TitledRow(null, null, lambdas.ComposableLambdaKt.composableLambda(1142576923, new ScaffoldContent2(callback, this.weekdayState, iosColors, this.timeState), composer), composer, 384, 3);
             layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 20));

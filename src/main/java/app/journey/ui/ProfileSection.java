@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import java.util.Iterator;
 
 import app.ui.MotifyComponents;
@@ -78,7 +79,7 @@ public final class ProfileSection implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         // Each row carries exactly one swipe action, with this label in
                         // palette.blue.
-                        String string = MotifyScreensKt.stringResource(2131558464, composer);
+                        String string = MotifyScreensKt.stringResource(R.string.action_edit, composer);
                         IosColors palette = this.palette;
                         composer.startReplaceGroup(-448017218);
                         boolean profileChanged = composer.changed(profile);
@@ -153,7 +154,7 @@ public final class ProfileSection implements kotlin.jvm.functions.Function3 {
                     // Icon and text both use palette.green and share one group with 4 between
                     // them. The tappable modifier covers the whole group.
                     ComposeUi.IconView("giftcard", palette.green, null, new unit.Dp(20), composer, 3078, 4);
-                    String rewardsText = MotifyScreensKt.stringResource(2131558588, composer);
+                    String rewardsText = MotifyScreensKt.stringResource(R.string.rewards_redeem, composer);
                     text.TextStyle body = ((IosTypography) composer.consume(IosTypographies.localTypography)).body;
                     long green = palette.green;
                     material.TextKt.text(rewardsText, null, green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,

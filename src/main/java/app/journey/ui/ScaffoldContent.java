@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import app.ios.IosColors;
 import app.ios.IosTypographies;
 import app.ios.IosTypography;
@@ -103,7 +104,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
                     IosColors colors = this.$colors;
                     // Icon and label both use colors.green here, while mode 0 uses colors.label.
                     ComposeUi.IconView("plus.circle.fill", colors.green, null, new unit.Dp(20), composer, 3078, 4);
-                    String operation = MotifyScreensKt.stringResource(2131558506, composer);
+                    String operation = MotifyScreensKt.stringResource(R.string.journey_new, composer);
                     text.TextStyle body = ((IosTypography) composer.consume(IosTypographies.localTypography)).body;
 
                     long text = colors.green;

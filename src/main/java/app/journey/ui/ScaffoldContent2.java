@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import app.ui.screens.MotifyScreensKt;
 import app.ios.ui.ScreenLayouts;
 import app.ios.IosColors;
@@ -109,7 +110,7 @@ public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
                     runtime.ComposerUtil.set(composer, node.NodeSetters.setModifier, materializeModifier);
                     unit.Dp iconSize = new unit.Dp(20);
                     ComposeUi.IconView("questionmark.circle", iosColors.label, null, iconSize, composer, 3078, 4);
-                    String stringResource4 = MotifyScreensKt.stringResource(2131558616, composer);
+                    String stringResource4 = MotifyScreensKt.stringResource(R.string.settings_help, composer);
                     text.TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).headline;
                     long labelColor = iosColors.label;
                     runtime.Composer composer2 = composer;
@@ -167,7 +168,7 @@ public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
                     IosColors iosColors3 = this.palette;
                     if (booleanValue) {
                         composer4.startReplaceGroup(1844877872);
-                        String stringResource5 = MotifyScreensKt.stringResource(2131558463, composer4);
+                        String stringResource5 = MotifyScreensKt.stringResource(R.string.action_done, composer4);
                         composer4.startReplaceGroup(752252835);
                         Object rememberedValue5 = composer4.rememberedValue();
                         // The check reads no callback, so this handler is built once, and a new
@@ -215,7 +216,7 @@ public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.ComposerUtil.set(composer4, node.NodeSetters.setModifier, materializeModifier2);
                         ComposeUi.IconView("plus.circle.fill", iosColors3.green, null, new unit.Dp(20), composer4, 3078, 4);
-                        String stringResource6 = MotifyScreensKt.stringResource(2131558646, composer4);
+                        String stringResource6 = MotifyScreensKt.stringResource(R.string.tasks_add, composer4);
                         text.TextStyle textStyle2 = ((IosTypography) composer4.consume(IosTypographies.localTypography)).subheadline;
                         material.TextKt.text(stringResource6, null, iosColors3.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 65530);
                         // end(true) closes the block opened at composer4.startNode(), and end(false) then

@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import app.ios.IosColors;
 import app.ios.IosTypographies;
 import app.ios.IosTypography;
@@ -92,7 +93,7 @@ public final class ScaffoldContentRenderer implements Function3 {
                     }
                     ComposerUtil.set(p0, NodeSetters.setModifier, modifierMaterialize);
                     ComposeUi.IconView("chevron.left", this.colors.accent, null, new Dp(20), p0, 3078, 4);
-                    String title = MotifyScreensKt.stringResource(2131558459, p0);
+                    String title = MotifyScreensKt.stringResource(R.string.action_back, p0);
                     LocalKey typographyKey = IosTypographies.localTypography;
                     long j = this.colors.accent;
                     TextKt.text(title, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((IosTypography) p0.consume(typographyKey)).body, p0, 0, 0, 65530);
@@ -130,7 +131,7 @@ public final class ScaffoldContentRenderer implements Function3 {
                     }
                     ComposerUtil.set(p0, NodeSetters.setModifier, modifierMaterialize2);
                     ComposeUi.IconView("chevron.left", this.colors.accent, null, new Dp(20), p0, 3078, 4);
-                    String title2 = MotifyScreensKt.stringResource(2131558509, p0);
+                    String title2 = MotifyScreensKt.stringResource(R.string.journeys_back, p0);
                     LocalKey typographyKey2 = IosTypographies.localTypography;
                     long j2 = this.colors.accent;
                     TextKt.text(title2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((IosTypography) p0.consume(typographyKey2)).body, p0, 0, 0, 65530);
@@ -144,7 +145,7 @@ public final class ScaffoldContentRenderer implements Function3 {
                 if ((intValue & 17) == 16 && p0.getSkipping()) {
                     p0.skipToGroupEnd();
                 } else {
-                    MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(2131558460, p0), this.onClick, this.colors.label, false, null, p0, 0, 24);
+                    MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(R.string.action_cancel, p0), this.onClick, this.colors.label, false, null, p0, 0, 24);
                 }
                 return Unit.INSTANCE;
         }

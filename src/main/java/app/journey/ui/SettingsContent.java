@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposerEmpty;
@@ -61,7 +62,7 @@ public final class SettingsContent implements Function3 {
                     composer.end(false);
                     // Modes 0 and 8 use the same label resource, modes 3 and 11 share another, and
                     // modes 6 and 14 share a third.
-                    MotifyComponents.TextInputField(str, onValueChange, MotifyScreensKt.stringResource(2131558501, composer), null, 0, 2, false, composer, 1769520, 24);
+                    MotifyComponents.TextInputField(str, onValueChange, MotifyScreensKt.stringResource(R.string.journey_name_hint, composer), null, 0, 2, false, composer, 1769520, 24);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -86,7 +87,7 @@ public final class SettingsContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Mode 10 uses this same title resource but wraps mode 9 instead of mode 1.
-                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558502, composer3), ComposableLambdaKt.composableLambda(214018329, new SettingsContent(this.state, 1), composer3), composer3, 384, 1);
+                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.journey_name_title, composer3), ComposableLambdaKt.composableLambda(214018329, new SettingsContent(this.state, 1), composer3), composer3, 384, 1);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,7 +109,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Function1 onValueChange2 = (Function1) nextValueRef;
                     composer4.end(false);
-                    MotifyComponents.TextInputField(str2, onValueChange2, MotifyScreensKt.stringResource(2131558576, composer4), null, 0, 2, false, composer4, 1769520, 24);
+                    MotifyComponents.TextInputField(str2, onValueChange2, MotifyScreensKt.stringResource(R.string.profile_enter_name, composer4), null, 0, 2, false, composer4, 1769520, 24);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -168,7 +169,7 @@ public final class SettingsContent implements Function3 {
                     composer7.end(false);
                     // Differs from the other text fields only in passing 3, 196656 and 88 where
                     // they pass 2, 1769520 and 24; mode 14 repeats this.
-                    MotifyComponents.TextInputField(str4, onValueChange3, MotifyScreensKt.stringResource(2131558639, composer7), null, 0, 3, false, composer7, 196656, 88);
+                    MotifyComponents.TextInputField(str4, onValueChange3, MotifyScreensKt.stringResource(R.string.task_name_hint, composer7), null, 0, 3, false, composer7, 196656, 88);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -202,7 +203,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Function1 onValueChange4 = (Function1) nextValueRef3;
                     composer9.end(false);
-                    MotifyComponents.TextInputField(str5, onValueChange4, MotifyScreensKt.stringResource(2131558501, composer9), null, 0, 2, false, composer9, 1769520, 24);
+                    MotifyComponents.TextInputField(str5, onValueChange4, MotifyScreensKt.stringResource(R.string.journey_name_hint, composer9), null, 0, 2, false, composer9, 1769520, 24);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -225,7 +226,7 @@ public final class SettingsContent implements Function3 {
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558502, composer11), ComposableLambdaKt.composableLambda(-946530239, new SettingsContent(this.state, 9), composer11), composer11, 384, 1);
+                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.journey_name_title, composer11), ComposableLambdaKt.composableLambda(-946530239, new SettingsContent(this.state, 9), composer11), composer11, 384, 1);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -247,7 +248,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Function1 onValueChange5 = (Function1) nextValue3;
                     composer12.end(false);
-                    MotifyComponents.TextInputField(str6, onValueChange5, MotifyScreensKt.stringResource(2131558576, composer12), null, 0, 2, false, composer12, 1769520, 24);
+                    MotifyComponents.TextInputField(str6, onValueChange5, MotifyScreensKt.stringResource(R.string.profile_enter_name, composer12), null, 0, 2, false, composer12, 1769520, 24);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -303,7 +304,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Function1 onValueChange6 = (Function1) nextValueRef4;
                     composer15.end(false);
-                    MotifyComponents.TextInputField(str8, onValueChange6, MotifyScreensKt.stringResource(2131558639, composer15), null, 0, 3, false, composer15, 196656, 88);
+                    MotifyComponents.TextInputField(str8, onValueChange6, MotifyScreensKt.stringResource(R.string.task_name_hint, composer15), null, 0, 3, false, composer15, 196656, 88);
                 }
                 return Unit.INSTANCE;
             // Any mode of 15 or more, or below 0, lands here and wraps mode 14.

@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import app.ui.MotifyComponents;
 import app.ui.screens.MotifyScreensKt;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class StepperRow implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableIntState countState = this.countState;
-                    MotifyComponents.SubtleText(MotifyScreensKt.formattedStringResource(2131558640, new Object[]{Integer.valueOf(countState.getIntValue())}, composer), 0L, composer, 0);
+                    MotifyComponents.SubtleText(MotifyScreensKt.formattedStringResource(R.string.task_reward_value, new Object[]{Integer.valueOf(countState.getIntValue())}, composer), 0L, composer, 0);
                     int count = countState.getIntValue();
                     composer.startReplaceGroup(-640394434);
                     Object remembered = composer.rememberedValue();
@@ -50,7 +51,7 @@ public final class StepperRow implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     androidx.compose.runtime.MutableIntState countState = this.countState;
-                    MotifyComponents.SubtleText(MotifyScreensKt.formattedStringResource(2131558640, new Object[]{Integer.valueOf(countState.getIntValue())}, composer), 0L, composer, 0);
+                    MotifyComponents.SubtleText(MotifyScreensKt.formattedStringResource(R.string.task_reward_value, new Object[]{Integer.valueOf(countState.getIntValue())}, composer), 0L, composer, 0);
                     int count = countState.getIntValue();
                     composer.startReplaceGroup(109071692);
                     Object remembered = composer.rememberedValue();

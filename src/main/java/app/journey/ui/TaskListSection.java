@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -183,7 +184,7 @@ public final class TaskListSection implements kotlin.jvm.functions.Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2030804176);
-                    String skipLabel = MotifyScreensKt.stringResource(2131558465, composer);
+                    String skipLabel = MotifyScreensKt.stringResource(R.string.action_move, composer);
                     composer.startReplaceGroup(2143726837);
                     kotlin.jvm.functions.Function0 onSkip = this.$onSkip;
                     // Each action is rebuilt only when one of the values it captures is reported
@@ -197,7 +198,7 @@ public final class TaskListSection implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 skipAction = (kotlin.jvm.functions.Function0) H3;
                     composer.end(false);
                     SwipeAction kVar = new SwipeAction(skipLabel, colors.gray, skipAction);
-                    String rewardLabel = MotifyScreensKt.stringResource(2131558462, composer);
+                    String rewardLabel = MotifyScreensKt.stringResource(R.string.action_delete, composer);
                     composer.startReplaceGroup(2143734784);
                     boolean A3 = composer.changedInstance(state) | composer.changedInstance(task) | composer.changed(onTaskAction);
                     Object H4 = composer.rememberedValue();
@@ -208,7 +209,7 @@ public final class TaskListSection implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 rewardAction = (kotlin.jvm.functions.Function0) H4;
                     composer.end(false);
                     SwipeAction kVar2 = new SwipeAction(rewardLabel, colors.red, rewardAction);
-                    String editLabel = MotifyScreensKt.stringResource(2131558464, composer);
+                    String editLabel = MotifyScreensKt.stringResource(R.string.action_edit, composer);
                     composer.startReplaceGroup(2143743029);
                     kotlin.jvm.functions.Function1 onReward = this.$onReward;
                     boolean A4 = composer.changed(onReward) | composer.changedInstance(task) | composer.changed(onTaskAction);

@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import app.ios.IosColors;
 import app.ios.ui.ScreenLayouts;
 import app.ios.ui.SwipeAction;
@@ -103,7 +104,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                             ScreenLayouts.Divider(0.0F, composer, 0);
                         }
                         composer.end(false);
-                        String s = MotifyScreensKt.stringResource(2131558464, composer);
+                        String s = MotifyScreensKt.stringResource(R.string.action_edit, composer);
                         IosColors colors = this.colors;
                         long blue = colors.blue;
                         composer.startReplaceGroup(-209346956);
@@ -123,7 +124,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
                         SwipeAction swipeAction = new SwipeAction(s, blue, callback);
-                        String s1 = MotifyScreensKt.stringResource(2131558462, composer);
+                        String s1 = MotifyScreensKt.stringResource(R.string.action_delete, composer);
                         composer.startReplaceGroup(-209339267);
                         // state goes through composer.changedInstance, while journey and onAction go through
                         // composer.changed. A change in any of the three rebuilds JourneyStateAction.
@@ -252,7 +253,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                         // Falls back to a string resource when no journey matched or its name is
                         // null, so the row always gets a label.
                         if (journeyName == null) {
-                            journeyName = MotifyScreensKt.stringResource(2131558604, composer);
+                            journeyName = MotifyScreensKt.stringResource(R.string.schedule_unknown_journey, composer);
                         }
                         composer.end(false);
                         boolean completed = rewardTask.getCompleted();
@@ -264,7 +265,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                         // and closes both groups with its two composer.end(false) calls.
                         if (completed) {
                             composer.startReplaceGroup(1243571932);
-                            String s1 = MotifyScreensKt.stringResource(2131558469, composer);
+                            String s1 = MotifyScreensKt.stringResource(R.string.action_undo, composer);
                             long orange = colors.orange;
                             composer.startReplaceGroup(-1622450083);
                             boolean changedReward = composer.changedInstance(state) | composer.changed(rewardTask);
@@ -279,7 +280,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1243727769);
-                            String s1 = MotifyScreensKt.stringResource(2131558461, composer);
+                            String s1 = MotifyScreensKt.stringResource(R.string.action_complete, composer);
                             long green = colors.green;
                             composer.startReplaceGroup(-1622444963);
                             boolean changedReward = composer.changedInstance(state) | composer.changed(rewardTask);

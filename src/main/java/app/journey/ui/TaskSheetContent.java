@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -40,8 +41,8 @@ public final class TaskSheetContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Kinds 0 and 1 draw the same two titled rows. They differ only in the
                     // SettingsContent kinds (4 and 5 against 12 and 13) and the group keys.
-                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558578, composer), lambdas.ComposableLambdaKt.composableLambda(508225991, new SettingsContent((androidx.compose.runtime.MutableState) this.primary, 4), composer), composer, 384, 1);
-                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558577, composer), lambdas.ComposableLambdaKt.composableLambda(279553200, new SettingsContent((androidx.compose.runtime.MutableState) this.secondary, 5), composer), composer, 384, 1);
+                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.profile_form_name, composer), lambdas.ComposableLambdaKt.composableLambda(508225991, new SettingsContent((androidx.compose.runtime.MutableState) this.primary, 4), composer), composer, 384, 1);
+                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.profile_form_avatar, composer), lambdas.ComposableLambdaKt.composableLambda(279553200, new SettingsContent((androidx.compose.runtime.MutableState) this.secondary, 5), composer), composer, 384, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -52,8 +53,8 @@ public final class TaskSheetContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558578, composer2), lambdas.ComposableLambdaKt.composableLambda(2036767590, new SettingsContent((androidx.compose.runtime.MutableState) this.primary, 12), composer2), composer2, 384, 1);
-                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(2131558577, composer2), lambdas.ComposableLambdaKt.composableLambda(1454094799, new SettingsContent((androidx.compose.runtime.MutableState) this.secondary, 13), composer2), composer2, 384, 1);
+                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.profile_form_name, composer2), lambdas.ComposableLambdaKt.composableLambda(2036767590, new SettingsContent((androidx.compose.runtime.MutableState) this.primary, 12), composer2), composer2, 384, 1);
+                    ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.profile_form_avatar, composer2), lambdas.ComposableLambdaKt.composableLambda(1454094799, new SettingsContent((androidx.compose.runtime.MutableState) this.secondary, 13), composer2), composer2, 384, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -109,26 +110,26 @@ public final class TaskSheetContent implements kotlin.jvm.functions.Function3 {
                         // Known day groups get their own label, any other selection lists the days in order
                         if (selected.isEmpty()) {
                             composer3.startReplaceGroup(500705863);
-                            stringResource = MotifyScreensKt.stringResource(2131558607, composer3);
+                            stringResource = MotifyScreensKt.stringResource(R.string.selected_days_none, composer3);
                             composer3.end(false);
                         } else if (selected.equals(allDays)) {
                             composer3.startReplaceGroup(500708235);
-                            stringResource = MotifyScreensKt.stringResource(2131558606, composer3);
+                            stringResource = MotifyScreensKt.stringResource(R.string.selected_days_all, composer3);
                             composer3.end(false);
                         } else if (selected.equals(workdays)) {
                             composer3.startReplaceGroup(500710762);
-                            stringResource = MotifyScreensKt.stringResource(2131558609, composer3);
+                            stringResource = MotifyScreensKt.stringResource(R.string.selected_days_weekdays, composer3);
                             composer3.end(false);
                         } else if (selected.equals(weekend)) {
                             composer3.startReplaceGroup(500713225);
-                            stringResource = MotifyScreensKt.stringResource(2131558610, composer3);
+                            stringResource = MotifyScreensKt.stringResource(R.string.selected_days_weekend, composer3);
                             composer3.end(false);
                         } else {
                             // Only mixed selections reach here, such as MONDAY with SATURDAY. They
                             // are sorted with SortOrderComparator(2), and each day label is joined with
                             // the separator resource.
                             composer3.startReplaceGroup(-1657692371);
-                            String separator = MotifyScreensKt.stringResource(2131558608, composer3);
+                            String separator = MotifyScreensKt.stringResource(R.string.selected_days_separator, composer3);
                             Iterable sortedDays = kotlin.collections.CollectionsKt.sortedWith(selectedDays, new SortOrderComparator(2));
                             ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedDays, 10));
                             for (Weekday weekday : (Iterable<Weekday>) sortedDays) {
@@ -143,7 +144,7 @@ public final class TaskSheetContent implements kotlin.jvm.functions.Function3 {
                     composer3.startReplaceGroup(403402751);
                     // A null selectedDays falls back to the same resource as an empty selection,
                     // so both show the same text.
-                    String m = stringResource == null ? MotifyScreensKt.stringResource(2131558607, composer3) : stringResource;
+                    String m = stringResource == null ? MotifyScreensKt.stringResource(R.string.selected_days_none, composer3) : stringResource;
                     composer3.end(false);
                     runtime.LocalKey localTypography = IosTypographies.localTypography;
                     text.TextStyle textStyle2 = ((IosTypography) composer3.consume(localTypography)).footnote;
@@ -154,7 +155,7 @@ public final class TaskSheetContent implements kotlin.jvm.functions.Function3 {
                     // An 8-unit gap separates the reward from the title and days text.
                     layout.InsetsSupport.layoutSpacer(composer4, layout.SizeModifiers.width(8));
                     // The reward value is passed as the format argument of the string resource.
-                    String reward = MotifyScreensKt.formattedStringResource(2131558640, new Object[]{task.getRewardValue()}, composer4);
+                    String reward = MotifyScreensKt.formattedStringResource(R.string.task_reward_value, new Object[]{task.getRewardValue()}, composer4);
                     text.TextStyle textStyle3 = ((IosTypography) composer4.consume(localTypography)).headline;
                     material.TextKt.text(reward, null, iosColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 0, 0, 65530);
                 }

@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import app.ui.MotifyComponents;
 import app.ui.screens.MotifyScreensKt;
 
@@ -37,7 +38,7 @@ public final class ValueFieldContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
-                    MotifyComponents.TextInputField(str, function1, MotifyScreensKt.stringResource(2131558589, composer), null, 3, 0, false, composer, 24624, 104);
+                    MotifyComponents.TextInputField(str, function1, MotifyScreensKt.stringResource(R.string.rewards_redeem_amount, composer), null, 3, 0, false, composer, 24624, 104);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -56,7 +57,7 @@ public final class ValueFieldContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) remembered2;
                     composer.end(false);
-                    String operation = MotifyScreensKt.stringResource(2131558625, composer);
+                    String operation = MotifyScreensKt.stringResource(R.string.settings_stars_new, composer);
 
                     MotifyComponents.TextInputField(str2, function12, operation, null, 3, 0, false, composer, 24624, 104);
                 }

@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import app.ios.IosColors;
 import app.ios.IosTypographies;
 import app.ios.IosTypography;
@@ -78,7 +79,7 @@ public final class WeekdayRow implements kotlin.jvm.functions.Function2 {
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    MotifyComponents.SubtleText(MotifyScreensKt.stringResource(2131558613, composer), 0L, composer, 0);
+                    MotifyComponents.SubtleText(MotifyScreensKt.stringResource(R.string.settings_balance, composer), 0L, composer, 0);
                     // The balance is read from starBalance during this pass and shown as plain
                     // decimal text in the secondary label color.
                     material.TextKt.text(String.valueOf(((ProgressViewModel) this.first).getStarBalance()), null, ((IosColors) this.second).secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((IosTypography) composer.consume(IosTypographies.localTypography)).body, composer, 0, 0, 65530);

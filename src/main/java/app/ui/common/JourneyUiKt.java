@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import so.metaleap.brirolix.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -189,7 +190,7 @@ public final class JourneyUiKt {
             }
             // defaults 30 omits modifier, inlineTitle, background and leading. The title is the
             // tab's label (guess).
-            MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(2131558634, composer), null, false, 0L, null,
+            MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(R.string.tab_profile, composer), null, false, 0L, null,
                     ComposableLambdaKt.composableLambda(-1722377155, new ScaffoldContent2(colors, haptics, showLanguage, showHelp, 0), composer),
                     page, composer, 0, 30);
             composer.startReplaceGroup(1442968214);
@@ -206,24 +207,24 @@ public final class JourneyUiKt {
                 ComposableLambdaKt.composableLambda(1793110772, new ScreenContent(vm, profileToEdit, editingProfile, 0), composer).invoke(composer, 0);
             }
             composer.end(false);
-            String cancelLabel = MotifyScreensKt.stringResource(2131558460, composer);
+            String cancelLabel = MotifyScreensKt.stringResource(R.string.action_cancel, composer);
             composer.startReplaceGroup(1442980152);
             if ((Boolean) balanceVisible.getValue()) {
                 Function0 onCancel = (Function0) remember(composer, () -> new SettingsValueSetter(balanceVisible, 26));
                 Function0 onSave = (Function0) remember(composer, () -> new GoalSubmitAction(vm, balanceInput, balanceError, balanceVisible));
                 List actions = CollectionsKt.listOf(new IosAlertButton[]{
                         new IosAlertButton(cancelLabel, IosActionStyle.Cancel, true, onCancel, 0),
-                        new IosAlertButton(MotifyScreensKt.stringResource(2131558463, composer), null, true, onSave, 2)});
+                        new IosAlertButton(MotifyScreensKt.stringResource(R.string.action_done, composer), null, true, onSave, 2)});
                 // defaults 8 omits the message; the content is the new-balance number field.
-                MotifyScreensKt.OptionsDialog(MotifyScreensKt.stringResource(2131558623, composer), actions, onCancel, null,
+                MotifyScreensKt.OptionsDialog(MotifyScreensKt.stringResource(R.string.settings_stars_edit, composer), actions, onCancel, null,
                         ComposableLambdaKt.composableLambda(-1205633011, new ValueFieldContent(balanceInput, 1), composer), composer, 0, 8);
             }
             composer.end(false);
             composer.startReplaceGroup(1442991937);
             if ((Boolean) balanceError.getValue()) {
                 Function0 onOk = (Function0) remember(composer, () -> new SettingsValueSetter(balanceError, 26));
-                List actions = CollectionsKt.listOf(new IosAlertButton(MotifyScreensKt.stringResource(2131558466, composer), null, true, onOk, 2));
-                MotifyScreensKt.OptionsDialog(MotifyScreensKt.stringResource(2131558496, composer), actions, onOk, null, null, composer, 0, 24);
+                List actions = CollectionsKt.listOf(new IosAlertButton(MotifyScreensKt.stringResource(R.string.action_ok, composer), null, true, onOk, 2));
+                MotifyScreensKt.OptionsDialog(MotifyScreensKt.stringResource(R.string.error_title, composer), actions, onOk, null, null, composer, 0, 24);
             }
             composer.end(false);
             composer.startReplaceGroup(1442998426);
@@ -233,8 +234,8 @@ public final class JourneyUiKt {
                 // The confirm button is labelled OK, so its text differs from the title.
                 List actions = CollectionsKt.listOf(new IosAlertButton[]{
                         new IosAlertButton(cancelLabel, IosActionStyle.Cancel, true, onCancel, 0),
-                        new IosAlertButton(MotifyScreensKt.stringResource(2131558466, composer), IosActionStyle.Destructive, true, onReset, 0)});
-                MotifyScreensKt.OptionsDialog(MotifyScreensKt.stringResource(2131558619, composer), actions, onCancel, null, null, composer, 0, 24);
+                        new IosAlertButton(MotifyScreensKt.stringResource(R.string.action_ok, composer), IosActionStyle.Destructive, true, onReset, 0)});
+                MotifyScreensKt.OptionsDialog(MotifyScreensKt.stringResource(R.string.settings_reset_progress, composer), actions, onCancel, null, null, composer, 0, 24);
             }
             composer.end(false);
             composer.startReplaceGroup(1443006003);
@@ -243,8 +244,8 @@ public final class JourneyUiKt {
                 Function0 onDelete = (Function0) remember(composer, () -> new ClearProfileAction(vm, confirmDelete, 2));
                 List actions = CollectionsKt.listOf(new IosAlertButton[]{
                         new IosAlertButton(cancelLabel, IosActionStyle.Cancel, true, onCancel, 0),
-                        new IosAlertButton(MotifyScreensKt.stringResource(2131558462, composer), IosActionStyle.Destructive, true, onDelete, 0)});
-                MotifyScreensKt.OptionsDialog(MotifyScreensKt.stringResource(2131558615, composer), actions, onCancel, null, null, composer, 0, 24);
+                        new IosAlertButton(MotifyScreensKt.stringResource(R.string.action_delete, composer), IosActionStyle.Destructive, true, onDelete, 0)});
+                MotifyScreensKt.OptionsDialog(MotifyScreensKt.stringResource(R.string.settings_delete_profile, composer), actions, onCancel, null, null, composer, 0, 24);
             }
             composer.end(false);
             composer.startReplaceGroup(1443013270);
@@ -267,7 +268,7 @@ public final class JourneyUiKt {
                         new IosAlertButton("Privacy Policy", null, true, new ChainedAction(new SettingsValueSetter(webUrl, 1), onClose, 0), 2),
                         new IosAlertButton("Terms of Service", null, true, new ChainedAction(new SettingsValueSetter(webUrl, 2), onClose, 0), 2),
                         new IosAlertButton(cancelLabel, IosActionStyle.Cancel, true, onClose, 0)});
-                MotifyScreensKt.OptionsDialog(MotifyScreensKt.stringResource(2131558616, composer), actions, onClose, null, null, composer, 0, 24);
+                MotifyScreensKt.OptionsDialog(MotifyScreensKt.stringResource(R.string.settings_help, composer), actions, onClose, null, null, composer, 0, 24);
             }
             composer.end(false);
             String url = (String) webUrl.getValue();
@@ -278,7 +279,7 @@ public final class JourneyUiKt {
                 Object webView = remember(composer, () -> new WebViewLoader(url, 0).invoke(context));
                 new WebViewLoader(url, 1).invoke(webView);
                 Function0 onDone = (Function0) remember(composer, () -> new SettingsValueSetter(webUrl, 3));
-                List actions = CollectionsKt.listOf(new IosAlertButton(MotifyScreensKt.stringResource(2131558463, composer), null, true, onDone, 2));
+                List actions = CollectionsKt.listOf(new IosAlertButton(MotifyScreensKt.stringResource(R.string.action_done, composer), null, true, onDone, 2));
                 MotifyScreensKt.OptionsDialog(url, actions, onDone, null, null, composer, 0, 24);
             }
             composer.end(false);
@@ -318,7 +319,7 @@ public final class JourneyUiKt {
             }
             // defaults 30 omits modifier, inlineTitle, background and leading. The title is the
             // tab's label (guess).
-            MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(2131558633, composer), null, false, 0L, null,
+            MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(R.string.tab_journeys, composer), null, false, 0L, null,
                     ComposableLambdaKt.composableLambda(1305545560, new ScaffoldContent(haptics, showCreate, colors), composer),
                     ComposableLambdaKt.composableLambda(-1688066473, new CalendarContent(vm, colors, showCreate, haptics, editJourney, selectedJourney), composer),
                     composer, 0, 30);
@@ -413,10 +414,10 @@ public final class JourneyUiKt {
             MutableState nameState = rememberState(composer, journey.getName());
             MutableState errorState = rememberState(composer, null);
             composer.end(false);
-            String emptyNameText = MotifyScreensKt.stringResource(2131558575, composer);
+            String emptyNameText = MotifyScreensKt.stringResource(R.string.profile_empty_name, composer);
             // No "edit journey" title exists among the strings; the Edit action label stands in.
-            String title = MotifyScreensKt.stringResource(2131558464, composer);
-            String confirmLabel = MotifyScreensKt.stringResource(2131558463, composer);
+            String title = MotifyScreensKt.stringResource(R.string.action_edit, composer);
+            String confirmLabel = MotifyScreensKt.stringResource(R.string.action_done, composer);
             // Done stays enabled: UpdateJourneyAction answers an empty name with the error text.
             boolean canSave = true;
             composer.startReplaceGroup(-1871337459);
@@ -448,7 +449,7 @@ public final class JourneyUiKt {
             ComposeUi.IconView("figure.walk", colors.secondaryLabel, null, new Dp(64), composer, 0, 4);
             layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.height(ModifierCompanion.companion, 16));
             // No "no journeys" text exists among the strings; the button's "New journey" says it.
-            MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(2131558506, composer), onAction, colors.accent, false, null, composer, 0, 24);
+            MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(R.string.journey_new, composer), onAction, colors.accent, false, null, composer, 0, 24);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

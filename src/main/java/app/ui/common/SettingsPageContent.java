@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import so.metaleap.brirolix.R;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -84,7 +85,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function2
                 composer.end(false);
                 // flags 5 omits modifier and padding; the row opens CreateEntryDialog.
                 ScreenLayouts.Section(null, onNewProfile, 0.0F, ComposableLambdaKt.composableLambda(2097311395,
-                        new ScaffoldContent("plus.circle.fill", colors, MotifyScreensKt.stringResource(2131558581, composer)), composer),
+                        new ScaffoldContent("plus.circle.fill", colors, MotifyScreensKt.stringResource(R.string.profile_new_title, composer)), composer),
                         composer, 3072, 5);
                 ComposeUi.VersionInfoSection(0, composer);
                 composer.end(true);

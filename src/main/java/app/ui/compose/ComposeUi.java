@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import so.metaleap.brirolix.R;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -176,7 +177,7 @@ public final class ComposeUi {
             ComposerUtil.launchedEffect(composer, dateSync, dateState.getValue());
             // Title: the tab's own label (guess; the bar shows no other title for this tab).
             // defaults 62 omits modifier, inlineTitle, background, leading and trailing.
-            MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(2131558636, composer), null, false, 0L, null, null,
+            MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(R.string.tab_tasks, composer), null, false, 0L, null, null,
                     ComposableLambdaKt.composableLambda(-1402862120, new CalendarContent(colors, vm, haptics, dateState, pickerVisible, tipVisible), composer),
                     composer, 0, 62);
             composer.startReplaceGroup(-1870310377);
@@ -215,11 +216,11 @@ public final class ComposeUi {
             composer.startReplaceGroup(1730073131);
             MutableState errorState = rememberState(composer, null);
             composer.end(false);
-            String emptyNameText = MotifyScreensKt.stringResource(2131558575, composer);
-            String duplicateText = MotifyScreensKt.stringResource(2131558574, composer);
+            String emptyNameText = MotifyScreensKt.stringResource(R.string.profile_empty_name, composer);
+            String duplicateText = MotifyScreensKt.stringResource(R.string.profile_duplicate_name, composer);
             // No "edit profile" title exists among the strings; the Edit action label stands in.
-            String title = MotifyScreensKt.stringResource(2131558464, composer);
-            String confirmLabel = MotifyScreensKt.stringResource(2131558463, composer);
+            String title = MotifyScreensKt.stringResource(R.string.action_edit, composer);
+            String confirmLabel = MotifyScreensKt.stringResource(R.string.action_done, composer);
             boolean canSave = ((String) nameState.getValue()).length() > 0;
             composer.startReplaceGroup(1730090212);
             boolean invalid = composer.changed(emptyNameText) | composer.changed(duplicateText) | composer.changedInstance(vm)
@@ -242,8 +243,8 @@ public final class ComposeUi {
         String error = (String) errorState.getValue();
         composer.startReplaceGroup(-1218458391);
         if (error != null) {
-            String errorTitle = MotifyScreensKt.stringResource(2131558496, composer);
-            String okLabel = MotifyScreensKt.stringResource(2131558466, composer);
+            String errorTitle = MotifyScreensKt.stringResource(R.string.error_title, composer);
+            String okLabel = MotifyScreensKt.stringResource(R.string.action_ok, composer);
             Function0 onOk = (Function0) remember(composer, () -> new SettingsValueSetter(errorState, 6));
             List actions = CollectionsKt.listOf(new IosAlertButton(okLabel, null, false, onOk, 6));
             // defaults 16 omits the content.
@@ -267,9 +268,9 @@ public final class ComposeUi {
             MutableState errorState = rememberState(composer, null);
             composer.end(false);
             // The only empty-name message among the strings is the profile one.
-            String emptyNameText = MotifyScreensKt.stringResource(2131558575, composer);
-            String title = MotifyScreensKt.stringResource(2131558506, composer);
-            String confirmLabel = MotifyScreensKt.stringResource(2131558463, composer);
+            String emptyNameText = MotifyScreensKt.stringResource(R.string.profile_empty_name, composer);
+            String title = MotifyScreensKt.stringResource(R.string.journey_new, composer);
+            String confirmLabel = MotifyScreensKt.stringResource(R.string.action_done, composer);
             // Done stays enabled: JourneySaver answers an empty name with the error text.
             boolean canSave = true;
             composer.startReplaceGroup(-1552320841);
@@ -353,12 +354,12 @@ public final class ComposeUi {
         });
         MutableState errorState = rememberState(composer, null);
         Function0 onClose = (Function0) remember(composer, () -> new ResetFlagAction(addTask, 0));
-        String emptyNameText = MotifyScreensKt.stringResource(2131558575, composer);
+        String emptyNameText = MotifyScreensKt.stringResource(R.string.profile_empty_name, composer);
         Function0 onSave = (Function0) remember(composer, composer.changedInstance(journey),
                 () -> new SaveTaskOrUpdateProfileAction(emptyNameText, vm, journey, onClose, titleState, errorState, rewardState, daySelections));
         // Done stays enabled: the save action answers an empty title with the error text.
         boolean canSave = true;
-        MotifyScreensKt.FormDialog(MotifyScreensKt.stringResource(2131558646, composer), MotifyScreensKt.stringResource(2131558463, composer),
+        MotifyScreensKt.FormDialog(MotifyScreensKt.stringResource(R.string.tasks_add, composer), MotifyScreensKt.stringResource(R.string.action_done, composer),
                 canSave, onClose, onSave, null,
                 ComposableLambdaKt.composableLambda(-2012718407, new FormSheetContent(titleState, rewardState, daySelections, 0), composer),
                 composer, 0);
@@ -463,7 +464,7 @@ public final class ComposeUi {
             IconView("checklist", colors.secondaryLabel, null, new Dp(48), composer, 0, 4);
             // No "no tasks" text exists among the strings; the add-task label is the hint.
             TextStyle body = typography(composer).body;
-            material.TextKt.text(MotifyScreensKt.stringResource(2131558646, composer), null, colors.secondaryLabel, 0L, null, null, null, 0L,
+            material.TextKt.text(MotifyScreensKt.stringResource(R.string.tasks_add, composer), null, colors.secondaryLabel, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
             composer.end(true);
         }
@@ -483,7 +484,7 @@ public final class ComposeUi {
             IosColors colors = colors(composer);
             startBox(composer, AlignmentsHolder.center, layout.PaddingModifiers.padding(layout.SizeModifiers.fillMaxWidth, ScreenLayouts.SpacingDefault));
             // defaults 24 omits enabled and the font weight.
-            MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(2131558466, composer), action, colors.accent, false, null, composer, 0, 24);
+            MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(R.string.action_ok, composer), action, colors.accent, false, null, composer, 0, 24);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

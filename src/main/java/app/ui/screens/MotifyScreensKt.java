@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import so.metaleap.brirolix.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -964,7 +965,7 @@ public abstract class MotifyScreensKt {
             long tint = achievement.isUnlocked() ? iosColors.yellow : iosColors.gray;
             // defaults 42 (2|8|0x20) leaves modifier, background and trailing to AlertDialog, so
             // the background comes from the theme. leading and contentSlot are supplied here.
-            AlertDialog(stringResource(2131558455, composer), null, true, 0L,
+            AlertDialog(stringResource(R.string.achievement_title, composer), null, true, 0L,
                     ComposableLambdaKt.composableLambda(39445792, new ScaffoldContentRenderer(onBack, iosColors, 0), composer), null,
                     ComposableLambdaKt.composableLambda(371206790, new AchievementCardRenderer(iosColors, achievement, tint), composer),
                     composer, 1597824, 42);
@@ -1115,7 +1116,7 @@ public abstract class MotifyScreensKt {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtil.set(composer, setModifier, columnModifier);
-            String string = stringResource(2131558585, composer);
+            String string = stringResource(R.string.rewards_achievements, composer);
             TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).headline;
             TextKt.text(string, layout.PaddingModifiers.padding(modifierCompanion, padding, 0.0F, 2), iosColors.label, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -1344,16 +1345,16 @@ public abstract class MotifyScreensKt {
             // The effect is keyed on the profile id, so it restarts whenever the id changes,
             // including changes to or from null.
             ComposerUtil.launchedEffect(composer, resetEffect, id);
-            String listLabel = stringResource(2131558636, composer);
+            String listLabel = stringResource(R.string.tab_tasks, composer);
             String listIcon = selectedTab.getIntValue() == 0 ? "list.bullet.rectangle.fill" : "list.bullet.rectangle";
             IosTabItem iosTabItem = new IosTabItem(listLabel, listIcon);
-            String starLabel = stringResource(2131558635, composer);
+            String starLabel = stringResource(R.string.tab_rewards, composer);
             String starIcon = selectedTab.getIntValue() == 1 ? "star.fill" : "star";
             IosTabItem iosTabItem2 = new IosTabItem(starLabel, starIcon);
-            String mapLabel = stringResource(2131558633, composer);
+            String mapLabel = stringResource(R.string.tab_journeys, composer);
             String mapIcon = selectedTab.getIntValue() == 2 ? "map.fill" : "map";
             IosTabItem iosTabItem3 = new IosTabItem(mapLabel, mapIcon);
-            String personLabel = stringResource(2131558634, composer);
+            String personLabel = stringResource(R.string.tab_profile, composer);
             String personIcon = selectedTab.getIntValue() == 3 ? "person.fill" : "person";
             List tabs = CollectionsKt.listOf(new IosTabItem[]{iosTabItem, iosTabItem2, iosTabItem3, new IosTabItem(personLabel, personIcon)});
             Modifier screenModifier = foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize,
@@ -1479,10 +1480,10 @@ public abstract class MotifyScreensKt {
             }
             MutableState errorState = (MutableState) rememberedError;
             composer.end(false);
-            String saveErrorTitle = stringResource(2131558575, composer);
-            String saveErrorMessage = stringResource(2131558574, composer);
-            String dialogTitle = stringResource(2131558581, composer);
-            String confirmLabel = stringResource(2131558463, composer);
+            String saveErrorTitle = stringResource(R.string.profile_empty_name, composer);
+            String saveErrorMessage = stringResource(R.string.profile_duplicate_name, composer);
+            String dialogTitle = stringResource(R.string.profile_new_title, composer);
+            String confirmLabel = stringResource(R.string.action_done, composer);
             // Saving needs a non-empty name. Whitespace alone counts as non-empty.
             boolean canSave = ((String) nameState.getValue()).length() > 0;
             composer.startReplaceGroup(-939484730);
@@ -1508,8 +1509,8 @@ public abstract class MotifyScreensKt {
             // The error dialog is shown while errorState holds a message. Its OK button and its
             // close both act on errorState.
             if (error != null) {
-                String errorTitle = stringResource(2131558496, composer);
-                String okLabel = stringResource(2131558466, composer);
+                String errorTitle = stringResource(R.string.error_title, composer);
+                String okLabel = stringResource(R.string.action_ok, composer);
                 composer.startReplaceGroup(-1735258897);
                 Object rememberedOk = composer.rememberedValue();
                 if (rememberedOk == empty) {
@@ -1562,7 +1563,7 @@ public abstract class MotifyScreensKt {
         IosColors iosColors = (IosColors) composer.consume(IosThemes.localColors);
         Modifier sheetModifier = modifier != null ? modifier : ModifierCompanion.companion;
         ContentSlot cancelButton = ComposableLambdaKt.composableLambda(1290443615,
-                new NavigationScaffoldContent(stringResource(2131558460, composer), onDismiss, true, iosColors), composer);
+                new NavigationScaffoldContent(stringResource(R.string.action_cancel, composer), onDismiss, true, iosColors), composer);
         ContentSlot confirmButton = ComposableLambdaKt.composableLambda(-1419355618,
                 new NavigationScaffoldContent(confirmLabel, onConfirm, confirmEnabled, iosColors), composer);
         ContentSlot form = ComposableLambdaKt.composableLambda(-1633066011, new LayoutContentLambda(iosColors, content, 0), composer);
@@ -1628,8 +1629,8 @@ public abstract class MotifyScreensKt {
             }
             SnapshotStateMap daySelections = (SnapshotStateMap) rememberedDays;
             composer.end(false);
-            String dialogTitle = stringResource(2131558637, composer);
-            String confirmLabel = stringResource(2131558463, composer);
+            String dialogTitle = stringResource(R.string.task_edit_title, composer);
+            String confirmLabel = stringResource(R.string.action_done, composer);
             boolean canSave = ((String) titleState.getValue()).length() > 0;
             composer.startReplaceGroup(278278311);
             // (dirtyAll & 0x380) == 256 means onDismiss changed.
@@ -1762,12 +1763,12 @@ public abstract class MotifyScreensKt {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUtil.set(composer, setModifier, columnModifier);
-            String headline = stringResource(2131558587, composer);
+            String headline = stringResource(R.string.rewards_banner_title, composer);
             LocalKey typographyLocal = IosTypographies.localTypography;
             TextStyle headlineStyle = ((IosTypography) composer.consume(typographyLocal)).headline;
             TextKt.text(headline, null, iosColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                     composer, 0, 0, 65530);
-            String subtitle = stringResource(2131558586, composer);
+            String subtitle = stringResource(R.string.rewards_banner_subtitle, composer);
             TextStyle footnoteStyle = ((IosTypography) composer.consume(typographyLocal)).footnote;
             Modifier subtitleModifier = layout.PaddingModifiers.padding(modifierCompanion, padding, 0.0F, 2);
             Dimens textAlign = new Dimens(3);
@@ -2390,13 +2391,13 @@ public abstract class MotifyScreensKt {
             composer.end(false);
             // defaults 30 (2|4|8|0x10) leaves modifier, inlineTitle, background and leading to
             // AlertDialog. trailing and contentSlot are supplied here.
-            AlertDialog(stringResource(2131558592, composer), null, false, 0L, null,
+            AlertDialog(stringResource(R.string.rewards_title, composer), null, false, 0L, null,
                     ComposableLambdaKt.composableLambda(-1945194724, new ProfileSection(repository, haptics, showDeductDialog, iosColors), composer),
                     ComposableLambdaKt.composableLambda(-993151627, new ScreenContent(iosColors, repository, selectedAchievement), composer),
                     composer, 1769472, 30);
             if ((Boolean) showDeductDialog.getValue()) {
-                String dialogTitle = stringResource(2131558590, composer);
-                String cancelLabel = stringResource(2131558460, composer);
+                String dialogTitle = stringResource(R.string.rewards_redeem_title, composer);
+                String cancelLabel = stringResource(R.string.action_cancel, composer);
                 IosActionStyle buttonStyle = IosActionStyle.Cancel;
                 composer.startReplaceGroup(388563807);
                 Object rememberedCancel = composer.rememberedValue();
@@ -2407,7 +2408,7 @@ public abstract class MotifyScreensKt {
                 Function0 onCancel = (Function0) rememberedCancel;
                 composer.end(false);
                 IosAlertButton cancelButton = new IosAlertButton(cancelLabel, buttonStyle, false, onCancel, 4);
-                String confirmLabel = stringResource(2131558588, composer);
+                String confirmLabel = stringResource(R.string.rewards_redeem, composer);
                 Integer amount = StringsKt.toIntOrNull((String) amountText.getValue());
                 // Confirm is enabled only for a whole number above 0. Empty, non-numeric, zero and
                 // negative input all leave it disabled.
@@ -2682,7 +2683,7 @@ public abstract class MotifyScreensKt {
             Dp iconSize = new Dp(22);
             app.ui.compose.ComposeUi.IconView("star.fill", iosColors.yellow, null, iconSize, composer, 3078, 4);
             composer.end(true);
-            String pointsLabel = stringResource(2131558591, composer);
+            String pointsLabel = stringResource(R.string.rewards_stars, composer);
             TextStyle footnoteStyle = ((IosTypography) composer.consume(typographyLocal)).footnote;
             TextKt.text(pointsLabel, null, iosColors.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 0, 0, 65530);

@@ -75,10 +75,10 @@ public final class MainActivity extends ComponentActivity {
             androidx.lifecycle.ViewTreeLifecycleOwner.set(decorView, this);
         }
         if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
-            decorView.setTag(2131230913, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
-            decorView.setTag(2131230912, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, params);
     }

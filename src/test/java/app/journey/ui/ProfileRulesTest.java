@@ -1,5 +1,6 @@
 package app.journey.ui;
 
+import so.metaleap.brirolix.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -101,8 +102,8 @@ public class ProfileRulesTest {
     @Test
     public void aProfileNameMustBeNonEmptyAndNotAnothersIgnoringCase() {
         ProgressViewModel vm = leoActive();
-        String empty = context.getString(2131558575);
-        String taken = context.getString(2131558574);
+        String empty = context.getString(R.string.profile_empty_name);
+        String taken = context.getString(R.string.profile_duplicate_name);
         MutableState name = state("");
         MutableState error = state(null);
         SaveProfileAction create = new SaveProfileAction(empty, vm, taken, counted, name, error, state("\uD83E\uDD8A"));

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ProfilesTest {
     private final Start app = new Start();
     private final Context context = RuntimeEnvironment.getApplication();
-    private final String taken = context.getString(2131558574);
+    private final String taken = context.getString(R.string.profile_duplicate_name);
 
     private void steps(String steps) {
         for (String step : steps.split(";")) {

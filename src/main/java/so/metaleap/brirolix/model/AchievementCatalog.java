@@ -1,5 +1,6 @@
 package so.metaleap.brirolix.model;
 
+import so.metaleap.brirolix.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AchievementCatalog {
@@ -33,65 +34,65 @@ public final class AchievementCatalog {
         Intrinsics.checkNotNullParameter(id, "id");
         switch (id) {
             case DAILY_STREAK:
-                return 2131558436;
+                return R.string.achievement_daily_streak;
             case GOAL_GETTER:
-                return 2131558440;
+                return R.string.achievement_goal_getter;
             case TASK_MASTER:
-                return 2131558453;
+                return R.string.achievement_task_master;
             case NIGHT_OWL:
-                return 2131558447;
+                return R.string.achievement_night_owl;
             case EARLY_BIRD:
-                return 2131558438;
+                return R.string.achievement_early_bird;
             case MOTIVATION_GURU:
-                return 2131558445;
+                return R.string.achievement_motivation_guru;
             case STAR_COLLECTOR:
-                return 2131558451;
+                return R.string.achievement_star_collector;
             case PERFECT_WEEK:
-                return 2131558449;
+                return R.string.achievement_perfect_week;
             case WEEKEND_WARRIOR:
-                return 2131558457;
+                return R.string.achievement_weekend_warrior;
             case CONSISTENCY_CHAMPION:
-                return 2131558434;
+                return R.string.achievement_consistency_champion;
             case MORNING_STAR:
-                return 2131558443;
+                return R.string.achievement_morning_star;
             // BOOKWORM has no case, so it also lands here.
             default:
-                return 2131558432;
+                return R.string.achievement_bookworm;
         }
     }
 
     /**
-     * Each value is the matching nameRes value plus one. For example, DAILY_STREAK gives
-     * 2131558436 in nameRes and 2131558437 here.
+     * Each value is the description string of the matching nameRes name, whose id is one more. For example,
+     * DAILY_STREAK gives achievement_daily_streak in nameRes and achievement_daily_streak_desc here.
      */
     public final int descriptionRes(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         switch (id) {
             case DAILY_STREAK:
-                return 2131558437;
+                return R.string.achievement_daily_streak_desc;
             case GOAL_GETTER:
-                return 2131558441;
+                return R.string.achievement_goal_getter_desc;
             case TASK_MASTER:
-                return 2131558454;
+                return R.string.achievement_task_master_desc;
             case NIGHT_OWL:
-                return 2131558448;
+                return R.string.achievement_night_owl_desc;
             case EARLY_BIRD:
-                return 2131558439;
+                return R.string.achievement_early_bird_desc;
             case MOTIVATION_GURU:
-                return 2131558446;
+                return R.string.achievement_motivation_guru_desc;
             case STAR_COLLECTOR:
-                return 2131558452;
+                return R.string.achievement_star_collector_desc;
             case PERFECT_WEEK:
-                return 2131558450;
+                return R.string.achievement_perfect_week_desc;
             case WEEKEND_WARRIOR:
-                return 2131558458;
+                return R.string.achievement_weekend_warrior_desc;
             case CONSISTENCY_CHAMPION:
-                return 2131558435;
+                return R.string.achievement_consistency_champion_desc;
             case MORNING_STAR:
-                return 2131558444;
+                return R.string.achievement_morning_star_desc;
             // Unknown ids and BOOKWORM return this value.
             default:
-                return 2131558433;
+                return R.string.achievement_bookworm_desc;
         }
     }
 }

@@ -1,5 +1,6 @@
 package so.metaleap.brirolix.model;
 
+import so.metaleap.brirolix.R;
 import java.lang.annotation.Annotation;
 import java.time.DayOfWeek;
 
@@ -22,13 +23,13 @@ import kotlinx.serialization.internal.EnumSerializer;
  * index 0.
  */
 public enum Weekday {
-    MONDAY(2131558651),
-    TUESDAY(2131558655),
-    WEDNESDAY(2131558656),
-    THURSDAY(2131558654),
-    FRIDAY(2131558650),
-    SATURDAY(2131558652),
-    SUNDAY(2131558653);
+    MONDAY(R.string.weekday_monday),
+    TUESDAY(R.string.weekday_tuesday),
+    WEDNESDAY(R.string.weekday_wednesday),
+    THURSDAY(R.string.weekday_thursday),
+    FRIDAY(R.string.weekday_friday),
+    SATURDAY(R.string.weekday_saturday),
+    SUNDAY(R.string.weekday_sunday);
 
     public static final Companion Companion = new Companion(null);
     /**
