@@ -39,7 +39,7 @@ import so.metaleap.brirolix.model.RewardTask;
 import so.metaleap.brirolix.model.Task;
 import so.metaleap.brirolix.model.Weekday;
 
-/** The rules under the Journeys tab's jobs: reordering, deleting, editing and adding journeys and tasks. */
+/** The rules under the Journeys tab: reordering, deleting, editing and adding journeys and tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class JourneyRulesTest {
     private final Journey reading = new Journey("j1", "Reading", 0.0, "p1", 5L, 5L);

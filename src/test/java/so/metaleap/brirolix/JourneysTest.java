@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import so.metaleap.brirolix.model.Task;
 
-/** The Journeys tab (issue 5), one test per job, driven as a new user would from the start. */
+/** The Journeys tab, driven as a new user would from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class JourneysTest {
     private static final String[] EVERY_DAY = {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"};

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Profile tab as a new user drives it from the start command: one test per job of the profiles and settings issue. */
+/** The Profile tab as a new user drives it from the start command: one test for each thing the tab does. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
     private final Start app = new Start();

@@ -32,7 +32,7 @@ import so.metaleap.brirolix.model.RewardTask;
 import so.metaleap.brirolix.model.Task;
 import so.metaleap.brirolix.model.Weekday;
 
-/** The tasks tab (issue 6): a day's tasks, checked off for stars. */
+/** The tasks tab: a day's tasks, checked off for stars. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
     private static final String TIP = "\"Swipe a task to complete it or undo it.\"";
@@ -84,10 +84,10 @@ public class TasksTest {
         return date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    // ---- one test per job ----
+    // ---- what the tab does ----
 
     @Test
-    public void job1_showsTodaysTasksOfTheActiveProfile() {
+    public void showsTodaysTasksOfTheActiveProfile() {
         String screen = seed(today, otherDay(today), "", "");
         assertTrue(screen, screen.contains(header(today)));
         for (LocalDate day : ComposeUi.weekDatesFrom(today)) {
@@ -100,7 +100,7 @@ public class TasksTest {
     }
 
     @Test
-    public void job2_picksAnotherDayInTheWeekRowOrTheCalendar() {
+    public void picksAnotherDayInTheWeekRowOrTheCalendar() {
         LocalDate other = otherDay(today);
         seed(today, other, "", "");
         assertTrue(app.apply("tap:" + other.getDayOfMonth()));
@@ -123,7 +123,7 @@ public class TasksTest {
     }
 
     @Test
-    public void job3_completingAndUndoingMovesTheStarsAndTheRing() {
+    public void completingAndUndoingMovesTheStarsAndTheRing() {
         seed(today, otherDay(today), "", "");
         assertTrue(app.apply("tap:Complete"));
         String screen = app.screen().printTree();
@@ -143,7 +143,7 @@ public class TasksTest {
     }
 
     @Test
-    public void job3_aSwipePastHalfTheActionsOpensTheRowAndItsActionClosesIt() {
+    public void aSwipePastHalfTheActionsOpensTheRowAndItsActionClosesIt() {
         seed(today, otherDay(today), "", "");
         // The stand-in gives the actions 100 px: a swipe by half of that springs back, a longer one opens the row.
         assertTrue(app.apply("swipe:Read a book=-50"));
@@ -156,7 +156,7 @@ public class TasksTest {
     }
 
     @Test
-    public void job4_theRowIsTheTasksRewardDetail() {
+    public void theRowIsTheTasksRewardDetail() {
         // A reward task completed earlier: the row (ScreenContent kind 2, TaskRewardDetail) shows it done.
         String screen = seed(today, otherDay(today), "",
                 "{\"id\":\"t1-" + today + "\",\"taskID\":\"t1\",\"journeyID\":\"j1\",\"date\":" + startOf(today) + ",\"completed\":true,\"starValue\":3}");
@@ -169,7 +169,7 @@ public class TasksTest {
     }
 
     @Test
-    public void job5_theDismissedTipStaysDismissedAfterARestart() {
+    public void theDismissedTipStaysDismissedAfterARestart() {
         String screen = seed(today, otherDay(today), "", "");
         assertTrue(screen.contains(TIP));
         assertTrue(app.apply("tap:xmark"));
@@ -181,7 +181,7 @@ public class TasksTest {
         assertFalse(screen.contains(TIP));
     }
 
-    // ---- the rules the jobs rest on ----
+    // ---- the rules under it ----
 
     @Test
     public void theDayCountsOnlyItsDueTasksWhoseTaskStillExists() {
