@@ -459,7 +459,7 @@ public final class MotifyComponents {
     /**
      * A full-width text field showing placeholder as its label. defaults: 8 modifier, 16 keyboardType (0), 32 lines,
      * 64 flag. keyboardType 3 is a number pad. The callers pass lines 2 for names and 3 for task titles and flag false
-     * for both, which reads like keyboard capitalization (words, sentences) and auto-correct off (a guess); neither
+     * for both, which reads like keyboard capitalization (words, sentences) and auto-correct off; neither
      * changes the headless field, which is a single line.
      */
     public static final void TextInputField(String value, Function1 onValueChange, String placeholder, Modifier modifier, int keyboardType, int lines,

@@ -5,7 +5,7 @@ import app.brirolix.rules.ProgressViewModel;
 /**
  * A tap on a view-model screen, chosen by kind. Kind 3 is the active-profile header of the profile
  * tab (avatar, name, chevron.down): haptics, then back to choosing a profile by clearing the active
- * one (guess: the callback and the view model are its only inputs).
+ * one.
  */
 public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;

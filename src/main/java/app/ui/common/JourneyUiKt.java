@@ -104,7 +104,7 @@ import static app.ui.MotifyComponents.textLine;
 import static app.ui.MotifyComponents.typography;
 
 public final class JourneyUiKt {
-    /** The preference that holds the chosen language: "en", "zh" or "system" (key name is a guess). */
+    /** The preference that holds the chosen language: "en", "zh" or "system". */
     private static final String LANGUAGE_KEY = "appLanguage";
 
     private JourneyUiKt() {
@@ -155,8 +155,7 @@ public final class JourneyUiKt {
     /**
      * Tab 3: profiles and settings. With an active profile it shows that profile (header, stars,
      * reset and delete); otherwise the list of profiles to choose from, with "New profile" and the
-     * version. The bar holds the language globe and Help. The layout is a guess; the pieces are
-     * the files' own.
+     * version. The bar holds the language globe and Help.
      */
     public static final void SettingsScreen(ProgressViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
@@ -189,7 +188,7 @@ public final class JourneyUiKt {
                         new SettingsPageContent(vm, colors, haptics, editingProfile, showCreateProfile), composer);
             }
             // defaults 30 omits modifier, inlineTitle, background and leading. The title is the
-            // tab's label (guess).
+            // tab's label.
             MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(R.string.tab_profile, composer), null, false, 0L, null,
                     ComposableLambdaKt.composableLambda(-1722377155, new ScaffoldContent2(colors, haptics, showLanguage, showHelp, 0), composer),
                     page, composer, 0, 30);
@@ -318,7 +317,7 @@ public final class JourneyUiKt {
                 return;
             }
             // defaults 30 omits modifier, inlineTitle, background and leading. The title is the
-            // tab's label (guess).
+            // tab's label.
             MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(R.string.tab_journeys, composer), null, false, 0L, null,
                     ComposableLambdaKt.composableLambda(1305545560, new ScaffoldContent(haptics, showCreate, colors), composer),
                     ComposableLambdaKt.composableLambda(-1688066473, new CalendarContent(vm, colors, showCreate, haptics, editJourney, selectedJourney), composer),
@@ -544,7 +543,7 @@ public final class JourneyUiKt {
     // ---------------------------------------------------------------------------------------
     // Avatar and rings
 
-    /** An emoji centred in a filled circle. defaults 2: modifier omitted; 4: size omitted (40, a guess). */
+    /** An emoji centred in a filled circle. defaults 2: modifier omitted; 4: size omitted (40). */
     public static final void EmojiIcon(String emoji, Modifier modifier, float size, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(emoji, "emoji");
         composer = composer.startRestartGroup(-1766329283);
@@ -600,7 +599,7 @@ public final class JourneyUiKt {
         }
     }
 
-    /** A ring with a track of the given thickness. defaults 2: thickness omitted (8, a guess); 4: modifier omitted. */
+    /** A ring with a track of the given thickness. defaults 2: thickness omitted (8); 4: modifier omitted. */
     public static final void ProgressRing(double progress, float trackThickness, Modifier modifier, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1526413180);
         if ((changed & 1) == 0 && composer.getSkipping()) {

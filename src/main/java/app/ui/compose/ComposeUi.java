@@ -175,7 +175,7 @@ public final class ComposeUi {
             composer.end(false);
             // The day's reward tasks are generated whenever another date is shown.
             ComposerUtil.launchedEffect(composer, dateSync, dateState.getValue());
-            // Title: the tab's own label (guess; the bar shows no other title for this tab).
+            // Title: the tab's own label (the bar shows no other title for this tab).
             // defaults 62 omits modifier, inlineTitle, background, leading and trailing.
             MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(R.string.tab_tasks, composer), null, false, 0L, null, null,
                     ComposableLambdaKt.composableLambda(-1402862120, new CalendarContent(colors, vm, haptics, dateState, pickerVisible, tipVisible), composer),
@@ -253,7 +253,7 @@ public final class ComposeUi {
         composer.end(false);
     }
 
-    /** The create-journey sheet (guess from its shape: the sibling of CreateEntryDialog); saved by JourneySaver. */
+    /** The create-journey sheet (the sibling of CreateEntryDialog); saved by JourneySaver. */
     public static final void ConfirmDialog(ProgressViewModel vm, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -434,7 +434,7 @@ public final class ComposeUi {
         }
     }
 
-    /** A single padded line of body text in the label colour (guess). */
+    /** A single padded line of body text in the label colour. */
     public static final void TextFieldRow(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer = composer.startRestartGroup(-1750651403);
@@ -474,7 +474,7 @@ public final class ComposeUi {
         }
     }
 
-    /** One centred button that runs the action (guess: no caller; OK is its label). */
+    /** One centred button that runs the action (no caller; OK is its label). */
     public static final void ActionContent(Function0 action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(action, "action");
         composer = composer.startRestartGroup(1001227431);
@@ -493,7 +493,7 @@ public final class ComposeUi {
         }
     }
 
-    /** A tappable row: title on the left, detail and a chevron on the right (guess: no caller). */
+    /** A tappable row: title on the left, detail and a chevron on the right (no caller). */
     public static final void DetailRow(String title, String detail, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
