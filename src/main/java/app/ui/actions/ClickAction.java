@@ -8,12 +8,12 @@ import app.brirolix.rules.ProgressViewModel;
  * one.
  */
 public final class ClickAction implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 haptics;
     public final int kind;
     public final ProgressViewModel viewModel;
 
-    public ClickAction(kotlin.jvm.functions.Function0 callback, int kind, ProgressViewModel viewModel) {
-        this.callback = callback;
+    public ClickAction(kotlin.jvm.functions.Function0 haptics, int kind, ProgressViewModel viewModel) {
+        this.haptics = haptics;
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 3:
             default:
-                this.callback.invoke();
+                this.haptics.invoke();
                 this.viewModel.setActiveProfile(null);
                 return kotlin.Unit.INSTANCE;
         }
