@@ -52,7 +52,7 @@ public enum Weekday {
     }
 
     // Builds the enum serializer, using the capitalized day names as serial names.
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer buildSerializer() {
         Weekday[] weekdays = values();
         // Position i names the constant at ordinal i. Reordering the constants without this array
         // would swap serial names.
@@ -63,28 +63,27 @@ public enum Weekday {
         EnumDescriptor descriptor = new EnumDescriptor("so.metaleap.brirolix.model.Weekday", weekdays.length);
         int index = 0;
         for (Weekday weekday : weekdays) {
-            int nextIndex = index + 1;
-            String name = (String) ArraysKt.getOrNull(serialNames, index);
+            String name = ArraysKt.getOrNull(serialNames, index);
             // When the lookup at index gives null, the constant's own name is used instead.
             if (name == null) {
                 name = weekday.name();
             }
             descriptor.addElement(name, false);
-            Annotation[] annotations = (Annotation[]) ArraysKt.getOrNull(elementAnnotations, index);
+            Annotation[] annotations = ArraysKt.getOrNull(elementAnnotations, index);
             if (annotations != null) {
                 for (Annotation annotation : annotations) {
                     Intrinsics.checkNotNullParameter(annotation, "annotation");
                     descriptor.pushAnnotation(annotation);
                 }
             }
-            index = nextIndex;
+            index++;
         }
         // Serializer over the constants and the descriptor built above.
         return new EnumSerializer("so.metaleap.brirolix.model.Weekday", weekdays, descriptor);
     }
 
     public static KSerializer createSerializer() {
-        return _init_$_anonymous_();
+        return buildSerializer();
     }
 
     public final int getLabelRes() {
@@ -118,7 +117,7 @@ public enum Weekday {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
