@@ -1,9 +1,5 @@
 package so.metaleap.brirolix;
 
-import so.metaleap.brirolix.ViewModelInit;
-
-import so.metaleap.brirolix.ActivityContent;
-
 import kotlin.Lazy;
 
 import android.content.Context;
@@ -52,11 +48,10 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         androidx.activity.EdgeToEdge.enable(this);
-        final ActivityContent activityContent = new ActivityContent(this, 1);
-        final lambdas.ContentSlot contentLambda = new lambdas.ContentSlot(2069812046, true, activityContent);
+        final lambdas.ContentSlot contentLambda = new lambdas.ContentSlot(2069812046, true, new ActivityContent(this, 1));
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ViewGroup viewById = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
-        View child = viewById.getChildAt(0);
+        ViewGroup contentRoot = getWindow().getDecorView().findViewById(android.R.id.content);
+        View child = contentRoot.getChildAt(0);
         ComposeView existingComposeView = child instanceof ComposeView ? (ComposeView) child : null;
         // If the content root already holds a ComposeView, its content is replaced in place and no new
         // view is added.
