@@ -19,7 +19,6 @@ import app.ui.common.JourneyUiKt;
 import platform.ComposeView;
 
 public final class MainActivity extends ComponentActivity {
-    public static final int $stable = 0;
     public final Lazy content = kotlin.LazyKt.lazy(new ViewModelInit(2, this));
 
     @Override

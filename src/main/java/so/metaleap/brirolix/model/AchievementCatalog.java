@@ -4,7 +4,6 @@ import so.metaleap.brirolix.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AchievementCatalog {
-    public static final int $stable = 0;
     /**
      * Ids go into a string switch below, so each must stay unique. Duplicate case labels do not
      * compile.
