@@ -252,7 +252,6 @@ import unit.LayoutDirection;
 import vector.RelativeCurveTo;
 import vector.ImageVector;
 import vector.MoveTo;
-import vector.PathMeta;
 import vector.PathNodeClose;
 import vector.ReflectiveCurveTo;
 import vector.RelativeHorizontalTo;
@@ -286,7 +285,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.ArrowCircleRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         // The first subpath is a circle of radius 10 around (12,12). The second is an arrow whose
@@ -318,7 +316,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(12.0F, 2.0F);
@@ -354,7 +351,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         // Two bars span x 4 to 20, at y 9 to 11 and at y 13 to 15.
@@ -382,7 +378,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(12.0F, 12.75F);
@@ -442,7 +437,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(18.0F, 8.0F);
@@ -485,7 +479,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Outlined.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(20.5F, 3.0F);
@@ -602,7 +595,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(12.0F, 12.0F);
@@ -649,51 +641,50 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.WbTwilight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         long black = ColorOps.black;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(black);
+        SolidColorBrush rightRayBrush = new SolidColorBrush(black);
         // Each shape is added as a separate path with its own brush, and all of them share the
         // same close node instance.
-        ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(16.955F, 8.662F));
-        arrayList.add(new RelativeLineTo(2.121F, -2.122F));
-        arrayList.add(new RelativeLineTo(1.415F, 1.414F));
-        arrayList.add(new RelativeLineTo(-2.121F, 2.122F));
+        ArrayList rightRay = new ArrayList(32);
+        rightRay.add(new MoveTo(16.955F, 8.662F));
+        rightRay.add(new RelativeLineTo(2.121F, -2.122F));
+        rightRay.add(new RelativeLineTo(1.415F, 1.414F));
+        rightRay.add(new RelativeLineTo(-2.121F, 2.122F));
         PathNodeClose close = PathNodeClose.closeNode;
-        arrayList.add(close);
-        VectorBuilder.addPath(builder, arrayList, solidColorBrush);
-        SolidColorBrush solidColorBrush2 = new SolidColorBrush(black);
-        ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveTo(2.0F, 18.0F));
-        arrayList2.add(new RelativeHorizontalTo(20.0F));
-        arrayList2.add(new RelativeVerticalTo(2.0F));
-        arrayList2.add(new RelativeHorizontalTo(-20.0F));
-        arrayList2.add(close);
-        VectorBuilder.addPath(builder, arrayList2, solidColorBrush2);
-        SolidColorBrush solidColorBrush3 = new SolidColorBrush(black);
-        ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new MoveTo(11.0F, 4.0F));
-        arrayList3.add(new RelativeHorizontalTo(2.0F));
-        arrayList3.add(new RelativeVerticalTo(3.0F));
-        arrayList3.add(new RelativeHorizontalTo(-2.0F));
-        arrayList3.add(close);
-        VectorBuilder.addPath(builder, arrayList3, solidColorBrush3);
-        SolidColorBrush solidColorBrush4 = new SolidColorBrush(black);
-        ArrayList arrayList4 = new ArrayList(32);
-        arrayList4.add(new MoveTo(3.543F, 7.925F));
-        arrayList4.add(new RelativeLineTo(1.414F, -1.414F));
-        arrayList4.add(new RelativeLineTo(2.121F, 2.121F));
-        arrayList4.add(new RelativeLineTo(-1.414F, 1.414F));
-        arrayList4.add(close);
-        VectorBuilder.addPath(builder, arrayList4, solidColorBrush4);
-        SolidColorBrush solidColorBrush5 = new SolidColorBrush(black);
-        ArrayList arrayList5 = new ArrayList(32);
-        arrayList5.add(new MoveTo(5.0F, 16.0F));
-        arrayList5.add(new RelativeHorizontalTo(14.0F));
-        arrayList5.add(new RelativeCurveTo(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F));
-        arrayList5.add(new ReflectiveCurveTo(5.0F, 12.13F, 5.0F, 16.0F));
-        arrayList5.add(close);
-        VectorBuilder.addPath(builder, arrayList5, solidColorBrush5);
+        rightRay.add(close);
+        VectorBuilder.addPath(builder, rightRay, rightRayBrush);
+        SolidColorBrush horizonBrush = new SolidColorBrush(black);
+        ArrayList horizon = new ArrayList(32);
+        horizon.add(new MoveTo(2.0F, 18.0F));
+        horizon.add(new RelativeHorizontalTo(20.0F));
+        horizon.add(new RelativeVerticalTo(2.0F));
+        horizon.add(new RelativeHorizontalTo(-20.0F));
+        horizon.add(close);
+        VectorBuilder.addPath(builder, horizon, horizonBrush);
+        SolidColorBrush topRayBrush = new SolidColorBrush(black);
+        ArrayList topRay = new ArrayList(32);
+        topRay.add(new MoveTo(11.0F, 4.0F));
+        topRay.add(new RelativeHorizontalTo(2.0F));
+        topRay.add(new RelativeVerticalTo(3.0F));
+        topRay.add(new RelativeHorizontalTo(-2.0F));
+        topRay.add(close);
+        VectorBuilder.addPath(builder, topRay, topRayBrush);
+        SolidColorBrush leftRayBrush = new SolidColorBrush(black);
+        ArrayList leftRay = new ArrayList(32);
+        leftRay.add(new MoveTo(3.543F, 7.925F));
+        leftRay.add(new RelativeLineTo(1.414F, -1.414F));
+        leftRay.add(new RelativeLineTo(2.121F, 2.121F));
+        leftRay.add(new RelativeLineTo(-1.414F, 1.414F));
+        leftRay.add(close);
+        VectorBuilder.addPath(builder, leftRay, leftRayBrush);
+        SolidColorBrush sunBrush = new SolidColorBrush(black);
+        ArrayList sun = new ArrayList(32);
+        sun.add(new MoveTo(5.0F, 16.0F));
+        sun.add(new RelativeHorizontalTo(14.0F));
+        sun.add(new RelativeCurveTo(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F));
+        sun.add(new ReflectiveCurveTo(5.0F, 12.13F, 5.0F, 16.0F));
+        sun.add(close);
+        VectorBuilder.addPath(builder, sun, sunBrush);
         ImageVector imageVector = builder.build();
         wbTwilight = imageVector;
         return imageVector;
