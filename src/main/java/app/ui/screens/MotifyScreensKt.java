@@ -527,8 +527,8 @@ public abstract class MotifyScreensKt {
      * carry kind bit 8 are examined. The head must not be null, because its aggregateKinds is read
      * before any check.
      */
-    public static final SemanticsModifierNode findNearestNodeOfKind(LayoutNode layoutNode) {
-        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
+    public static final SemanticsModifierNode outerMergingSemantics(LayoutNode layoutNode) {
+        ModifierNode node = layoutNode.nodes.head;
         ModifierNode found = null;
         // aggregateKinds covers a node and every node after it. A clear bit 8 at the head
         // therefore means nothing in the chain can match, and the whole search is skipped.
@@ -537,7 +537,7 @@ public abstract class MotifyScreensKt {
             for (; node != null; node = node.child) {
                 if ((node.kinds & 8) != 0) {
                     ModifierNode current = node;
-                    MutableVector mutableVector = null;
+                    MutableVector stack = null;
                     // This is a depth-first walk over the node and its delegates. A node with
                     // exactly one matching delegate goes straight on into that delegate, so the
                     // common single-delegate case allocates no vector.
@@ -557,14 +557,14 @@ public abstract class MotifyScreensKt {
                                     if (++count == 1) {
                                         current = delegate;
                                     } else {
-                                        if (mutableVector == null) {
-                                            mutableVector = new MutableVector(new ModifierNode[16]);
+                                        if (stack == null) {
+                                            stack = new MutableVector(new ModifierNode[16]);
                                         }
                                         if (current != null) {
-                                            mutableVector.add(current);
+                                            stack.add(current);
                                             current = null;
                                         }
-                                        mutableVector.add(delegate);
+                                        stack.add(delegate);
                                     }
                                 }
                             }
@@ -575,7 +575,7 @@ public abstract class MotifyScreensKt {
                             }
                         }
                         // Takes the next parked node. The inner loop ends once this gives null.
-                        current = NodeKindUtil.pop(mutableVector);
+                        current = NodeKindUtil.pop(stack);
                     }
                 }
                 // Stops as soon as neither this node nor any later node carries bit 8.
@@ -621,7 +621,7 @@ public abstract class MotifyScreensKt {
      * character, the bidi run direction at offset is used. If offset stands alone on its line, or
      * the text is empty, the paragraph direction is used instead.
      */
-    public static final ResolvedDirection getWordRangeAt(TextLayout textLayout, int offset) {
+    public static final ResolvedDirection getTextDirectionForOffset(TextLayout textLayout, int offset) {
         AnnotatedHolder layoutInput = textLayout.layoutInput;
         if (layoutInput.annotated.text.length() != 0) {
             int line = textLayout.getLineForOffset(offset);
@@ -695,7 +695,9 @@ public abstract class MotifyScreensKt {
         // connector (23), other (24), initial quote (29) and final quote (30). Symbols and spaces
         // return false.
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION
+                || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -704,9 +706,7 @@ public abstract class MotifyScreensKt {
      * have no default rule here and are passed through unchanged.
      */
     public static final TextStyle resolveTextStyle(TextStyle textStyle, LayoutDirection layoutDirection) {
-        Object defaultStyle = TextStyle.defaultStyle;
         SpanStyle spanStyle = textStyle.spanStyle;
-        Fill defaultForeground = Defaults.foreground;
         Fill foreground = spanStyle.foreground;
         ColorProvider colorProvider = ColorProvider.provider;
         // The default foreground is taken from ColorProvider at call time, not from a constant.
@@ -772,7 +772,6 @@ public abstract class MotifyScreensKt {
         SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedFontStyle,
                 resolvedSynthesis, resolvedFamily, resolvedSettings, letterSpacing, resolvedShift, resolvedTransform,
                 localeList, resolvedBackground, resolvedDecoration, resolvedShadow, resolvedDrawStyle);
-        int defaultTextDirection = ParagraphDefaults.defaultTextDirection;
         ParagraphStyle paragraphStyle = textStyle.paragraphStyle;
         // textAlign Integer.MIN_VALUE counts as unset and becomes 5.
         int textAlign = Dimens.sameAlign(paragraphStyle.textAlign, Integer.MIN_VALUE) ? 5 : paragraphStyle.textAlign;
@@ -839,10 +838,10 @@ public abstract class MotifyScreensKt {
      */
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String str = textFieldValue.annotated.text;
-        extractedText.text = str;
+        String text = textFieldValue.annotated.text;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         // A partialStartOffset of -1 tells the input method that the whole text is being sent, not
         // a changed range.
         extractedText.partialStartOffset = -1;
@@ -851,27 +850,27 @@ public abstract class MotifyScreensKt {
         extractedText.selectionEnd = TextRange.end(selection);
         // Sets flag 1 (ExtractedText.FLAG_SINGLE_LINE) only when the text has no newline. An empty
         // text counts as a single line.
-        extractedText.flags = !StringsKt.contains(textFieldValue.annotated.text, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotated.text, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
     /**
-     * Passes every scrollable semantics node below semanticsNode to callback. depth counts the
+     * Passes every scrollable semantics node below semanticsNode to onCandidate. depth counts the
      * reported scrollable ancestors, plus one for the node itself. The walk uses an explicit
      * stack, and recursion is used only for the subtree of a reported node.
      */
-    public static final void collectSemanticsNodesWithin(SemanticsNode semanticsNode, int depth, Function1 callback) {
-        MutableVector mutableVector = new MutableVector(new SemanticsNode[16]);
+    public static final void visitScrollCaptureCandidates(SemanticsNode semanticsNode, int depth, Function1 onCandidate) {
+        MutableVector stack = new MutableVector(new SemanticsNode[16]);
         List children = semanticsNode.getChildren(false, false, false);
         outer:
         while (true) {
             // Appends the latest children to the stack without clearing it, so siblings still
             // waiting from earlier levels stay queued underneath them.
-            mutableVector.addAll(mutableVector.size, children);
-            while (mutableVector.isNotEmpty()) {
+            stack.addAll(stack.size, children);
+            while (stack.isNotEmpty()) {
                 // Takes from the end of the stack, so the children of one parent are visited from
                 // last to first.
-                SemanticsNode child = (SemanticsNode) mutableVector.removeAt(mutableVector.size - 1);
+                SemanticsNode child = (SemanticsNode) stack.removeAt(stack.size - 1);
                 // A node that is not important, is hidden, or has an empty rounded rectangle is
                 // dropped together with its whole subtree. None of its descendants are examined.
                 if (SemanticsUtils.isImportant(child)) {
@@ -882,7 +881,6 @@ public abstract class MotifyScreensKt {
                         continue;
                     }
                     NodeCoord coordinator = child.findCoordinator();
-                    Object rangeValue = null;
                     // Every node that reaches this point must be attached to a coordinator.
                     // Otherwise an IllegalStateException is thrown.
                     if (coordinator == null) {
@@ -900,26 +898,18 @@ public abstract class MotifyScreensKt {
                             right = Math.round(bounds.right), bottom = Math.round(bounds.bottom));
                     if (left < right && top < bottom) {
                         SemanticsKey scrollKey = SemanticsActions.scrollBy;
-                        Object action = semanticsConfig.properties.get(scrollKey);
-                        if (action == null) {
-                            action = null;
-                        }
-                        Function2 scrollAction = (Function2) action;
-                        Object range = properties.get(SemanticsProperties.verticalScrollRange);
-                        if (range != null) {
-                            rangeValue = range;
-                        }
-                        AxisRange axisRange = (AxisRange) rangeValue;
+                        Function2 scrollAction = (Function2) semanticsConfig.properties.get(scrollKey);
+                        AxisRange axisRange = (AxisRange) properties.get(SemanticsProperties.verticalScrollRange);
                         // A node counts as scrollable only when it has a scrollBy action and a
                         // vertical range whose max value is above 0. A max of exactly 0 is treated
                         // as not scrollable, and the search goes on into the node's children.
-                        if (scrollAction != null && axisRange != null && ((Number) ((Function0) axisRange.maxValue).invoke()).floatValue() > 0.0F) {
+                        if (scrollAction != null && axisRange != null && ((Number) axisRange.maxValue.invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
-                            callback.invoke(new ScrollableNodeInfo(child, nextDepth, intRect, coordinator));
+                            onCandidate.invoke(new ScrollableNodeInfo(child, nextDepth, intRect, coordinator));
                             // The reported node's subtree is searched by recursion at nextDepth,
                             // so nested scrollables get increasing depths. Afterwards the loop
                             // carries on with whatever remains on the stack.
-                            collectSemanticsNodesWithin(child, nextDepth, callback);
+                            visitScrollCaptureCandidates(child, nextDepth, onCandidate);
                             continue;
                         }
                         // The node is not scrollable, so its children join the stack at the same
@@ -2540,19 +2530,19 @@ public abstract class MotifyScreensKt {
     }
 
     /**
-     * Runs the same walk as findNearestNodeOfKind, but takes the first SemanticsModifierNode regardless
+     * Runs the same walk as outerMergingSemantics, but takes the first SemanticsModifierNode regardless
      * of its merge setting. Its node field is then wrapped in a SemanticsNode for layoutNode.
      * layoutNode must carry such a node and a collapsed config, and checkNotNull guards both.
      */
     public static final SemanticsNode findSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
-        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
+        ModifierNode node = layoutNode.nodes.head;
         ModifierNode found = null;
         if ((node.aggregateKinds & 8) != 0) {
             outer:
             for (; node != null; node = node.child) {
                 if ((node.kinds & 8) != 0) {
                     ModifierNode current = node;
-                    MutableVector mutableVector = null;
+                    MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsModifierNode) {
                             found = current;
@@ -2566,14 +2556,14 @@ public abstract class MotifyScreensKt {
                                     if (++count == 1) {
                                         current = delegate;
                                     } else {
-                                        if (mutableVector == null) {
-                                            mutableVector = new MutableVector(new ModifierNode[16]);
+                                        if (stack == null) {
+                                            stack = new MutableVector(new ModifierNode[16]);
                                         }
                                         if (current != null) {
-                                            mutableVector.add(current);
+                                            stack.add(current);
                                             current = null;
                                         }
-                                        mutableVector.add(delegate);
+                                        stack.add(delegate);
                                     }
                                 }
                             }
@@ -2581,7 +2571,7 @@ public abstract class MotifyScreensKt {
                                 continue;
                             }
                         }
-                        current = NodeKindUtil.pop(mutableVector);
+                        current = NodeKindUtil.pop(stack);
                     }
                 }
                 if ((node.aggregateKinds & 8) == 0) {
@@ -2592,7 +2582,7 @@ public abstract class MotifyScreensKt {
         // found is still null here when no node in the chain carries bit 8, or when none of the
         // nodes that do is a SemanticsModifierNode.
         Intrinsics.checkNotNull(found);
-        ModifierNode ownerNode = ((ModifierNode) (SemanticsModifierNode) found).node;
+        ModifierNode ownerNode = found.node;
         SemanticsConfig semanticsConfig = layoutNode.collapsedConfig();
         Intrinsics.checkNotNull(semanticsConfig);
         return new SemanticsNode(ownerNode, mergingEnabled, layoutNode, semanticsConfig);
@@ -2705,18 +2695,18 @@ public abstract class MotifyScreensKt {
      * The cached bitmap is replaced only when it is too small, so the returned bitmap can be
      * larger than size.
      */
-    public static final ImageBitmap drawShadowBitmap(CacheDrawScope cacheDrawScope, float radius) {
+    public static final ImageBitmap createHandleImage(CacheDrawScope cacheDrawScope, float radius) {
         // The side length is twice the radius rounded up. For example, radius 4.3 gives ceil 5 and
         // a size of 10.
         int size = (int) (float) Math.ceil(radius) * 2;
-        ImageBitmap shadowBitmap = handles.HandleImageCache.shadowBitmap;
-        AndroidCanvas shadowCanvas = handles.HandleImageCache.shadowCanvas;
+        ImageBitmap imageBitmap = handles.HandleImageCache.shadowBitmap;
+        AndroidCanvas canvas = handles.HandleImageCache.shadowCanvas;
         CanvasDrawScope drawScope = handles.HandleImageCache.shadowScope;
         // Reuses the cached bitmap while it is large enough
         reuse:
         {
-            if (shadowBitmap != null && shadowCanvas != null) {
-                Bitmap bitmap = shadowBitmap.bitmap;
+            if (imageBitmap != null && canvas != null) {
+                Bitmap bitmap = imageBitmap.bitmap;
                 // A cached bitmap is reused only when both its width and height are at least size.
                 // Bitmaps are always created square, so replacing one never makes the cache
                 // smaller.
@@ -2724,17 +2714,17 @@ public abstract class MotifyScreensKt {
                     break reuse;
                 }
             }
-            shadowBitmap = GraphicsUtil.createBitmap(size, size, 1);
-            handles.HandleImageCache.shadowBitmap = shadowBitmap;
-            shadowCanvas = GraphicsUtil.canvasFor(shadowBitmap);
-            handles.HandleImageCache.shadowCanvas = shadowCanvas;
+            imageBitmap = GraphicsUtil.createBitmap(size, size, 1);
+            handles.HandleImageCache.shadowBitmap = imageBitmap;
+            canvas = GraphicsUtil.canvasFor(imageBitmap);
+            handles.HandleImageCache.shadowCanvas = canvas;
         }
         if (drawScope == null) {
             drawScope = new CanvasDrawScope();
             handles.HandleImageCache.shadowScope = drawScope;
         }
         LayoutDirection layoutDirection = cacheDrawScope.drawer.getLayoutDirection();
-        Bitmap bitmap = shadowBitmap.bitmap;
+        Bitmap bitmap = imageBitmap.bitmap;
         // The draw scope is sized to the whole bitmap rather than to size, so the first fill also
         // covers any extra area left over from an earlier, larger call.
         long bitmapSize = ComposeShortcuts.packSize(bitmap.getWidth(), bitmap.getHeight());
@@ -2747,20 +2737,20 @@ public abstract class MotifyScreensKt {
         long previousSize = drawParams.size;
         drawParams.density = cacheDrawScope;
         drawParams.layoutDirection = layoutDirection;
-        drawParams.canvas = shadowCanvas;
+        drawParams.canvas = canvas;
         drawParams.size = bitmapSize;
         // save and restore bracket the drawing, so canvas state set by these calls does not carry
         // over into the next use of the shared canvas.
-        shadowCanvas.save();
+        canvas.save();
         DrawOps.drawRect(drawScope, ColorOps.black, drawScope.size(), 0.0F, 58);
-        DrawOps.drawRect(drawScope, GraphicsUtil.colorOf(4278190080L), ComposeShortcuts.packSize(radius, radius), 0.0F, 120);
-        DrawOps.drawCircle(drawScope, GraphicsUtil.colorOf(4278190080L), radius, geometry.Offset.pack(radius, radius), null, 120);
-        shadowCanvas.restore();
+        DrawOps.drawRect(drawScope, GraphicsUtil.colorOf(ColorOps.black), ComposeShortcuts.packSize(radius, radius), 0.0F, 120);
+        DrawOps.drawCircle(drawScope, GraphicsUtil.colorOf(ColorOps.black), radius, geometry.Offset.pack(radius, radius), null, 120);
+        canvas.restore();
         drawParams.density = previousDensity;
         drawParams.layoutDirection = previousDirection;
         drawParams.canvas = previousCanvas;
         drawParams.size = previousSize;
-        return shadowBitmap;
+        return imageBitmap;
     }
 
     public static final boolean isSameInt(int first, int second) {
@@ -2808,11 +2798,11 @@ public abstract class MotifyScreensKt {
 
     /**
      * Returns 3 for bold italic, 1 for bold only, 2 for italic only and 0 otherwise. Bold means a
-     * weight at or above boldThreshold's weight, and italic means a style equal to 1.
+     * weight at or above boldThreshold's weight, and italic means a fontStyle equal to 1.
      */
-    public static final int resolveTextDirection(FontStyleKind fontStyleKind, int style) {
+    public static final int getAndroidTypefaceStyle(FontStyleKind fontWeight, int fontStyle) {
         FontStyleKind boldThreshold = FontStyleKind.semibold;
-        int comparison = Intrinsics.compare(fontStyleKind.weight, boldThreshold.weight);
+        int comparison = Intrinsics.compare(fontWeight.weight, boldThreshold.weight);
         int result = 0;
         int isBold;
         if (comparison >= 0) {
@@ -2820,7 +2810,7 @@ public abstract class MotifyScreensKt {
         } else {
             isBold = 0;
         }
-        boolean italic = TextFlags.sameStyle(style, 1);
+        boolean italic = TextFlags.sameStyle(fontStyle, 1);
         if (italic && isBold != 0) {
             result = 3;
         } else if (isBold != 0) {
