@@ -3,7 +3,6 @@ package app.ui.screens;
 import so.metaleap.brirolix.R;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Matrix;
 import android.os.LocaleList;
 import android.provider.Settings;
 import android.view.inputmethod.ExtractedText;
@@ -122,7 +121,6 @@ import locale.LocaleListState;
 
 import material.TextKt;
 
-import matrices.MatrixUtils;
 
 import measure.LayoutBounds;
 import measure.MeasurePolicy;
@@ -957,7 +955,7 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void AchievementCard(Achievement achievement, Function0 callback, Composer composer, int changed) {
+    public static final void AchievementCard(Achievement achievement, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1556329704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -966,7 +964,7 @@ public abstract class MotifyScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(callback) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -982,12 +980,12 @@ public abstract class MotifyScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             Modifier sized = layout.SizeModifiers.size(modifierCompanion, 100);
             composer.startReplaceGroup(1068591223);
-            // The click is rebuilt when callback changed ((dirty & 0x70) == 32) or when the
+            // The click is rebuilt when onClick changed ((dirty & 0x70) == 32) or when the
             // haptics callback differs. Otherwise the remembered one is reused.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(haptics);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.empty) {
-                remembered = new ChainedAction(haptics, callback, 2);
+                remembered = new ChainedAction(haptics, onClick, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -1041,15 +1039,15 @@ public abstract class MotifyScreensKt {
             composer.end(true);
             // The name comes from AchievementCatalog by id, and the label color follows the
             // unlocked state.
-            String string = stringResource(AchievementCatalog.INSTANCE.nameRes(achievement.getId()), composer);
+            String name = stringResource(AchievementCatalog.INSTANCE.nameRes(achievement.getId()), composer);
             TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).caption;
-            TextKt.text(string, null, achievement.isUnlocked() ? iosColors.label : iosColors.secondaryLabel, 0L, null, null, null, 0L,
+            TextKt.text(name, null, achievement.isUnlocked() ? iosColors.label : iosColors.secondaryLabel, 0L, null, null, null, 0L,
                     null, new Dimens(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             composer.end(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new AchievementSectionRenderer(achievement, callback, changed, 0);
+            recomposeScope.updateBlock = new AchievementSectionRenderer(achievement, onClick, changed, 0);
         }
     }
 
@@ -1097,9 +1095,9 @@ public abstract class MotifyScreensKt {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtil.set(composer, setModifier, columnModifier);
-            String string = stringResource(R.string.rewards_achievements, composer);
+            String heading = stringResource(R.string.rewards_achievements, composer);
             TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).headline;
-            TextKt.text(string, layout.PaddingModifiers.padding(modifierCompanion, padding, 0.0F, 2), iosColors.label, 0L, null,
+            TextKt.text(heading, layout.PaddingModifiers.padding(modifierCompanion, padding, 0.0F, 2), iosColors.label, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             Modifier gridModifier = layout.PaddingModifiers.padding(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
             ColumnPolicy gridPolicy = ColumnMeasure.columnPolicy(Arrangements.spacedBy(spacing), start, composer, 6);
@@ -1328,16 +1326,16 @@ public abstract class MotifyScreensKt {
             ComposerUtil.launchedEffect(composer, resetEffect, id);
             String listLabel = stringResource(R.string.tab_tasks, composer);
             String listIcon = selectedTab.getIntValue() == 0 ? "list.bullet.rectangle.fill" : "list.bullet.rectangle";
-            IosTabItem iosTabItem = new IosTabItem(listLabel, listIcon);
+            IosTabItem tasksTab = new IosTabItem(listLabel, listIcon);
             String starLabel = stringResource(R.string.tab_rewards, composer);
             String starIcon = selectedTab.getIntValue() == 1 ? "star.fill" : "star";
-            IosTabItem iosTabItem2 = new IosTabItem(starLabel, starIcon);
+            IosTabItem rewardsTab = new IosTabItem(starLabel, starIcon);
             String mapLabel = stringResource(R.string.tab_journeys, composer);
             String mapIcon = selectedTab.getIntValue() == 2 ? "map.fill" : "map";
-            IosTabItem iosTabItem3 = new IosTabItem(mapLabel, mapIcon);
+            IosTabItem journeysTab = new IosTabItem(mapLabel, mapIcon);
             String personLabel = stringResource(R.string.tab_profile, composer);
             String personIcon = selectedTab.getIntValue() == 3 ? "person.fill" : "person";
-            List tabs = CollectionsKt.listOf(new IosTabItem[]{iosTabItem, iosTabItem2, iosTabItem3, new IosTabItem(personLabel, personIcon)});
+            List tabs = CollectionsKt.listOf(new IosTabItem[]{tasksTab, rewardsTab, journeysTab, new IosTabItem(personLabel, personIcon)});
             Modifier screenModifier = foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize,
                     ((IosColors) composer.consume(IosThemes.localColors)).systemGroupedBackground, GraphicsUtil.rectangleShape);
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, AlignmentsHolder.start, composer, 0);
@@ -1461,8 +1459,8 @@ public abstract class MotifyScreensKt {
             }
             MutableState errorState = (MutableState) rememberedError;
             composer.end(false);
-            String saveErrorTitle = stringResource(R.string.profile_empty_name, composer);
-            String saveErrorMessage = stringResource(R.string.profile_duplicate_name, composer);
+            String emptyNameMessage = stringResource(R.string.profile_empty_name, composer);
+            String duplicateNameMessage = stringResource(R.string.profile_duplicate_name, composer);
             String dialogTitle = stringResource(R.string.profile_new_title, composer);
             String confirmLabel = stringResource(R.string.action_done, composer);
             // Saving needs a non-empty name. Whitespace alone counts as non-empty.
@@ -1470,11 +1468,11 @@ public abstract class MotifyScreensKt {
             composer.startReplaceGroup(-939484730);
             // Rebuilt when either error string, repository or onDismiss changes ((dirtyAll & 0x70)
             // == 32). The state holders the action captures are remembered and never replaced.
-            boolean invalid = composer.changed(saveErrorTitle) | composer.changedInstance(repository) | composer.changed(saveErrorMessage)
+            boolean invalid = composer.changed(emptyNameMessage) | composer.changedInstance(repository) | composer.changed(duplicateNameMessage)
                     | (dirtyAll & 0x70) == 32;
             Object rememberedSave = composer.rememberedValue();
             if (invalid || rememberedSave == empty) {
-                SaveProfileAction saveAction = new SaveProfileAction(saveErrorTitle, repository, saveErrorMessage, onDismiss, nameState,
+                SaveProfileAction saveAction = new SaveProfileAction(emptyNameMessage, repository, duplicateNameMessage, onDismiss, nameState,
                         errorState, emojiState);
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
@@ -1483,7 +1481,7 @@ public abstract class MotifyScreensKt {
             composer.end(false);
             // dirtyAll << 6 & 0x1c00 moves onDismiss's slot (0x70) to the fourth slot, which is
             // where FormDialog takes onDismiss.
-            MotifyScreensKt.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, (Function0) onSave, null,
+            MotifyScreensKt.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, onSave, null,
                     ComposableLambdaKt.composableLambda(-1281204448, new TaskSheetContent(nameState, 0, emojiState), composer), composer,
                     dirtyAll << 6 & 0x1c00 | 0x180000);
             String error = (String) errorState.getValue();
@@ -1626,7 +1624,7 @@ public abstract class MotifyScreensKt {
             composer.end(false);
             // dirtyAll << 3 & 0x1c00 moves onDismiss's slot (0x380) to the fourth slot, which is
             // where FormDialog takes onDismiss.
-            MotifyScreensKt.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, (Function0) onSave, null,
+            MotifyScreensKt.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, onSave, null,
                     ComposableLambdaKt.composableLambda(1040223601, new FormSheetContent(titleState, rewardState, daySelections, 1), composer),
                     composer, dirtyAll << 3 & 0x1c00 | 0x180000);
         }
@@ -1687,17 +1685,13 @@ public abstract class MotifyScreensKt {
             // both).
             if (dark) {
                 ColorOps[] stops = new ColorOps[2];
-                long first = ColorOps.withAlpha(gradientStart, 0.8F);
-                stops[0] = new ColorOps(first);
-                long second = ColorOps.withAlpha(gradientEnd, 0.6F);
-                stops[1] = new ColorOps(second);
+                stops[0] = new ColorOps(ColorOps.withAlpha(gradientStart, 0.8F));
+                stops[1] = new ColorOps(ColorOps.withAlpha(gradientEnd, 0.6F));
                 gradientColors = CollectionsKt.listOf(stops);
             } else {
                 ColorOps[] stops = new ColorOps[2];
-                long first = ColorOps.withAlpha(gradientStart, 0.3F);
-                stops[0] = new ColorOps(first);
-                long second = ColorOps.withAlpha(gradientEnd, 0.3F);
-                stops[1] = new ColorOps(second);
+                stops[0] = new ColorOps(ColorOps.withAlpha(gradientStart, 0.3F));
+                stops[1] = new ColorOps(ColorOps.withAlpha(gradientEnd, 0.3F));
                 gradientColors = CollectionsKt.listOf(stops);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
@@ -2090,10 +2084,10 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void TextLink(String text, Function0 callback, long color, boolean enabled, FontStyleKind fontStyleKind,
+    public static final void TextLink(String text, Function0 onClick, long color, boolean enabled, FontStyleKind fontWeight,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(callback, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1931306817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2102,7 +2096,7 @@ public abstract class MotifyScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(callback) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedLong(color) ? 256 : 128;
@@ -2117,12 +2111,12 @@ public abstract class MotifyScreensKt {
         FontStyleKind weight;
         if (weightDefault != 0) {
             dirty |= 0x6000;
-            weight = fontStyleKind;
+            weight = fontWeight;
         } else if ((changed & 0x6000) == 0) {
-            weight = fontStyleKind;
-            dirty |= composer.changed(fontStyleKind) ? 16384 : 8192;
+            weight = fontWeight;
+            dirty |= composer.changed(fontWeight) ? 16384 : 8192;
         } else {
-            weight = fontStyleKind;
+            weight = fontWeight;
         }
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2149,11 +2143,11 @@ public abstract class MotifyScreensKt {
             // A disabled link gets no click handling at all, not a disabled clickable.
             if (enabled) {
                 composer.startReplaceGroup(460440019);
-                // Rebuilt when callback changed ((dirty & 0x70) == 32) or when haptics differs.
+                // Rebuilt when onClick changed ((dirty & 0x70) == 32) or when haptics differs.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(haptics);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerEmpty.empty) {
-                    remembered = new ChainedAction(haptics, callback, 5);
+                    remembered = new ChainedAction(haptics, onClick, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
@@ -2164,14 +2158,14 @@ public abstract class MotifyScreensKt {
             }
             composer.end(false);
             // dirty & 0x38e keeps the text slot (0xe) and the color slot (0x380), which sit at the
-            // same positions in text(). The callback's slot is dropped because the modifier
+            // same positions in text(). onClick's slot is dropped because the modifier
             // occupies that position.
             TextKt.text(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0x38e, 0, 65528);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new LabeledButtonLambda(text, callback, color, enabled, weight, changed, defaults);
+            recomposeScope.updateBlock = new LabeledButtonLambda(text, onClick, color, enabled, weight, changed, defaults);
         }
     }
 
@@ -2230,7 +2224,7 @@ public abstract class MotifyScreensKt {
             composer.startReplaceableGroup(683659508);
             CancellationBehavior cancellationBehavior = CancellationBehavior.Immediately;
             if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
-                throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.".toString());
+                throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.");
             }
             composer.startReplaceableGroup(2024497114);
             composer.startReplaceableGroup(-610207850);
@@ -2254,7 +2248,6 @@ public abstract class MotifyScreensKt {
             Object[] effectKeys = new Object[5];
             effectKeys[0] = composition;
             Context scaleContext = (Context) composer.consume(contextLocal);
-            Matrix identity = MatrixUtils.identity;
             // Follows the system animator duration scale
             float speed = 1.0F / Settings.Global.getFloat(scaleContext.getContentResolver(), "animator_duration_scale", 1.0F);
             composer.end(false);
@@ -2428,7 +2421,6 @@ public abstract class MotifyScreensKt {
 
     public static final void DirectionalContainer(HandleOffset offset, boolean isStartHandle, ResolvedDirection direction,
             boolean handlesCrossed, long minTouchTarget, Modifier modifier, Composer composer, int changed) {
-        boolean alwaysTrue = true;
         composer.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2471,13 +2463,11 @@ public abstract class MotifyScreensKt {
             ResolvedDirection ltr = ResolvedDirection.Ltr;
             boolean pointsLeft;
             if (isStartHandle) {
-                float handleWidth = HandleDefaults.width;
                 // For the start handle the flag is true when the text is ltr and the handles are
                 // uncrossed, or when it is rtl and they are crossed. The end handle gets the
                 // opposite value. Crossing the handles therefore flips the side for both handles.
                 pointsLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                float handleWidth = HandleDefaults.width;
                 if ((direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed ? 1 : 0) == 0) {
                     pointsLeft = true;
                 } else {
@@ -2488,7 +2478,7 @@ public abstract class MotifyScreensKt {
             BiasAlignment alignment = pointsLeft ? ComposeModifiers.rightAlignment : ComposeModifiers.leftAlignment;
             int offsetBits = resolvedDirty & 0xe;
             // The semantics block is rebuilt when isStartHandle, offset or the flag changes.
-            boolean invalid = ((resolvedDirty & 0x70) != 32 ? false : alwaysTrue)
+            boolean invalid = (resolvedDirty & 0x70) == 32
                     | (offsetBits == 4 || (resolvedDirty & 8) != 0 && composer.changedInstance(offset)) | composer.changedBoolean(pointsLeft);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.empty) {
@@ -2506,7 +2496,7 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void ScrimLayer(Modifier modifier, Function0 handleColor, boolean isLeft, Composer composer, int changed) {
+    public static final void ScrimLayer(Modifier modifier, Function0 iconVisible, boolean isLeft, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2515,17 +2505,17 @@ public abstract class MotifyScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(handleColor) ? 32 : 16;
+            dirty |= composer.changedInstance(iconVisible) ? 32 : 16;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(isLeft) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InsetsSupport.layoutSpacer(composer, ComposeModifiers.drawWith(layout.SizeModifiers.size(modifier,
-                    HandleDefaults.width, HandleDefaults.height), new HandleDrawer(handleColor, isLeft)));
+                    HandleDefaults.width, HandleDefaults.height), new HandleDrawer(iconVisible, isLeft)));
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new HandleDrawRecomposer(modifier, handleColor, isLeft, changed);
+            recomposeScope.updateBlock = new HandleDrawRecomposer(modifier, iconVisible, isLeft, changed);
         }
     }
 
