@@ -3,7 +3,6 @@ package app.ui.screens;
 import so.metaleap.brirolix.R;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Matrix;
 import android.os.LocaleList;
 import android.provider.Settings;
 import android.view.inputmethod.ExtractedText;
@@ -122,7 +121,6 @@ import locale.LocaleListState;
 
 import material.TextKt;
 
-import matrices.MatrixUtils;
 
 import measure.LayoutBounds;
 import measure.MeasurePolicy;
@@ -252,7 +250,6 @@ import unit.LayoutDirection;
 import vector.RelativeCurveTo;
 import vector.ImageVector;
 import vector.MoveTo;
-import vector.PathMeta;
 import vector.PathNodeClose;
 import vector.ReflectiveCurveTo;
 import vector.RelativeHorizontalTo;
@@ -286,7 +283,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.ArrowCircleRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         // The first subpath is a circle of radius 10 around (12,12). The second is an arrow whose
@@ -318,7 +314,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(12.0F, 2.0F);
@@ -354,7 +349,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         // Two bars span x 4 to 20, at y 9 to 11 and at y 13 to 15.
@@ -382,7 +376,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(12.0F, 12.75F);
@@ -442,7 +435,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(18.0F, 8.0F);
@@ -485,7 +477,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Outlined.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(20.5F, 3.0F);
@@ -534,8 +525,8 @@ public abstract class MotifyScreensKt {
      * carry kind bit 8 are examined. The head must not be null, because its aggregateKinds is read
      * before any check.
      */
-    public static final SemanticsModifierNode findNearestNodeOfKind(LayoutNode layoutNode) {
-        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
+    public static final SemanticsModifierNode outerMergingSemantics(LayoutNode layoutNode) {
+        ModifierNode node = layoutNode.nodes.head;
         ModifierNode found = null;
         // aggregateKinds covers a node and every node after it. A clear bit 8 at the head
         // therefore means nothing in the chain can match, and the whole search is skipped.
@@ -544,7 +535,7 @@ public abstract class MotifyScreensKt {
             for (; node != null; node = node.child) {
                 if ((node.kinds & 8) != 0) {
                     ModifierNode current = node;
-                    MutableVector mutableVector = null;
+                    MutableVector stack = null;
                     // This is a depth-first walk over the node and its delegates. A node with
                     // exactly one matching delegate goes straight on into that delegate, so the
                     // common single-delegate case allocates no vector.
@@ -564,14 +555,14 @@ public abstract class MotifyScreensKt {
                                     if (++count == 1) {
                                         current = delegate;
                                     } else {
-                                        if (mutableVector == null) {
-                                            mutableVector = new MutableVector(new ModifierNode[16]);
+                                        if (stack == null) {
+                                            stack = new MutableVector(new ModifierNode[16]);
                                         }
                                         if (current != null) {
-                                            mutableVector.add(current);
+                                            stack.add(current);
                                             current = null;
                                         }
-                                        mutableVector.add(delegate);
+                                        stack.add(delegate);
                                     }
                                 }
                             }
@@ -582,7 +573,7 @@ public abstract class MotifyScreensKt {
                             }
                         }
                         // Takes the next parked node. The inner loop ends once this gives null.
-                        current = NodeKindUtil.pop(mutableVector);
+                        current = NodeKindUtil.pop(stack);
                     }
                 }
                 // Stops as soon as neither this node nor any later node carries bit 8.
@@ -602,7 +593,6 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         SolidColorBrush solidColorBrush = new SolidColorBrush(ColorOps.black);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(12.0F, 12.0F);
@@ -629,7 +619,7 @@ public abstract class MotifyScreensKt {
      * character, the bidi run direction at offset is used. If offset stands alone on its line, or
      * the text is empty, the paragraph direction is used instead.
      */
-    public static final ResolvedDirection getWordRangeAt(TextLayout textLayout, int offset) {
+    public static final ResolvedDirection getTextDirectionForOffset(TextLayout textLayout, int offset) {
         AnnotatedHolder layoutInput = textLayout.layoutInput;
         if (layoutInput.annotated.text.length() != 0) {
             int line = textLayout.getLineForOffset(offset);
@@ -649,51 +639,50 @@ public abstract class MotifyScreensKt {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.WbTwilight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathMeta.defaultFillType;
         long black = ColorOps.black;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(black);
+        SolidColorBrush rightRayBrush = new SolidColorBrush(black);
         // Each shape is added as a separate path with its own brush, and all of them share the
         // same close node instance.
-        ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(16.955F, 8.662F));
-        arrayList.add(new RelativeLineTo(2.121F, -2.122F));
-        arrayList.add(new RelativeLineTo(1.415F, 1.414F));
-        arrayList.add(new RelativeLineTo(-2.121F, 2.122F));
+        ArrayList rightRay = new ArrayList(32);
+        rightRay.add(new MoveTo(16.955F, 8.662F));
+        rightRay.add(new RelativeLineTo(2.121F, -2.122F));
+        rightRay.add(new RelativeLineTo(1.415F, 1.414F));
+        rightRay.add(new RelativeLineTo(-2.121F, 2.122F));
         PathNodeClose close = PathNodeClose.closeNode;
-        arrayList.add(close);
-        VectorBuilder.addPath(builder, arrayList, solidColorBrush);
-        SolidColorBrush solidColorBrush2 = new SolidColorBrush(black);
-        ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveTo(2.0F, 18.0F));
-        arrayList2.add(new RelativeHorizontalTo(20.0F));
-        arrayList2.add(new RelativeVerticalTo(2.0F));
-        arrayList2.add(new RelativeHorizontalTo(-20.0F));
-        arrayList2.add(close);
-        VectorBuilder.addPath(builder, arrayList2, solidColorBrush2);
-        SolidColorBrush solidColorBrush3 = new SolidColorBrush(black);
-        ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new MoveTo(11.0F, 4.0F));
-        arrayList3.add(new RelativeHorizontalTo(2.0F));
-        arrayList3.add(new RelativeVerticalTo(3.0F));
-        arrayList3.add(new RelativeHorizontalTo(-2.0F));
-        arrayList3.add(close);
-        VectorBuilder.addPath(builder, arrayList3, solidColorBrush3);
-        SolidColorBrush solidColorBrush4 = new SolidColorBrush(black);
-        ArrayList arrayList4 = new ArrayList(32);
-        arrayList4.add(new MoveTo(3.543F, 7.925F));
-        arrayList4.add(new RelativeLineTo(1.414F, -1.414F));
-        arrayList4.add(new RelativeLineTo(2.121F, 2.121F));
-        arrayList4.add(new RelativeLineTo(-1.414F, 1.414F));
-        arrayList4.add(close);
-        VectorBuilder.addPath(builder, arrayList4, solidColorBrush4);
-        SolidColorBrush solidColorBrush5 = new SolidColorBrush(black);
-        ArrayList arrayList5 = new ArrayList(32);
-        arrayList5.add(new MoveTo(5.0F, 16.0F));
-        arrayList5.add(new RelativeHorizontalTo(14.0F));
-        arrayList5.add(new RelativeCurveTo(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F));
-        arrayList5.add(new ReflectiveCurveTo(5.0F, 12.13F, 5.0F, 16.0F));
-        arrayList5.add(close);
-        VectorBuilder.addPath(builder, arrayList5, solidColorBrush5);
+        rightRay.add(close);
+        VectorBuilder.addPath(builder, rightRay, rightRayBrush);
+        SolidColorBrush horizonBrush = new SolidColorBrush(black);
+        ArrayList horizon = new ArrayList(32);
+        horizon.add(new MoveTo(2.0F, 18.0F));
+        horizon.add(new RelativeHorizontalTo(20.0F));
+        horizon.add(new RelativeVerticalTo(2.0F));
+        horizon.add(new RelativeHorizontalTo(-20.0F));
+        horizon.add(close);
+        VectorBuilder.addPath(builder, horizon, horizonBrush);
+        SolidColorBrush topRayBrush = new SolidColorBrush(black);
+        ArrayList topRay = new ArrayList(32);
+        topRay.add(new MoveTo(11.0F, 4.0F));
+        topRay.add(new RelativeHorizontalTo(2.0F));
+        topRay.add(new RelativeVerticalTo(3.0F));
+        topRay.add(new RelativeHorizontalTo(-2.0F));
+        topRay.add(close);
+        VectorBuilder.addPath(builder, topRay, topRayBrush);
+        SolidColorBrush leftRayBrush = new SolidColorBrush(black);
+        ArrayList leftRay = new ArrayList(32);
+        leftRay.add(new MoveTo(3.543F, 7.925F));
+        leftRay.add(new RelativeLineTo(1.414F, -1.414F));
+        leftRay.add(new RelativeLineTo(2.121F, 2.121F));
+        leftRay.add(new RelativeLineTo(-1.414F, 1.414F));
+        leftRay.add(close);
+        VectorBuilder.addPath(builder, leftRay, leftRayBrush);
+        SolidColorBrush sunBrush = new SolidColorBrush(black);
+        ArrayList sun = new ArrayList(32);
+        sun.add(new MoveTo(5.0F, 16.0F));
+        sun.add(new RelativeHorizontalTo(14.0F));
+        sun.add(new RelativeCurveTo(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F));
+        sun.add(new ReflectiveCurveTo(5.0F, 12.13F, 5.0F, 16.0F));
+        sun.add(close);
+        VectorBuilder.addPath(builder, sun, sunBrush);
         ImageVector imageVector = builder.build();
         wbTwilight = imageVector;
         return imageVector;
@@ -704,7 +693,9 @@ public abstract class MotifyScreensKt {
         // connector (23), other (24), initial quote (29) and final quote (30). Symbols and spaces
         // return false.
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION
+                || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -713,9 +704,7 @@ public abstract class MotifyScreensKt {
      * have no default rule here and are passed through unchanged.
      */
     public static final TextStyle resolveTextStyle(TextStyle textStyle, LayoutDirection layoutDirection) {
-        Object defaultStyle = TextStyle.defaultStyle;
         SpanStyle spanStyle = textStyle.spanStyle;
-        Fill defaultForeground = Defaults.foreground;
         Fill foreground = spanStyle.foreground;
         ColorProvider colorProvider = ColorProvider.provider;
         // The default foreground is taken from ColorProvider at call time, not from a constant.
@@ -781,7 +770,6 @@ public abstract class MotifyScreensKt {
         SpanStyle resolvedSpan = new SpanStyle(resolvedForeground, resolvedFontSize, resolvedWeight, resolvedFontStyle,
                 resolvedSynthesis, resolvedFamily, resolvedSettings, letterSpacing, resolvedShift, resolvedTransform,
                 localeList, resolvedBackground, resolvedDecoration, resolvedShadow, resolvedDrawStyle);
-        int defaultTextDirection = ParagraphDefaults.defaultTextDirection;
         ParagraphStyle paragraphStyle = textStyle.paragraphStyle;
         // textAlign Integer.MIN_VALUE counts as unset and becomes 5.
         int textAlign = Dimens.sameAlign(paragraphStyle.textAlign, Integer.MIN_VALUE) ? 5 : paragraphStyle.textAlign;
@@ -848,10 +836,10 @@ public abstract class MotifyScreensKt {
      */
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String str = textFieldValue.annotated.text;
-        extractedText.text = str;
+        String text = textFieldValue.annotated.text;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         // A partialStartOffset of -1 tells the input method that the whole text is being sent, not
         // a changed range.
         extractedText.partialStartOffset = -1;
@@ -860,27 +848,27 @@ public abstract class MotifyScreensKt {
         extractedText.selectionEnd = TextRange.end(selection);
         // Sets flag 1 (ExtractedText.FLAG_SINGLE_LINE) only when the text has no newline. An empty
         // text counts as a single line.
-        extractedText.flags = !StringsKt.contains(textFieldValue.annotated.text, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotated.text, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
     /**
-     * Passes every scrollable semantics node below semanticsNode to callback. depth counts the
+     * Passes every scrollable semantics node below semanticsNode to onCandidate. depth counts the
      * reported scrollable ancestors, plus one for the node itself. The walk uses an explicit
      * stack, and recursion is used only for the subtree of a reported node.
      */
-    public static final void collectSemanticsNodesWithin(SemanticsNode semanticsNode, int depth, Function1 callback) {
-        MutableVector mutableVector = new MutableVector(new SemanticsNode[16]);
+    public static final void visitScrollCaptureCandidates(SemanticsNode semanticsNode, int depth, Function1 onCandidate) {
+        MutableVector stack = new MutableVector(new SemanticsNode[16]);
         List children = semanticsNode.getChildren(false, false, false);
         outer:
         while (true) {
             // Appends the latest children to the stack without clearing it, so siblings still
             // waiting from earlier levels stay queued underneath them.
-            mutableVector.addAll(mutableVector.size, children);
-            while (mutableVector.isNotEmpty()) {
+            stack.addAll(stack.size, children);
+            while (stack.isNotEmpty()) {
                 // Takes from the end of the stack, so the children of one parent are visited from
                 // last to first.
-                SemanticsNode child = (SemanticsNode) mutableVector.removeAt(mutableVector.size - 1);
+                SemanticsNode child = (SemanticsNode) stack.removeAt(stack.size - 1);
                 // A node that is not important, is hidden, or has an empty rounded rectangle is
                 // dropped together with its whole subtree. None of its descendants are examined.
                 if (SemanticsUtils.isImportant(child)) {
@@ -891,7 +879,6 @@ public abstract class MotifyScreensKt {
                         continue;
                     }
                     NodeCoord coordinator = child.findCoordinator();
-                    Object rangeValue = null;
                     // Every node that reaches this point must be attached to a coordinator.
                     // Otherwise an IllegalStateException is thrown.
                     if (coordinator == null) {
@@ -909,26 +896,18 @@ public abstract class MotifyScreensKt {
                             right = Math.round(bounds.right), bottom = Math.round(bounds.bottom));
                     if (left < right && top < bottom) {
                         SemanticsKey scrollKey = SemanticsActions.scrollBy;
-                        Object action = semanticsConfig.properties.get(scrollKey);
-                        if (action == null) {
-                            action = null;
-                        }
-                        Function2 scrollAction = (Function2) action;
-                        Object range = properties.get(SemanticsProperties.verticalScrollRange);
-                        if (range != null) {
-                            rangeValue = range;
-                        }
-                        AxisRange axisRange = (AxisRange) rangeValue;
+                        Function2 scrollAction = (Function2) semanticsConfig.properties.get(scrollKey);
+                        AxisRange axisRange = (AxisRange) properties.get(SemanticsProperties.verticalScrollRange);
                         // A node counts as scrollable only when it has a scrollBy action and a
                         // vertical range whose max value is above 0. A max of exactly 0 is treated
                         // as not scrollable, and the search goes on into the node's children.
-                        if (scrollAction != null && axisRange != null && ((Number) ((Function0) axisRange.maxValue).invoke()).floatValue() > 0.0F) {
+                        if (scrollAction != null && axisRange != null && ((Number) axisRange.maxValue.invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
-                            callback.invoke(new ScrollableNodeInfo(child, nextDepth, intRect, coordinator));
+                            onCandidate.invoke(new ScrollableNodeInfo(child, nextDepth, intRect, coordinator));
                             // The reported node's subtree is searched by recursion at nextDepth,
                             // so nested scrollables get increasing depths. Afterwards the loop
                             // carries on with whatever remains on the stack.
-                            collectSemanticsNodesWithin(child, nextDepth, callback);
+                            visitScrollCaptureCandidates(child, nextDepth, onCandidate);
                             continue;
                         }
                         // The node is not scrollable, so its children join the stack at the same
@@ -976,7 +955,7 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void AchievementCard(Achievement achievement, Function0 callback, Composer composer, int changed) {
+    public static final void AchievementCard(Achievement achievement, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1556329704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -985,7 +964,7 @@ public abstract class MotifyScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(callback) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1001,12 +980,12 @@ public abstract class MotifyScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             Modifier sized = layout.SizeModifiers.size(modifierCompanion, 100);
             composer.startReplaceGroup(1068591223);
-            // The click is rebuilt when callback changed ((dirty & 0x70) == 32) or when the
+            // The click is rebuilt when onClick changed ((dirty & 0x70) == 32) or when the
             // haptics callback differs. Otherwise the remembered one is reused.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(haptics);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.empty) {
-                remembered = new ChainedAction(haptics, callback, 2);
+                remembered = new ChainedAction(haptics, onClick, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -1060,15 +1039,15 @@ public abstract class MotifyScreensKt {
             composer.end(true);
             // The name comes from AchievementCatalog by id, and the label color follows the
             // unlocked state.
-            String string = stringResource(AchievementCatalog.INSTANCE.nameRes(achievement.getId()), composer);
+            String name = stringResource(AchievementCatalog.INSTANCE.nameRes(achievement.getId()), composer);
             TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).caption;
-            TextKt.text(string, null, achievement.isUnlocked() ? iosColors.label : iosColors.secondaryLabel, 0L, null, null, null, 0L,
+            TextKt.text(name, null, achievement.isUnlocked() ? iosColors.label : iosColors.secondaryLabel, 0L, null, null, null, 0L,
                     null, new Dimens(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             composer.end(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new AchievementSectionRenderer(achievement, callback, changed, 0);
+            recomposeScope.updateBlock = new AchievementSectionRenderer(achievement, onClick, changed, 0);
         }
     }
 
@@ -1116,9 +1095,9 @@ public abstract class MotifyScreensKt {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtil.set(composer, setModifier, columnModifier);
-            String string = stringResource(R.string.rewards_achievements, composer);
+            String heading = stringResource(R.string.rewards_achievements, composer);
             TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).headline;
-            TextKt.text(string, layout.PaddingModifiers.padding(modifierCompanion, padding, 0.0F, 2), iosColors.label, 0L, null,
+            TextKt.text(heading, layout.PaddingModifiers.padding(modifierCompanion, padding, 0.0F, 2), iosColors.label, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             Modifier gridModifier = layout.PaddingModifiers.padding(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
             ColumnPolicy gridPolicy = ColumnMeasure.columnPolicy(Arrangements.spacedBy(spacing), start, composer, 6);
@@ -1347,16 +1326,16 @@ public abstract class MotifyScreensKt {
             ComposerUtil.launchedEffect(composer, resetEffect, id);
             String listLabel = stringResource(R.string.tab_tasks, composer);
             String listIcon = selectedTab.getIntValue() == 0 ? "list.bullet.rectangle.fill" : "list.bullet.rectangle";
-            IosTabItem iosTabItem = new IosTabItem(listLabel, listIcon);
+            IosTabItem tasksTab = new IosTabItem(listLabel, listIcon);
             String starLabel = stringResource(R.string.tab_rewards, composer);
             String starIcon = selectedTab.getIntValue() == 1 ? "star.fill" : "star";
-            IosTabItem iosTabItem2 = new IosTabItem(starLabel, starIcon);
+            IosTabItem rewardsTab = new IosTabItem(starLabel, starIcon);
             String mapLabel = stringResource(R.string.tab_journeys, composer);
             String mapIcon = selectedTab.getIntValue() == 2 ? "map.fill" : "map";
-            IosTabItem iosTabItem3 = new IosTabItem(mapLabel, mapIcon);
+            IosTabItem journeysTab = new IosTabItem(mapLabel, mapIcon);
             String personLabel = stringResource(R.string.tab_profile, composer);
             String personIcon = selectedTab.getIntValue() == 3 ? "person.fill" : "person";
-            List tabs = CollectionsKt.listOf(new IosTabItem[]{iosTabItem, iosTabItem2, iosTabItem3, new IosTabItem(personLabel, personIcon)});
+            List tabs = CollectionsKt.listOf(new IosTabItem[]{tasksTab, rewardsTab, journeysTab, new IosTabItem(personLabel, personIcon)});
             Modifier screenModifier = foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize,
                     ((IosColors) composer.consume(IosThemes.localColors)).systemGroupedBackground, GraphicsUtil.rectangleShape);
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, AlignmentsHolder.start, composer, 0);
@@ -1480,8 +1459,8 @@ public abstract class MotifyScreensKt {
             }
             MutableState errorState = (MutableState) rememberedError;
             composer.end(false);
-            String saveErrorTitle = stringResource(R.string.profile_empty_name, composer);
-            String saveErrorMessage = stringResource(R.string.profile_duplicate_name, composer);
+            String emptyNameMessage = stringResource(R.string.profile_empty_name, composer);
+            String duplicateNameMessage = stringResource(R.string.profile_duplicate_name, composer);
             String dialogTitle = stringResource(R.string.profile_new_title, composer);
             String confirmLabel = stringResource(R.string.action_done, composer);
             // Saving needs a non-empty name. Whitespace alone counts as non-empty.
@@ -1489,11 +1468,11 @@ public abstract class MotifyScreensKt {
             composer.startReplaceGroup(-939484730);
             // Rebuilt when either error string, repository or onDismiss changes ((dirtyAll & 0x70)
             // == 32). The state holders the action captures are remembered and never replaced.
-            boolean invalid = composer.changed(saveErrorTitle) | composer.changedInstance(repository) | composer.changed(saveErrorMessage)
+            boolean invalid = composer.changed(emptyNameMessage) | composer.changedInstance(repository) | composer.changed(duplicateNameMessage)
                     | (dirtyAll & 0x70) == 32;
             Object rememberedSave = composer.rememberedValue();
             if (invalid || rememberedSave == empty) {
-                SaveProfileAction saveAction = new SaveProfileAction(saveErrorTitle, repository, saveErrorMessage, onDismiss, nameState,
+                SaveProfileAction saveAction = new SaveProfileAction(emptyNameMessage, repository, duplicateNameMessage, onDismiss, nameState,
                         errorState, emojiState);
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
@@ -1502,7 +1481,7 @@ public abstract class MotifyScreensKt {
             composer.end(false);
             // dirtyAll << 6 & 0x1c00 moves onDismiss's slot (0x70) to the fourth slot, which is
             // where FormDialog takes onDismiss.
-            MotifyScreensKt.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, (Function0) onSave, null,
+            MotifyScreensKt.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, onSave, null,
                     ComposableLambdaKt.composableLambda(-1281204448, new TaskSheetContent(nameState, 0, emojiState), composer), composer,
                     dirtyAll << 6 & 0x1c00 | 0x180000);
             String error = (String) errorState.getValue();
@@ -1645,7 +1624,7 @@ public abstract class MotifyScreensKt {
             composer.end(false);
             // dirtyAll << 3 & 0x1c00 moves onDismiss's slot (0x380) to the fourth slot, which is
             // where FormDialog takes onDismiss.
-            MotifyScreensKt.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, (Function0) onSave, null,
+            MotifyScreensKt.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, onSave, null,
                     ComposableLambdaKt.composableLambda(1040223601, new FormSheetContent(titleState, rewardState, daySelections, 1), composer),
                     composer, dirtyAll << 3 & 0x1c00 | 0x180000);
         }
@@ -1706,17 +1685,13 @@ public abstract class MotifyScreensKt {
             // both).
             if (dark) {
                 ColorOps[] stops = new ColorOps[2];
-                long first = ColorOps.withAlpha(gradientStart, 0.8F);
-                stops[0] = new ColorOps(first);
-                long second = ColorOps.withAlpha(gradientEnd, 0.6F);
-                stops[1] = new ColorOps(second);
+                stops[0] = new ColorOps(ColorOps.withAlpha(gradientStart, 0.8F));
+                stops[1] = new ColorOps(ColorOps.withAlpha(gradientEnd, 0.6F));
                 gradientColors = CollectionsKt.listOf(stops);
             } else {
                 ColorOps[] stops = new ColorOps[2];
-                long first = ColorOps.withAlpha(gradientStart, 0.3F);
-                stops[0] = new ColorOps(first);
-                long second = ColorOps.withAlpha(gradientEnd, 0.3F);
-                stops[1] = new ColorOps(second);
+                stops[0] = new ColorOps(ColorOps.withAlpha(gradientStart, 0.3F));
+                stops[1] = new ColorOps(ColorOps.withAlpha(gradientEnd, 0.3F));
                 gradientColors = CollectionsKt.listOf(stops);
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
@@ -2109,10 +2084,10 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void TextLink(String text, Function0 callback, long color, boolean enabled, FontStyleKind fontStyleKind,
+    public static final void TextLink(String text, Function0 onClick, long color, boolean enabled, FontStyleKind fontWeight,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(callback, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1931306817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2121,7 +2096,7 @@ public abstract class MotifyScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(callback) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedLong(color) ? 256 : 128;
@@ -2136,12 +2111,12 @@ public abstract class MotifyScreensKt {
         FontStyleKind weight;
         if (weightDefault != 0) {
             dirty |= 0x6000;
-            weight = fontStyleKind;
+            weight = fontWeight;
         } else if ((changed & 0x6000) == 0) {
-            weight = fontStyleKind;
-            dirty |= composer.changed(fontStyleKind) ? 16384 : 8192;
+            weight = fontWeight;
+            dirty |= composer.changed(fontWeight) ? 16384 : 8192;
         } else {
-            weight = fontStyleKind;
+            weight = fontWeight;
         }
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2168,11 +2143,11 @@ public abstract class MotifyScreensKt {
             // A disabled link gets no click handling at all, not a disabled clickable.
             if (enabled) {
                 composer.startReplaceGroup(460440019);
-                // Rebuilt when callback changed ((dirty & 0x70) == 32) or when haptics differs.
+                // Rebuilt when onClick changed ((dirty & 0x70) == 32) or when haptics differs.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(haptics);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerEmpty.empty) {
-                    remembered = new ChainedAction(haptics, callback, 5);
+                    remembered = new ChainedAction(haptics, onClick, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
@@ -2183,14 +2158,14 @@ public abstract class MotifyScreensKt {
             }
             composer.end(false);
             // dirty & 0x38e keeps the text slot (0xe) and the color slot (0x380), which sit at the
-            // same positions in text(). The callback's slot is dropped because the modifier
+            // same positions in text(). onClick's slot is dropped because the modifier
             // occupies that position.
             TextKt.text(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty & 0x38e, 0, 65528);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new LabeledButtonLambda(text, callback, color, enabled, weight, changed, defaults);
+            recomposeScope.updateBlock = new LabeledButtonLambda(text, onClick, color, enabled, weight, changed, defaults);
         }
     }
 
@@ -2249,7 +2224,7 @@ public abstract class MotifyScreensKt {
             composer.startReplaceableGroup(683659508);
             CancellationBehavior cancellationBehavior = CancellationBehavior.Immediately;
             if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
-                throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.".toString());
+                throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.");
             }
             composer.startReplaceableGroup(2024497114);
             composer.startReplaceableGroup(-610207850);
@@ -2273,7 +2248,6 @@ public abstract class MotifyScreensKt {
             Object[] effectKeys = new Object[5];
             effectKeys[0] = composition;
             Context scaleContext = (Context) composer.consume(contextLocal);
-            Matrix identity = MatrixUtils.identity;
             // Follows the system animator duration scale
             float speed = 1.0F / Settings.Global.getFloat(scaleContext.getContentResolver(), "animator_duration_scale", 1.0F);
             composer.end(false);
@@ -2447,7 +2421,6 @@ public abstract class MotifyScreensKt {
 
     public static final void DirectionalContainer(HandleOffset offset, boolean isStartHandle, ResolvedDirection direction,
             boolean handlesCrossed, long minTouchTarget, Modifier modifier, Composer composer, int changed) {
-        boolean alwaysTrue = true;
         composer.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2490,13 +2463,11 @@ public abstract class MotifyScreensKt {
             ResolvedDirection ltr = ResolvedDirection.Ltr;
             boolean pointsLeft;
             if (isStartHandle) {
-                float handleWidth = HandleDefaults.width;
                 // For the start handle the flag is true when the text is ltr and the handles are
                 // uncrossed, or when it is rtl and they are crossed. The end handle gets the
                 // opposite value. Crossing the handles therefore flips the side for both handles.
                 pointsLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                float handleWidth = HandleDefaults.width;
                 if ((direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed ? 1 : 0) == 0) {
                     pointsLeft = true;
                 } else {
@@ -2507,7 +2478,7 @@ public abstract class MotifyScreensKt {
             BiasAlignment alignment = pointsLeft ? ComposeModifiers.rightAlignment : ComposeModifiers.leftAlignment;
             int offsetBits = resolvedDirty & 0xe;
             // The semantics block is rebuilt when isStartHandle, offset or the flag changes.
-            boolean invalid = ((resolvedDirty & 0x70) != 32 ? false : alwaysTrue)
+            boolean invalid = (resolvedDirty & 0x70) == 32
                     | (offsetBits == 4 || (resolvedDirty & 8) != 0 && composer.changedInstance(offset)) | composer.changedBoolean(pointsLeft);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.empty) {
@@ -2525,7 +2496,7 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void ScrimLayer(Modifier modifier, Function0 handleColor, boolean isLeft, Composer composer, int changed) {
+    public static final void ScrimLayer(Modifier modifier, Function0 iconVisible, boolean isLeft, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2534,34 +2505,34 @@ public abstract class MotifyScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(handleColor) ? 32 : 16;
+            dirty |= composer.changedInstance(iconVisible) ? 32 : 16;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(isLeft) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InsetsSupport.layoutSpacer(composer, ComposeModifiers.drawWith(layout.SizeModifiers.size(modifier,
-                    HandleDefaults.width, HandleDefaults.height), new HandleDrawer(handleColor, isLeft)));
+                    HandleDefaults.width, HandleDefaults.height), new HandleDrawer(iconVisible, isLeft)));
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new HandleDrawRecomposer(modifier, handleColor, isLeft, changed);
+            recomposeScope.updateBlock = new HandleDrawRecomposer(modifier, iconVisible, isLeft, changed);
         }
     }
 
     /**
-     * Runs the same walk as findNearestNodeOfKind, but takes the first SemanticsModifierNode regardless
+     * Runs the same walk as outerMergingSemantics, but takes the first SemanticsModifierNode regardless
      * of its merge setting. Its node field is then wrapped in a SemanticsNode for layoutNode.
      * layoutNode must carry such a node and a collapsed config, and checkNotNull guards both.
      */
     public static final SemanticsNode findSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
-        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
+        ModifierNode node = layoutNode.nodes.head;
         ModifierNode found = null;
         if ((node.aggregateKinds & 8) != 0) {
             outer:
             for (; node != null; node = node.child) {
                 if ((node.kinds & 8) != 0) {
                     ModifierNode current = node;
-                    MutableVector mutableVector = null;
+                    MutableVector stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsModifierNode) {
                             found = current;
@@ -2575,14 +2546,14 @@ public abstract class MotifyScreensKt {
                                     if (++count == 1) {
                                         current = delegate;
                                     } else {
-                                        if (mutableVector == null) {
-                                            mutableVector = new MutableVector(new ModifierNode[16]);
+                                        if (stack == null) {
+                                            stack = new MutableVector(new ModifierNode[16]);
                                         }
                                         if (current != null) {
-                                            mutableVector.add(current);
+                                            stack.add(current);
                                             current = null;
                                         }
-                                        mutableVector.add(delegate);
+                                        stack.add(delegate);
                                     }
                                 }
                             }
@@ -2590,7 +2561,7 @@ public abstract class MotifyScreensKt {
                                 continue;
                             }
                         }
-                        current = NodeKindUtil.pop(mutableVector);
+                        current = NodeKindUtil.pop(stack);
                     }
                 }
                 if ((node.aggregateKinds & 8) == 0) {
@@ -2601,7 +2572,7 @@ public abstract class MotifyScreensKt {
         // found is still null here when no node in the chain carries bit 8, or when none of the
         // nodes that do is a SemanticsModifierNode.
         Intrinsics.checkNotNull(found);
-        ModifierNode ownerNode = ((ModifierNode) (SemanticsModifierNode) found).node;
+        ModifierNode ownerNode = found.node;
         SemanticsConfig semanticsConfig = layoutNode.collapsedConfig();
         Intrinsics.checkNotNull(semanticsConfig);
         return new SemanticsNode(ownerNode, mergingEnabled, layoutNode, semanticsConfig);
@@ -2714,18 +2685,18 @@ public abstract class MotifyScreensKt {
      * The cached bitmap is replaced only when it is too small, so the returned bitmap can be
      * larger than size.
      */
-    public static final ImageBitmap drawShadowBitmap(CacheDrawScope cacheDrawScope, float radius) {
+    public static final ImageBitmap createHandleImage(CacheDrawScope cacheDrawScope, float radius) {
         // The side length is twice the radius rounded up. For example, radius 4.3 gives ceil 5 and
         // a size of 10.
         int size = (int) (float) Math.ceil(radius) * 2;
-        ImageBitmap shadowBitmap = handles.HandleImageCache.shadowBitmap;
-        AndroidCanvas shadowCanvas = handles.HandleImageCache.shadowCanvas;
+        ImageBitmap imageBitmap = handles.HandleImageCache.shadowBitmap;
+        AndroidCanvas canvas = handles.HandleImageCache.shadowCanvas;
         CanvasDrawScope drawScope = handles.HandleImageCache.shadowScope;
         // Reuses the cached bitmap while it is large enough
         reuse:
         {
-            if (shadowBitmap != null && shadowCanvas != null) {
-                Bitmap bitmap = shadowBitmap.bitmap;
+            if (imageBitmap != null && canvas != null) {
+                Bitmap bitmap = imageBitmap.bitmap;
                 // A cached bitmap is reused only when both its width and height are at least size.
                 // Bitmaps are always created square, so replacing one never makes the cache
                 // smaller.
@@ -2733,17 +2704,17 @@ public abstract class MotifyScreensKt {
                     break reuse;
                 }
             }
-            shadowBitmap = GraphicsUtil.createBitmap(size, size, 1);
-            handles.HandleImageCache.shadowBitmap = shadowBitmap;
-            shadowCanvas = GraphicsUtil.canvasFor(shadowBitmap);
-            handles.HandleImageCache.shadowCanvas = shadowCanvas;
+            imageBitmap = GraphicsUtil.createBitmap(size, size, 1);
+            handles.HandleImageCache.shadowBitmap = imageBitmap;
+            canvas = GraphicsUtil.canvasFor(imageBitmap);
+            handles.HandleImageCache.shadowCanvas = canvas;
         }
         if (drawScope == null) {
             drawScope = new CanvasDrawScope();
             handles.HandleImageCache.shadowScope = drawScope;
         }
         LayoutDirection layoutDirection = cacheDrawScope.drawer.getLayoutDirection();
-        Bitmap bitmap = shadowBitmap.bitmap;
+        Bitmap bitmap = imageBitmap.bitmap;
         // The draw scope is sized to the whole bitmap rather than to size, so the first fill also
         // covers any extra area left over from an earlier, larger call.
         long bitmapSize = ComposeShortcuts.packSize(bitmap.getWidth(), bitmap.getHeight());
@@ -2756,20 +2727,20 @@ public abstract class MotifyScreensKt {
         long previousSize = drawParams.size;
         drawParams.density = cacheDrawScope;
         drawParams.layoutDirection = layoutDirection;
-        drawParams.canvas = shadowCanvas;
+        drawParams.canvas = canvas;
         drawParams.size = bitmapSize;
         // save and restore bracket the drawing, so canvas state set by these calls does not carry
         // over into the next use of the shared canvas.
-        shadowCanvas.save();
+        canvas.save();
         DrawOps.drawRect(drawScope, ColorOps.black, drawScope.size(), 0.0F, 58);
-        DrawOps.drawRect(drawScope, GraphicsUtil.colorOf(4278190080L), ComposeShortcuts.packSize(radius, radius), 0.0F, 120);
-        DrawOps.drawCircle(drawScope, GraphicsUtil.colorOf(4278190080L), radius, geometry.Offset.pack(radius, radius), null, 120);
-        shadowCanvas.restore();
+        DrawOps.drawRect(drawScope, GraphicsUtil.colorOf(ColorOps.black), ComposeShortcuts.packSize(radius, radius), 0.0F, 120);
+        DrawOps.drawCircle(drawScope, GraphicsUtil.colorOf(ColorOps.black), radius, geometry.Offset.pack(radius, radius), null, 120);
+        canvas.restore();
         drawParams.density = previousDensity;
         drawParams.layoutDirection = previousDirection;
         drawParams.canvas = previousCanvas;
         drawParams.size = previousSize;
-        return shadowBitmap;
+        return imageBitmap;
     }
 
     public static final boolean isSameInt(int first, int second) {
@@ -2817,11 +2788,11 @@ public abstract class MotifyScreensKt {
 
     /**
      * Returns 3 for bold italic, 1 for bold only, 2 for italic only and 0 otherwise. Bold means a
-     * weight at or above boldThreshold's weight, and italic means a style equal to 1.
+     * weight at or above boldThreshold's weight, and italic means a fontStyle equal to 1.
      */
-    public static final int resolveTextDirection(FontStyleKind fontStyleKind, int style) {
+    public static final int getAndroidTypefaceStyle(FontStyleKind fontWeight, int fontStyle) {
         FontStyleKind boldThreshold = FontStyleKind.semibold;
-        int comparison = Intrinsics.compare(fontStyleKind.weight, boldThreshold.weight);
+        int comparison = Intrinsics.compare(fontWeight.weight, boldThreshold.weight);
         int result = 0;
         int isBold;
         if (comparison >= 0) {
@@ -2829,7 +2800,7 @@ public abstract class MotifyScreensKt {
         } else {
             isBold = 0;
         }
-        boolean italic = TextFlags.sameStyle(style, 1);
+        boolean italic = TextFlags.sameStyle(fontStyle, 1);
         if (italic && isBold != 0) {
             result = 3;
         } else if (isBold != 0) {
