@@ -6,7 +6,7 @@ import app.brirolix.rules.ProgressViewModel;
 
 /**
  * Function1 over the view model, chosen by kind. Kind 3 (the week row's third callback) makes sure
- * the reward tasks of the given date exist: the only view-model action that takes one date (guess).
+ * the reward tasks of the given date exist: the only view-model action that takes one date.
  */
 public final class ProgressLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;

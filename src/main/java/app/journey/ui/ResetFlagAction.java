@@ -11,9 +11,9 @@ public final class ResetFlagAction implements Function0 {
     public final int mode;
     public final MutableState flagState;
 
-    public ResetFlagAction(MutableState mutableState, int mode) {
+    public ResetFlagAction(MutableState flagState, int mode) {
         this.mode = mode;
-        this.flagState = mutableState;
+        this.flagState = flagState;
     }
 
     @Override

@@ -6,12 +6,12 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
 public final class ReviewFlowListener implements com.google.android.gms.tasks.OnCompleteListener<ReviewInfo> {
-    public final ReviewManager $manager;
-    public final Activity $activity;
+    public final ReviewManager manager;
+    public final Activity activity;
 
-    public ReviewFlowListener(ReviewManager reviewManager, Activity activity) {
-        this.$manager = reviewManager;
-        this.$activity = activity;
+    public ReviewFlowListener(ReviewManager manager, Activity activity) {
+        this.manager = manager;
+        this.activity = activity;
     }
 
     @Override
@@ -19,8 +19,8 @@ public final class ReviewFlowListener implements com.google.android.gms.tasks.On
         // The review flow is launched only when isSuccessful() is true. Otherwise the completed task is
         // ignored.
         if (task.isSuccessful()) {
-            ReviewInfo info = (ReviewInfo) task.getResult();
-            this.$manager.launchReviewFlow(this.$activity, info);
+            ReviewInfo info = task.getResult();
+            this.manager.launchReviewFlow(this.activity, info);
         }
     }
 }

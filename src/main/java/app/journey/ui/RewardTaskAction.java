@@ -8,24 +8,24 @@ import so.metaleap.brirolix.model.RewardTask;
  * not change what invoke does.
  */
 public final class RewardTaskAction implements kotlin.jvm.functions.Function0 {
-    public final int $$disjointSwitchId;
-    public final ProgressViewModel $viewModel;
-    public final RewardTask $task;
+    public final int kind;
+    public final ProgressViewModel viewModel;
+    public final RewardTask task;
 
-    public RewardTaskAction(ProgressViewModel progressViewModel, RewardTask rewardTask, int i) {
-        this.$$disjointSwitchId = i;
-        this.$viewModel = progressViewModel;
-        this.$task = rewardTask;
+    public RewardTaskAction(ProgressViewModel viewModel, RewardTask task, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.task = task;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$$disjointSwitchId) {
+        switch (this.kind) {
             case 0:
-                this.$viewModel.toggleRewardTask(this.$task.getId());
+                this.viewModel.toggleRewardTask(this.task.getId());
                 return kotlin.Unit.INSTANCE;
             default:
-                this.$viewModel.toggleRewardTask(this.$task.getId());
+                this.viewModel.toggleRewardTask(this.task.getId());
                 return kotlin.Unit.INSTANCE;
         }
     }

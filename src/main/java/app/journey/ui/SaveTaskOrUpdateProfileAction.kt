@@ -12,7 +12,7 @@ import app.ui.compose.ComposeUi
 import java.util.UUID
 
 /**
- * Creates a new task from CreateTaskScreen: validates the name, snapshots [goalHours] and
+ * Creates a new task from CreateTaskScreen: validates the name, snapshots [rewardValue] and
  * the [selected] weekdays into a fresh [Task] under [owner], adds it to the repository,
  * regenerates today's reward tasks, and dismisses.
  */
@@ -23,13 +23,13 @@ class SaveTaskOrUpdateProfileAction(
   private val onDone: () -> Unit,
   private val nameState: MutableState<String>,
   private val errorState: MutableState<String>,
-  private val goalHours: MutableIntState, private val selected: SnapshotStateMap<Weekday, Boolean>,
+  private val rewardValue: MutableIntState, private val selected: SnapshotStateMap<Weekday, Boolean>,
 ) : () -> Unit {
 
   override fun invoke() {
     // An empty name sets emptyNameText and creates no task.
     if (! (nameState.value.length == 0)) {
-      (nameState.value to goalHours.intValue).also { (displayNameFromUI, goalHours) ->
+      (nameState.value to rewardValue.intValue).also { (title, rewardValue) ->
         selected.also { selectedWeekdays ->
           owner.id.also { journeyID ->
             (Weekday.entries).also { weekdays ->
@@ -38,7 +38,7 @@ class SaveTaskOrUpdateProfileAction(
               if (repository.activeProfile != null) {
                 // The id is a fresh random UUID, so each save adds a separate task even with an
                 // identical name.
-                val task = Task(UUID.randomUUID().toString(), displayNameFromUI, goalHours, selectedDays, journeyID)
+                val task = Task(UUID.randomUUID().toString(), title, rewardValue, selectedDays, journeyID)
                 repository.tasks = repository.tasks + task
                 repository.saveTasks()
                 // Reward tasks are generated only for today's date.

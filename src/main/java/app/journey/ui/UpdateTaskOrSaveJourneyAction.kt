@@ -18,7 +18,7 @@ class UpdateTaskOrSaveJourneyAction(
   private val task: Task,
   private val onDone: () -> Unit,
   private val nameState: MutableState<String>,
-  private val mode: MutableIntState, private val selections: SnapshotStateMap<Weekday, Boolean>,
+  private val rewardValue: MutableIntState, private val selections: SnapshotStateMap<Weekday, Boolean>,
 ) : () -> Unit {
 
   override fun invoke() {
@@ -28,7 +28,7 @@ class UpdateTaskOrSaveJourneyAction(
         Task(
           task.id,
           nameState.value,
-          mode.intValue,
+          rewardValue.intValue,
           Weekday.entries.filter { selectedWeekdays[it] == true },
           task.journeyID,
           task.order
