@@ -21,39 +21,39 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object navigator;
     public final Object value;
 
-    public ScreenContent(ProgressViewModel progressState, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState stringResult) {
+    public ScreenContent(ProgressViewModel viewModel, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState pickerVisible) {
         kind = 3;
-        this.state = progressState;
-        this.navigator = state;
-        this.value = stringResult;
+        this.state = viewModel;
+        this.navigator = dateState;
+        this.value = pickerVisible;
     }
 
-    public ScreenContent(IosColors palette, ProgressViewModel state, androidx.compose.runtime.MutableState detailText) {
+    public ScreenContent(IosColors palette, ProgressViewModel viewModel, androidx.compose.runtime.MutableState selectedAchievement) {
         kind = 1;
         this.value = palette;
-        this.state = state;
-        this.navigator = detailText;
+        this.state = viewModel;
+        this.navigator = selectedAchievement;
     }
 
     /**
-     * The general constructor stores its second argument in value and its third in navigator, the
-     * reverse of the parameter names. Cases 0, 2, 4 and default read the fields that way.
+     * The general constructor stores its second argument in value and its third in navigator.
+     * Cases 0, 2, 4 and default read the fields that way.
      */
-    public ScreenContent(Object state, Object navigator, Object value, int kind) {
+    public ScreenContent(Object state, Object value, Object navigator, int kind) {
         this.kind = kind;
         this.state = state;
-        this.value = navigator;
-        this.navigator = value;
+        this.value = value;
+        this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) o;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Mask 3 is tested against 2. With flags 2 the body may be bypassed; with 3 it
                 // always runs.
-                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(768426283);
@@ -61,20 +61,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // The handler is built only while the slot holds the sentinel, so it keeps the
                     // navigator from the first pass.
                     if (remembered == runtime.ComposerEmpty.empty) {
-                        androidx.compose.runtime.MutableState navigatorState = (androidx.compose.runtime.MutableState) navigator;
-                        remembered = new SettingsValueSetter(navigatorState, 24);
+                        androidx.compose.runtime.MutableState editingProfile = (androidx.compose.runtime.MutableState) navigator;
+                        remembered = new SettingsValueSetter(editingProfile, 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     Profile profile = (Profile) value;
-                    ComposeUi.ProfileScreen((ProgressViewModel) state, profile, callback, composer, 384);
+                    ComposeUi.ProfileScreen((ProgressViewModel) state, profile, onClose, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion spacerModifier = ui.ModifierCompanion.companion;
@@ -102,21 +102,21 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         helpers.ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
                     }
                     runtime.ComposerUtil.set(composer, node.NodeSetters.setModifier, combinedModifier);
-                    ProgressViewModel progressState = (ProgressViewModel) state;
-                    MotifyScreensKt.StatsRow(progressState, composer, 0);
+                    ProgressViewModel viewModel = (ProgressViewModel) state;
+                    MotifyScreensKt.StatsRow(viewModel, composer, 0);
                     MotifyScreensKt.GradientHeader(0, composer);
                     composer.startReplaceGroup(-432946061);
                     Object remembered = composer.rememberedValue();
                     if (remembered == runtime.ComposerEmpty.empty) {
-                        androidx.compose.runtime.MutableState detailText = (androidx.compose.runtime.MutableState) navigator;
+                        androidx.compose.runtime.MutableState selectedAchievement = (androidx.compose.runtime.MutableState) navigator;
                         // Like the other handlers here, this one is created once per slot and has
                         // no input check.
-                        remembered = new StateSetter(detailText, 8);
+                        remembered = new StateSetter(selectedAchievement, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function1 alertAction = (kotlin.jvm.functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
-                    MotifyScreensKt.AchievementGrid(progressState, alertAction, composer, 48);
+                    MotifyScreensKt.AchievementGrid(viewModel, onSelect, composer, 48);
                     layout.InsetsSupport.layoutSpacer(
                             composer,
                             layout.SizeModifiers.height(spacerModifier, spacing)
@@ -126,79 +126,79 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) o;
-                int changed = ((Number) o1).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String starIcon = (String) navigator;
-                    MotifyComponents.RewardTaskRow((Task) state, (RewardTask) value, starIcon, composer, 0);
+                    String journeyName = (String) navigator;
+                    MotifyComponents.RewardTaskRow((Task) state, (RewardTask) value, journeyName, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) o;
-                int changed = ((Number) o1).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-565818921);
                     Object remembered = composer.rememberedValue();
                     runtime.SnapshotPolicy empty = runtime.ComposerEmpty.empty;
-                    androidx.compose.runtime.MutableState stringResult = (androidx.compose.runtime.MutableState) value;
-                    // Both calendar handlers are created once and share stringResult. Neither is
+                    androidx.compose.runtime.MutableState pickerVisible = (androidx.compose.runtime.MutableState) value;
+                    // Both calendar handlers are created once and share pickerVisible. Neither is
                     // rebuilt when value or navigator change.
                     if (remembered == empty) {
-                        androidx.compose.runtime.MutableState navigatorState = (androidx.compose.runtime.MutableState) navigator;
-                        remembered = new DateChangeOrProgressDraw(navigatorState, stringResult, 0);
+                        androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) navigator;
+                        remembered = new DateChangeOrProgressDraw(dateState, pickerVisible, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function1 calendarChangeDate = (kotlin.jvm.functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) remembered;
                     Object remembered2 = helpers.ComposeHelpers.endAndRemember(-565814708, composer, false);
                     if (remembered2 == empty) {
-                        remembered2 = new SettingsValueSetter(stringResult, 29);
+                        remembered2 = new SettingsValueSetter(pickerVisible, 29);
                         composer.updateRememberedValue(remembered2);
                     }
-                    kotlin.jvm.functions.Function0 calendarDraw = (kotlin.jvm.functions.Function0) remembered2;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered2;
                     composer.end(false);
-                    ProgressViewModel progressState = (ProgressViewModel) state;
-                    MotifyComponents.CalendarSection(progressState, calendarChangeDate, calendarDraw, composer, 432);
+                    ProgressViewModel viewModel = (ProgressViewModel) state;
+                    MotifyComponents.CalendarSection(viewModel, onDateChange, onClose, composer, 432);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                runtime.Composer composer = (runtime.Composer) o;
-                int changed = ((Number) o1).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(540668291);
                     Object remembered = composer.rememberedValue();
                     if (remembered == runtime.ComposerEmpty.empty) {
-                        androidx.compose.runtime.MutableState navigatorState = (androidx.compose.runtime.MutableState) navigator;
-                        remembered = new ResetFlagAction(navigatorState, 16);
+                        androidx.compose.runtime.MutableState editTask = (androidx.compose.runtime.MutableState) navigator;
+                        remembered = new ResetFlagAction(editTask, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 statusCallback = (kotlin.jvm.functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    ProgressViewModel progressState = (ProgressViewModel) state;
+                    ProgressViewModel viewModel = (ProgressViewModel) state;
                     Task task = (Task) value;
-                    MotifyScreensKt.EditTaskDialog(progressState, task, statusCallback, composer, 384);
+                    MotifyScreensKt.EditTaskDialog(viewModel, task, onClose, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // For this kind, state must be a ColorScheme, navigator a ContentSlot slot and value an
                     // IosColors.
-                    material.Typography options = new material.Typography();
+                    material.Typography typography = new material.Typography();
                     lambdas.ContentSlot slot = (lambdas.ContentSlot) navigator;
                     IosColors palette = (IosColors) value;
                     lambdas.ContentSlot composable = lambdas.ComposableLambdaKt.composableLambda(-1996761235, new LayoutContentLambda(palette, slot, 1), composer);
-                    material.MaterialTheme.materialTheme((material.ColorScheme) state, null, options, composable, composer, 3456);
+                    material.MaterialTheme.materialTheme((material.ColorScheme) state, null, typography, composable, composer, 3456);
                 }
                 return kotlin.Unit.INSTANCE;
             }

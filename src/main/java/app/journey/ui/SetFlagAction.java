@@ -20,14 +20,12 @@ public final class SetFlagAction implements kotlin.jvm.functions.Function0 {
             case 1:
             case 2: {
                 this.next.invoke();
-                Boolean value = Boolean.TRUE;
-                this.flag.setValue(value);
+                this.flag.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 0:
             default: {
-                Boolean value = Boolean.TRUE;
-                this.flag.setValue(value);
+                this.flag.setValue(Boolean.TRUE);
                 this.next.invoke();
                 return kotlin.Unit.INSTANCE;
             }

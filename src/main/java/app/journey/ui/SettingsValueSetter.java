@@ -19,7 +19,7 @@ public final class SettingsValueSetter implements Function0 {
     }
 
     /**
-     * Each call writes exactly one value and returns Done.INSTANCE. Repeating the call stores the
+     * Each call writes exactly one value and returns Unit.INSTANCE. Repeating the call stores the
      * same value again.
      */
     @Override
@@ -81,11 +81,8 @@ public final class SettingsValueSetter implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 17:
-                {
-                    Boolean value = Boolean.TRUE;
-                    this.state.setValue(value);
-                    return Unit.INSTANCE;
-                }
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -93,11 +90,8 @@ public final class SettingsValueSetter implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 20:
-                {
-                    Boolean value = Boolean.TRUE;
-                    this.state.setValue(value);
-                    return Unit.INSTANCE;
-                }
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

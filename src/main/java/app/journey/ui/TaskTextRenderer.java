@@ -16,27 +16,24 @@ public final class TaskTextRenderer implements Function2 {
     public final Object content;
     public final int changedFlags;
 
-    public TaskTextRenderer(int changedFlags, int variant, Object obj) {
+    public TaskTextRenderer(int changedFlags, int variant, Object content) {
         this.variant = variant;
-        this.content = obj;
+        this.content = content;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.variant) {
             case 0:
                 // Sets the lowest bit of the saved flags before forwarding them. The unboxed
                 // second argument is not used.
-                int i3 = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
-                ComposeUi.TextFieldRow((String) this.content, composer, i3);
+                ComposeUi.TextFieldRow((String) this.content, composer, ComposerUtil.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                int i4 = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
-                ComposeUi.TaskRow((Task) this.content, composer, i4);
+                ComposeUi.TaskRow((Task) this.content, composer, ComposerUtil.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
