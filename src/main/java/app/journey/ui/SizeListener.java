@@ -18,10 +18,9 @@ public final class SizeListener implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int kind = this.kind;
-        unit.IntSize size = (unit.IntSize) obj;
-        switch (kind) {
+    public final Object invoke(Object sizeArg) {
+        unit.IntSize size = (unit.IntSize) sizeArg;
+        switch (this.kind) {
             case 0:
                 // Kind 0 records the height only while the state is still 0. After a nonzero
                 // height is stored, later sizes are ignored; a height of 0 leaves it open.

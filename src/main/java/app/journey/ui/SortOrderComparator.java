@@ -3,7 +3,6 @@ package app.journey.ui;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
-import kotlin.enums.EnumEntries;
 
 import so.metaleap.brirolix.model.Achievement;
 import so.metaleap.brirolix.model.Task;
@@ -21,23 +20,23 @@ public final class SortOrderComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 // Unlocked achievements come first
-                return ComparisonsKt.compareValues(((Achievement) obj2).isUnlocked(), ((Achievement) obj).isUnlocked());
+                return ComparisonsKt.compareValues(((Achievement) second).isUnlocked(), ((Achievement) first).isUnlocked());
             case 1:
                 // Sorts ascending by order. Equal orders compare as 0, so a stable sort keeps
                 // their input order.
-                return ComparisonsKt.compareValues(((Task) obj).getOrder(), ((Task) obj2).getOrder());
+                return ComparisonsKt.compareValues(((Task) first).getOrder(), ((Task) second).getOrder());
             default:
                 // Weekdays follow their declaration order
-                Weekday weekday = (Weekday) obj;
+                Weekday firstDay = (Weekday) first;
                 // indexOf returns -1 for a value not in the entries, such as null, which then
                 // sorts first.
-                Integer numValueOf = Integer.valueOf(((EnumEntries) Weekday.getEntries()).indexOf(weekday));
-                Weekday weekday2 = (Weekday) obj2;
-                return ComparisonsKt.compareValues(numValueOf, Integer.valueOf(((EnumEntries) Weekday.getEntries()).indexOf(weekday2)));
+                Integer firstIndex = Integer.valueOf(Weekday.getEntries().indexOf(firstDay));
+                Weekday secondDay = (Weekday) second;
+                return ComparisonsKt.compareValues(firstIndex, Integer.valueOf(Weekday.getEntries().indexOf(secondDay)));
         }
     }
 }
