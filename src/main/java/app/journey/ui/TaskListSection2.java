@@ -26,7 +26,7 @@ import so.metaleap.brirolix.model.Task;
  */
 public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final ProgressViewModel state;
+    public final ProgressViewModel viewModel;
     public final IosColors colors;
     public final Object onAction;
     public final Object rewards;
@@ -34,40 +34,40 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
 
     /**
      * Variant 0 draws one row per journey, each with two swipe actions. It differs from the next
-     * constructor only in parameter order, so swapping colors and onAction picks the other branch.
+     * constructor only in parameter order, so swapping colors and haptics picks the other branch.
      */
-    public TaskListSection2(ProgressViewModel state, IosColors colors, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState rewards, androidx.compose.runtime.MutableState date) {
+    public TaskListSection2(ProgressViewModel viewModel, IosColors colors, kotlin.jvm.functions.Function0 haptics, androidx.compose.runtime.MutableState editJourney, androidx.compose.runtime.MutableState selectedJourney) {
         variant = 0;
-        this.state = state;
+        this.viewModel = viewModel;
         this.colors = colors;
-        this.onAction = onAction;
-        this.rewards = rewards;
-        this.date = date;
+        this.onAction = haptics;
+        this.rewards = editJourney;
+        this.date = selectedJourney;
     }
 
     /**
      * Variant 1 draws a labeled weekday row, a divider and a section whose callback is
      * GoalSubmitAction.
      */
-    public TaskListSection2(ProgressViewModel state, kotlin.jvm.functions.Function0 onAction, IosColors colors, androidx.compose.runtime.MutableState rewards, androidx.compose.runtime.MutableState date) {
+    public TaskListSection2(ProgressViewModel viewModel, kotlin.jvm.functions.Function0 haptics, IosColors colors, androidx.compose.runtime.MutableState balanceInput, androidx.compose.runtime.MutableState balanceVisible) {
         variant = 1;
-        this.state = state;
-        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.onAction = haptics;
         this.colors = colors;
-        this.rewards = rewards;
-        this.date = date;
+        this.rewards = balanceInput;
+        this.date = balanceVisible;
     }
 
     /**
      * Variant 2 reuses the fields. onAction holds the Task list, rewards holds the RewardTask
      * list, and date is the LocalDate being shown.
      */
-    public TaskListSection2(ArrayList onAction, ArrayList rewards, LocalDate date, ProgressViewModel state, IosColors colors) {
+    public TaskListSection2(ArrayList tasks, ArrayList rewardTasks, LocalDate date, ProgressViewModel viewModel, IosColors colors) {
         variant = 2;
-        this.onAction = onAction;
-        this.rewards = rewards;
+        this.onAction = tasks;
+        this.rewards = rewardTasks;
         this.date = date;
-        this.state = state;
+        this.viewModel = viewModel;
         this.colors = colors;
     }
 
@@ -84,11 +84,11 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProgressViewModel state = this.state;
-                    Iterator iterator = state.getJourneys().iterator();
+                    ProgressViewModel viewModel = this.viewModel;
+                    Iterator iterator = viewModel.getJourneys().iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
-                        Object item = iterator.next();
+                        Object journeyItem = iterator.next();
                         int nextIndex = index + 1;
                         // index goes negative only after int overflow past Integer.MAX_VALUE
                         // items. This branch ends in throw null and never continues.
@@ -96,7 +96,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Journey journey = (Journey) item;
+                        Journey journey = (Journey) journeyItem;
                         composer.startReplaceGroup(-1789329918);
                         // Dividers go between rows, so the first row has none. Three journeys give
                         // two dividers.
@@ -104,46 +104,46 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                             ScreenLayouts.Divider(0.0F, composer, 0);
                         }
                         composer.end(false);
-                        String s = MotifyScreensKt.stringResource(R.string.action_edit, composer);
+                        String editLabel = MotifyScreensKt.stringResource(R.string.action_edit, composer);
                         IosColors colors = this.colors;
                         long blue = colors.blue;
                         composer.startReplaceGroup(-209346956);
                         boolean changedJourney = composer.changed(journey);
-                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
-                        boolean changedAction = changedJourney | composer.changed(onAction);
+                        kotlin.jvm.functions.Function0 haptics = (kotlin.jvm.functions.Function0) this.onAction;
+                        boolean changedAction = changedJourney | composer.changed(haptics);
                         Object rememberedValue = composer.rememberedValue();
                         runtime.SnapshotPolicy empty = runtime.ComposerEmpty.empty;
-                        // The callback is rebuilt only when journey or onAction changed, or the
-                        // slot equals ComposerEmpty.empty. rewards is captured only at build time, so a new
-                        // rewards alone keeps the old callback.
+                        // The callback is rebuilt only when journey or haptics changed, or the
+                        // slot equals ComposerEmpty.empty. editJourney is captured only at build time, so a new
+                        // editJourney alone keeps the old callback.
                         if (changedAction || rememberedValue == empty) {
-                            androidx.compose.runtime.MutableState rewards = (androidx.compose.runtime.MutableState) this.rewards;
-                            rememberedValue = new SetJourneyAction(journey, onAction, rewards, 0);
+                            androidx.compose.runtime.MutableState editJourney = (androidx.compose.runtime.MutableState) this.rewards;
+                            rememberedValue = new SetJourneyAction(journey, haptics, editJourney, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
-                        SwipeAction swipeAction = new SwipeAction(s, blue, callback);
-                        String s1 = MotifyScreensKt.stringResource(R.string.action_delete, composer);
+                        SwipeAction editAction = new SwipeAction(editLabel, blue, onEdit);
+                        String deleteLabel = MotifyScreensKt.stringResource(R.string.action_delete, composer);
                         composer.startReplaceGroup(-209339267);
-                        // state goes through composer.changedInstance, while journey and onAction go through
+                        // viewModel goes through composer.changedInstance, while journey and haptics go through
                         // composer.changed. A change in any of the three rebuilds JourneyStateAction.
-                        boolean changedRow = composer.changedInstance(state) | composer.changed(journey) | composer.changed(onAction);
-                        Object rememberedValue1 = composer.rememberedValue();
-                        if (changedRow || rememberedValue1 == empty) {
-                            rememberedValue1 = new JourneyStateAction(state, journey, onAction, 0);
-                            composer.updateRememberedValue(rememberedValue1);
+                        boolean changedRow = composer.changedInstance(viewModel) | composer.changed(journey) | composer.changed(haptics);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changedRow || rememberedValue2 == empty) {
+                            rememberedValue2 = new JourneyStateAction(viewModel, journey, haptics, 0);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         // Order is fixed: index 0 is the blue action and index 1 the red one.
                         SwipeAction[] swipeActions = new SwipeAction[2];
-                        swipeActions[0] = swipeAction;
-                        kotlin.jvm.functions.Function0 callback1 = (kotlin.jvm.functions.Function0) rememberedValue1;
+                        swipeActions[0] = editAction;
+                        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.end(false);
                         long red = colors.red;
-                        swipeActions[1] = new SwipeAction(s1, red, callback1);
-                        List list = kotlin.collections.CollectionsKt.listOf(swipeActions);
-                        androidx.compose.runtime.MutableState date = (androidx.compose.runtime.MutableState) this.date;
-                        JourneyUiKt.SelectionList(list, null, false, lambdas.ComposableLambdaKt.composableLambda(1042229488, new JourneyContentLambda(journey, state, onAction, date), composer), composer, 3456);
+                        swipeActions[1] = new SwipeAction(deleteLabel, red, onDelete);
+                        List actions = kotlin.collections.CollectionsKt.listOf(swipeActions);
+                        androidx.compose.runtime.MutableState selectedJourney = (androidx.compose.runtime.MutableState) this.date;
+                        JourneyUiKt.SelectionList(actions, null, false, lambdas.ComposableLambdaKt.composableLambda(1042229488, new JourneyContentLambda(journey, viewModel, haptics, selectedJourney), composer), composer, 3456);
                         index = nextIndex;
                     }
                 }
@@ -155,27 +155,27 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosListSection");
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    ProgressViewModel state = this.state;
+                    ProgressViewModel viewModel = this.viewModel;
                     IosColors colors = this.colors;
-                    MotifyComponents.LabeledRow(null, lambdas.ComposableLambdaKt.composableLambda(705082779, new WeekdayRow(state, 2, colors), composer), composer, 48);
+                    MotifyComponents.LabeledRow(null, lambdas.ComposableLambdaKt.composableLambda(705082779, new WeekdayRow(viewModel, 2, colors), composer), composer, 48);
                     ScreenLayouts.Divider(0.0F, composer, 0);
                     composer.startReplaceGroup(107916170);
-                    boolean changedState = composer.changedInstance(state);
-                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
-                    boolean changedAction = changedState | composer.changed(onAction);
+                    boolean changedState = composer.changedInstance(viewModel);
+                    kotlin.jvm.functions.Function0 haptics = (kotlin.jvm.functions.Function0) this.onAction;
+                    boolean changedAction = changedState | composer.changed(haptics);
                     Object rememberedValue = composer.rememberedValue();
-                    // rewards and date are captured only when state or onAction changed, or
+                    // balanceInput and balanceVisible are captured only when viewModel or haptics changed, or
                     // nothing is stored yet. A change to them alone keeps the old
                     // GoalSubmitAction.
                     if (changedAction || rememberedValue == runtime.ComposerEmpty.empty) {
-                        androidx.compose.runtime.MutableState rewards = (androidx.compose.runtime.MutableState) this.rewards;
-                        androidx.compose.runtime.MutableState date = (androidx.compose.runtime.MutableState) this.date;
-                        rememberedValue = new GoalSubmitAction(state, onAction, rewards, date);
+                        androidx.compose.runtime.MutableState balanceInput = (androidx.compose.runtime.MutableState) this.rewards;
+                        androidx.compose.runtime.MutableState balanceVisible = (androidx.compose.runtime.MutableState) this.date;
+                        rememberedValue = new GoalSubmitAction(viewModel, haptics, balanceInput, balanceVisible);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onEditBalance = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    ScreenLayouts.Section(null, callback, 0.0F, lambdas.ComposableLambdaKt.composableLambda(92664619, new ListRowContent(colors, 0), composer), composer, 3072, 5);
+                    ScreenLayouts.Section(null, onEditBalance, 0.0F, lambdas.ComposableLambdaKt.composableLambda(92664619, new ListRowContent(colors, 0), composer), composer, 3072, 5);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,46 +206,46 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                         }
                         composer.end(false);
                         // Linear scan where the first RewardTask with a matching task ID wins and
-                        // later duplicates are ignored. With no match, found ends as null.
-                        Iterator iterator = ((ArrayList) this.rewards).iterator();
-                        Object found;
+                        // later duplicates are ignored. With no match, foundReward ends as null.
+                        Iterator rewardIterator = ((ArrayList) this.rewards).iterator();
+                        Object foundReward;
                         do {
-                            if (!iterator.hasNext()) {
-                                found = null;
+                            if (!rewardIterator.hasNext()) {
+                                foundReward = null;
                                 break;
                             }
-                            found = iterator.next();
-                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((RewardTask) found).getTaskID(), task.getId()));
-                        RewardTask rewardTask = (RewardTask) found;
+                            foundReward = rewardIterator.next();
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((RewardTask) foundReward).getTaskID(), task.getId()));
+                        RewardTask rewardTask = (RewardTask) foundReward;
                         // No stored reward task for this day yet: build an uncompleted one
                         if (rewardTask == null) {
-                            String id = task.getId();
+                            String taskId = task.getId();
                             LocalDate date = (LocalDate) this.date;
                             // The id is the task id, a hyphen, then the LocalDate in its ISO
                             // yyyy-MM-dd text.
-                            String s1 = id + "-" + date;
-                            String id1 = task.getId();
+                            String rewardId = taskId + "-" + date;
+                            String ownerTaskId = task.getId();
                             String journeyId = task.getJourneyID();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
                             // Start of the day in the system zone, as epoch millis. With a UTC
                             // zone every day maps to a multiple of 86,400,000.
-                            long toEpochMilli = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                            long dayStart = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
                             int rewardValue = task.getRewardValue();
-                            rewardTask = new RewardTask(s1, id1, journeyId, toEpochMilli, false, rewardValue, System.currentTimeMillis());
+                            rewardTask = new RewardTask(rewardId, ownerTaskId, journeyId, dayStart, false, rewardValue, System.currentTimeMillis());
                         }
-                        ProgressViewModel state = this.state;
+                        ProgressViewModel viewModel = this.viewModel;
                         // The first journey whose id matches the task's journey ID wins. If none
                         // matches, journeyName stays null.
-                        Iterator iterator1 = state.getJourneys().iterator();
-                        Object found1;
+                        Iterator journeyIterator = viewModel.getJourneys().iterator();
+                        Object foundJourney;
                         do {
-                            if (!iterator1.hasNext()) {
-                                found1 = null;
+                            if (!journeyIterator.hasNext()) {
+                                foundJourney = null;
                                 break;
                             }
-                            found1 = iterator1.next();
-                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Journey) found1).getId(), task.getJourneyID()));
-                        Journey journey = (Journey) found1;
+                            foundJourney = journeyIterator.next();
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Journey) foundJourney).getId(), task.getJourneyID()));
+                        Journey journey = (Journey) foundJourney;
                         if (journey != null) {
                             journeyName = journey.getName();
                         }
@@ -265,33 +265,33 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                         // and closes both groups with its two composer.end(false) calls.
                         if (completed) {
                             composer.startReplaceGroup(1243571932);
-                            String s1 = MotifyScreensKt.stringResource(R.string.action_undo, composer);
+                            String undoLabel = MotifyScreensKt.stringResource(R.string.action_undo, composer);
                             long orange = colors.orange;
                             composer.startReplaceGroup(-1622450083);
-                            boolean changedReward = composer.changedInstance(state) | composer.changed(rewardTask);
+                            boolean changedReward = composer.changedInstance(viewModel) | composer.changed(rewardTask);
                             Object rememberedValue = composer.rememberedValue();
                             if (changedReward || rememberedValue == empty) {
-                                rememberedValue = new RewardTaskAction(state, rewardTask, 0);
+                                rememberedValue = new RewardTaskAction(viewModel, rewardTask, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.end(false);
-                            swipeAction = new SwipeAction(s1, orange, callback);
+                            swipeAction = new SwipeAction(undoLabel, orange, onToggle);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1243727769);
-                            String s1 = MotifyScreensKt.stringResource(R.string.action_complete, composer);
+                            String completeLabel = MotifyScreensKt.stringResource(R.string.action_complete, composer);
                             long green = colors.green;
                             composer.startReplaceGroup(-1622444963);
-                            boolean changedReward = composer.changedInstance(state) | composer.changed(rewardTask);
+                            boolean changedReward = composer.changedInstance(viewModel) | composer.changed(rewardTask);
                             Object rememberedValue = composer.rememberedValue();
                             if (changedReward || rememberedValue == empty) {
-                                rememberedValue = new RewardTaskAction(state, rewardTask, 1);
+                                rememberedValue = new RewardTaskAction(viewModel, rewardTask, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.end(false);
-                            swipeAction = new SwipeAction(s1, green, callback);
+                            swipeAction = new SwipeAction(completeLabel, green, onToggle);
                             composer.end(false);
                         }
                         // Task rows carry a single swipe action, while journey rows carry two.
