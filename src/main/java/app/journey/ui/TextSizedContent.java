@@ -3,24 +3,24 @@ package app.journey.ui;
 import app.ui.MotifyComponents;
 
 public final class TextSizedContent implements kotlin.jvm.functions.Function2 {
-    public final String $title;
-    public final float $titleWeight;
-    public final int $$changed;
+    public final String title;
+    public final float size;
+    public final int changed;
 
-    public TextSizedContent(String str, float f, int i) {
-        this.$title = str;
-        this.$titleWeight = f;
-        this.$$changed = i;
+    public TextSizedContent(String title, float size, int changed) {
+        this.title = title;
+        this.size = size;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        runtime.Composer p = (runtime.Composer) composer;
-        // Bit 0 is forced on in $$changed before it goes through R. The changed argument is not
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        // Bit 0 is forced on in changed before it goes through updateChangedFlags. The changedArg argument is not
         // read.
-        int flags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
+        int flags = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
 
-        MotifyComponents.SectionHeader(this.$title, this.$titleWeight, p, flags);
+        MotifyComponents.SectionHeader(this.title, this.size, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,16 +16,16 @@ public final class WebViewLoader implements Function1 {
     public final int variant;
     public final String url;
 
-    public WebViewLoader(String str, int variant) {
+    public WebViewLoader(String url, int variant) {
         this.variant = variant;
-        this.url = str;
+        this.url = url;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object contextOrView) {
         switch (this.variant) {
             case 0:
-                Context context = (Context) obj;
+                Context context = (Context) contextOrView;
                 Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 // A plain WebViewClient keeps link navigation inside this view instead of handing
@@ -34,15 +34,15 @@ public final class WebViewLoader implements Function1 {
                 webView.loadUrl(this.url);
                 return webView;
             default:
-                WebView webView2 = (WebView) obj;
-                Intrinsics.checkNotNullParameter(webView2, "webView");
+                WebView view = (WebView) contextOrView;
+                Intrinsics.checkNotNullParameter(view, "webView");
                 // getUrl returns null before any page has loaded, so the comparison below then
                 // differs and the url is loaded.
-                String url = webView2.getUrl();
-                String str2 = this.url;
+                String loadedUrl = view.getUrl();
+                String url = this.url;
                 // Reload only when the target address changed
-                if (!Intrinsics.areEqual(url, str2)) {
-                    webView2.loadUrl(str2);
+                if (!Intrinsics.areEqual(loadedUrl, url)) {
+                    view.loadUrl(url);
                 }
                 return Unit.INSTANCE;
         }
