@@ -115,29 +115,29 @@ public final class TaskListSection implements kotlin.jvm.functions.Function3 {
                 ui.Modifier zIndexed = measure.LayoutModifiers.onSizeChanged(fillElement, heightRecorder);
                 // The dragged row gets z-index 1 so it draws over the neighbours it passes; all
                 // other rows get 0.
-                float f2 = isDragging ? 1.0f : 0.0f;
-                ui.Modifier rowModifier = zIndexed.then(new ZIndexElement(f2));
+                float zIndex = isDragging ? 1.0f : 0.0f;
+                ui.Modifier rowModifier = zIndexed.then(new ZIndexElement(zIndex));
                 composer.startReplaceGroup(1393915264);
                 // OffsetProvider is rebuilt when isDragging or targetOffset is reported changed, or
                 // when nothing is stored yet.
                 boolean offsetChanged = composer.changedBoolean(isDragging) | composer.changedFloat(targetOffset);
-                Object remembered2 = composer.rememberedValue();
+                Object rememberedOffset = composer.rememberedValue();
                 androidx.compose.runtime.MutableFloatState dragOffset = this.dragOffset;
-                if (offsetChanged || remembered2 == empty) {
-                    remembered2 = new OffsetProvider(isDragging, targetOffset, dragOffset);
-                    composer.updateRememberedValue(remembered2);
+                if (offsetChanged || rememberedOffset == empty) {
+                    rememberedOffset = new OffsetProvider(isDragging, targetOffset, dragOffset);
+                    composer.updateRememberedValue(rememberedOffset);
                 }
-                kotlin.jvm.functions.Function1 rowOffset = (kotlin.jvm.functions.Function1) remembered2;
+                kotlin.jvm.functions.Function1 rowOffset = (kotlin.jvm.functions.Function1) rememberedOffset;
                 composer.end(false);
                 ui.Modifier offsetModifier = layout.PaddingModifiers.offset(rowModifier, rowOffset);
                 IosColors colors = this.colors;
                 graphics.Shape shape = graphics.GraphicsUtil.rectangleShape;
-                ui.Modifier rowModifier2 = foundation.FoundationModifiers.background(offsetModifier, colors.secondarySystemGroupedBackground, shape);
+                ui.Modifier backgroundModifier = foundation.FoundationModifiers.background(offsetModifier, colors.secondarySystemGroupedBackground, shape);
                 ui.VerticalAlignment centerVertically = ui.AlignmentsHolder.centerVertically;
                 layout.RowPolicy layoutPolicy = layout.RowMeasure.rowPolicy(layout.Arrangements.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 runtime.CompositionLocalMap rowLocals = composer.getCompositionLocalMap();
-                ui.Modifier rowMaterialized = ui.ComposeModifiers.materialize(composer, rowModifier2);
+                ui.Modifier rowMaterialized = ui.ComposeModifiers.materialize(composer, backgroundModifier);
                 node.UiNode.companion.getClass();
                 node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                 composer.startNode();
@@ -190,40 +190,40 @@ public final class TaskListSection implements kotlin.jvm.functions.Function3 {
                     // Each action is rebuilt only when one of the values it captures is reported
                     // changed, or when nothing is stored yet.
                     boolean moveChanged = composer.changed(onStartEditing) | composer.changed(haptics);
-                    Object remembered3 = composer.rememberedValue();
-                    if (moveChanged || remembered3 == empty) {
-                        remembered3 = new ChainedAction(onStartEditing, haptics, 3);
-                        composer.updateRememberedValue(remembered3);
+                    Object rememberedMove = composer.rememberedValue();
+                    if (moveChanged || rememberedMove == empty) {
+                        rememberedMove = new ChainedAction(onStartEditing, haptics, 3);
+                        composer.updateRememberedValue(rememberedMove);
                     }
-                    kotlin.jvm.functions.Function0 onMove = (kotlin.jvm.functions.Function0) remembered3;
+                    kotlin.jvm.functions.Function0 onMove = (kotlin.jvm.functions.Function0) rememberedMove;
                     composer.end(false);
                     SwipeAction moveAction = new SwipeAction(moveLabel, colors.gray, onMove);
                     String deleteLabel = MotifyScreensKt.stringResource(R.string.action_delete, composer);
                     composer.startReplaceGroup(2143734784);
                     boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(task) | composer.changed(haptics);
-                    Object remembered4 = composer.rememberedValue();
-                    if (deleteChanged || remembered4 == empty) {
-                        remembered4 = new JourneyStateAction(viewModel, task, haptics, 3);
-                        composer.updateRememberedValue(remembered4);
+                    Object rememberedDelete = composer.rememberedValue();
+                    if (deleteChanged || rememberedDelete == empty) {
+                        rememberedDelete = new JourneyStateAction(viewModel, task, haptics, 3);
+                        composer.updateRememberedValue(rememberedDelete);
                     }
-                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) remembered4;
+                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
                     composer.end(false);
                     SwipeAction deleteAction = new SwipeAction(deleteLabel, colors.red, onDelete);
                     String editLabel = MotifyScreensKt.stringResource(R.string.action_edit, composer);
                     composer.startReplaceGroup(2143743029);
                     kotlin.jvm.functions.Function1 onEditTask = this.onEditTask;
                     boolean editChanged = composer.changed(onEditTask) | composer.changedInstance(task) | composer.changed(haptics);
-                    Object remembered5 = composer.rememberedValue();
-                    if (editChanged || remembered5 == empty) {
-                        remembered5 = new JourneyStateAction(onEditTask, task, haptics, 4);
-                        composer.updateRememberedValue(remembered5);
+                    Object rememberedEdit = composer.rememberedValue();
+                    if (editChanged || rememberedEdit == empty) {
+                        rememberedEdit = new JourneyStateAction(onEditTask, task, haptics, 4);
+                        composer.updateRememberedValue(rememberedEdit);
                     }
                     // The array order is move, delete, edit, following the labels, and
                     // SelectionList receives them in that order.
                     SwipeAction[] actions = new SwipeAction[3];
                     actions[0] = moveAction;
                     actions[1] = deleteAction;
-                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) remembered5;
+                    kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) rememberedEdit;
                     composer.end(false);
                     actions[2] = new SwipeAction(editLabel, colors.blue, onEdit);
                     JourneyUiKt.SelectionList(kotlin.collections.CollectionsKt.listOf(actions), null, true, lambdas.ComposableLambdaKt.composableLambda(-624531921, new TextOrTaskContent(1, task), composer), composer, 3456);
@@ -240,16 +240,16 @@ public final class TaskListSection implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(280132);
                     boolean changed = composer.changedInt(index) | composer.changed(haptics) | composer.changedInt(targetIndex) | composer.changedInstance(viewModel);
                     Journey journey = this.journey;
-                    boolean changed2 = changed | composer.changed(journey);
-                    Object remembered6 = composer.rememberedValue();
-                    if (changed2 || remembered6 == empty) {
+                    boolean gestureChanged = changed | composer.changed(journey);
+                    Object rememberedGesture = composer.rememberedValue();
+                    if (gestureChanged || rememberedGesture == empty) {
                         // The gesture captures index and targetIndex from this pass. It is rebuilt
                         // when those, haptics, viewModel or journey change, but not when only
                         // draggedIndex or dragOffset change.
-                        remembered6 = new JourneyReorderEffect(index, haptics, draggedIndex, dragOffset, targetIndex, viewModel, journey);
-                        composer.updateRememberedValue(remembered6);
+                        rememberedGesture = new JourneyReorderEffect(index, haptics, draggedIndex, dragOffset, targetIndex, viewModel, journey);
+                        composer.updateRememberedValue(rememberedGesture);
                     }
-                    kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) remembered6;
+                    kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) rememberedGesture;
                     composer.end(false);
                     ui.Modifier pointerModifier = overlayModifier.then(new SuspendPointerInputElement(null, null, gestureKeys, gesture, 3));
                     ComposeUi.IconView("line.horizontal.3", colors.secondaryLabel, pointerModifier, null, composer, 6, 8);

@@ -12,75 +12,74 @@ import so.metaleap.brirolix.model.Weekday;
  */
 public final class WeekdaySection implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final androidx.compose.runtime.snapshots.SnapshotStateMap $onSelect;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap selections;
 
-    public WeekdaySection(androidx.compose.runtime.snapshots.SnapshotStateMap selections, int i) {
-        this.variant = i;
-        this.$onSelect = selections;
+    public WeekdaySection(androidx.compose.runtime.snapshots.SnapshotStateMap selections, int variant) {
+        this.variant = variant;
+        this.selections = selections;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
-        layout.ColumnScopeSupport IosListSection = (layout.ColumnScopeSupport) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        int flags = ((Number) obj3).intValue();
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        layout.ColumnScopeSupport scope = (layout.ColumnScopeSupport) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        switch (this.variant) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosListSection, "$this$IosListSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosListSection");
                 // When bit 16 of flags is set, bit 1 is clear and composer.getSkipping() is true, the body
                 // is skipped through composer.skipToGroupEnd().
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterator it = Weekday.getEntries().iterator();
-                    int idx = 0;
-                    while (it.hasNext()) {
-                        Object next = it.next();
-                        int idx2 = idx + 1;
-                        // idx goes negative only after int overflow, and that branch ends in throw
+                    Iterator iterator = Weekday.getEntries().iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        // index goes negative only after int overflow, and that branch ends in throw
                         // null.
-                        if (idx < 0) {
+                        if (index < 0) {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Weekday weekday = (Weekday) next;
+                        Weekday weekday = (Weekday) item;
                         composer.startReplaceGroup(1813164614);
                         // A divider goes before every row except the first, so n entries give n-1
                         // dividers.
-                        if (idx > 0) {
+                        if (index > 0) {
                             ScreenLayouts.Divider(0.0f, composer, 0);
                         }
                         composer.end(false);
-                        MotifyComponents.LabeledRow(null, lambdas.ComposableLambdaKt.composableLambda(2085483345, new WeekdayRow(weekday, 0, this.$onSelect), composer), composer, 48);
-                        idx = idx2;
+                        MotifyComponents.LabeledRow(null, lambdas.ComposableLambdaKt.composableLambda(2085483345, new WeekdayRow(weekday, 0, this.selections), composer), composer, 48);
+                        index = nextIndex;
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosListSection, "$this$IosListSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosListSection");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Iterator it2 = Weekday.getEntries().iterator();
-                    int idx3 = 0;
-                    while (it2.hasNext()) {
-                        Object next2 = it2.next();
-                        int idx4 = idx3 + 1;
-                        if (idx3 < 0) {
+                    Iterator iterator = Weekday.getEntries().iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Weekday weekday2 = (Weekday) next2;
+                        Weekday weekday = (Weekday) item;
                         // Same layout as case 0, but with a different group key and variant 1 for
                         // WeekdayRow. Keep the two branches in step.
                         composer.startReplaceGroup(1120225620);
-                        if (idx3 > 0) {
+                        if (index > 0) {
                             ScreenLayouts.Divider(0.0f, composer, 0);
                         }
                         composer.end(false);
-                        MotifyComponents.LabeledRow(null, lambdas.ComposableLambdaKt.composableLambda(-1347821590, new WeekdayRow(weekday2, 1, this.$onSelect), composer), composer, 48);
-                        idx3 = idx4;
+                        MotifyComponents.LabeledRow(null, lambdas.ComposableLambdaKt.composableLambda(-1347821590, new WeekdayRow(weekday, 1, this.selections), composer), composer, 48);
+                        index = nextIndex;
                     }
                 }
                 return kotlin.Unit.INSTANCE;

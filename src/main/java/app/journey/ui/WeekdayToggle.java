@@ -22,12 +22,11 @@ public final class WeekdayToggle implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int kind = this.kind;
-        Boolean checked = (Boolean) obj;
+    public final Object invoke(Object checkedArg) {
+        Boolean checked = (Boolean) checkedArg;
         // A null argument throws NullPointerException here, before selections is touched.
         checked.booleanValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 this.selections.put(this.weekday, checked);
                 return Unit.INSTANCE;
