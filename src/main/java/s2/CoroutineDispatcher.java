@@ -18,7 +18,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
 
     public abstract void dispatch(CoroutineContext coroutineContext, Runnable runnable);
 
-    public boolean r() {
+    public boolean isDispatchNeeded() {
         // Returns false only for kotlinx.coroutines.Unconfined, which does not extend this copy, so
         // every subclass returns true.
         return true;

@@ -11,9 +11,7 @@ public final class s_2 implements CoroutineContext.Key {
     public static final s_2 e;
 
     static {
-        s_2 key = new s_2();
-        d = key;
-        s_2 key2 = new s_2();
-        e = key2;
+        d = new s_2();
+        e = new s_2();
     }
 }

@@ -2,9 +2,9 @@ package s2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface v_2 {
+public interface CoroutineScope {
     /**
      * Returns the coroutine context this object carries.
      */
-    CoroutineContext j();
+    CoroutineContext getCoroutineContext();
 }

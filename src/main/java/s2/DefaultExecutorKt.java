@@ -1,12 +1,12 @@
 package s2;
 
-public abstract class y_2 {
-    public static final kotlinx.coroutines.Delay a;
+public abstract class DefaultExecutorKt {
+    public static final kotlinx.coroutines.Delay DefaultDelay;
 
     // The main dispatcher serves as the default delay only when the system property opts in.
     static {
         // Reading this value makes sure SystemPropsKt is initialized before the property is checked.
-        int loadedValue = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
+        kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         String delayProperty = null;
         try {
             delayProperty = System.getProperty("kotlinx.coroutines.main.delay");
@@ -17,12 +17,12 @@ public abstract class y_2 {
         if (delayProperty != null ? !Boolean.parseBoolean(delayProperty) : true) {
             delay = kotlinx.coroutines.DefaultExecutor.INSTANCE;
         } else {
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            kotlinx.coroutines.Dispatchers.getDefault();
             kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher;
-            kotlinx.coroutines.MainCoroutineDispatcher nested = main.getImmediate();
+            main.getImmediate();
             // The main dispatcher is used only if it implements Delay.
             delay = !(main instanceof kotlinx.coroutines.Delay) ? kotlinx.coroutines.DefaultExecutor.INSTANCE : (kotlinx.coroutines.Delay) main;
         }
-        a = delay;
+        DefaultDelay = delay;
     }
 }
