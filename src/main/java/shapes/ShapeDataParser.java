@@ -87,13 +87,13 @@ public final class ShapeDataParser implements ValueParser {
         // The closing segment goes back from the last vertex to vertex 0, using the last out
         // tangent and the first in tangent.
         if (closed) {
-            PointF vertex2 = (PointF) vertices.get(0);
-            PointF previousVertex2 = (PointF) vertices.get(length - 1);
-            PointF previousVertexOutTangent2 = (PointF) outTangents.get(length - 1);
-            PointF currentVertexInTangent2 = (PointF) inTangents.get(0);
-            PointF shapeCp12 = MiscUtils.addPoints(previousVertex2, previousVertexOutTangent2);
-            PointF shapeCp22 = MiscUtils.addPoints(vertex2, currentVertexInTangent2);
-            path.add(new CubicCurveData(shapeCp12, shapeCp22, vertex2));
+            PointF firstVertex = (PointF) vertices.get(0);
+            PointF lastVertex = (PointF) vertices.get(length - 1);
+            PointF lastOutTangent = (PointF) outTangents.get(length - 1);
+            PointF firstInTangent = (PointF) inTangents.get(0);
+            PointF closingCp1 = MiscUtils.addPoints(lastVertex, lastOutTangent);
+            PointF closingCp2 = MiscUtils.addPoints(firstVertex, firstInTangent);
+            path.add(new CubicCurveData(closingCp1, closingCp2, firstVertex));
         }
         return new ShapeData(initialPoint, closed, path);
     }

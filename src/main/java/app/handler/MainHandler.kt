@@ -34,7 +34,7 @@ fun createMainHandler(looper: Looper): Handler {
                 .invoke(null, looper) as Handler
 
     // Before 28, the hidden constructor's trailing true requests asynchronous messages.
-    val c: Constructor<Handler> = try {
+    val asyncConstructor: Constructor<Handler> = try {
         Handler::class.java.getDeclaredConstructor(
             Looper::class.java,
             Handler.Callback::class.java,
@@ -44,5 +44,5 @@ fun createMainHandler(looper: Looper): Handler {
         // Only a missing constructor falls back; other reflection errors still propagate.
         return Handler(looper)
     }
-    return c.newInstance(looper, null, true)
+    return asyncConstructor.newInstance(looper, null, true)
 }
