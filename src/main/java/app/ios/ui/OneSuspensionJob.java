@@ -14,7 +14,7 @@ abstract class OneSuspensionJob extends kotlin.coroutines.jvm.internal.SuspendLa
 
     /** A fresh copy with the same captured fields, bound to the continuation. */
     @Override
-    public abstract kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation);
+    public abstract kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation);
 
     /** The body up to and with its suspending call; returns what that call returns (the suspended marker when it suspends). */
     abstract Object start();
@@ -24,16 +24,16 @@ abstract class OneSuspensionJob extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OneSuspensionJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object continuation) {
+        return ((OneSuspensionJob) create(receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (start() == suspended) {
                     return suspended;
@@ -41,7 +41,7 @@ abstract class OneSuspensionJob extends kotlin.coroutines.jvm.internal.SuspendLa
                 break;
             }
             case 1:
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

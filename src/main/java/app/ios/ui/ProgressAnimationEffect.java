@@ -7,50 +7,47 @@ import java.util.List;
 
 /**
  * Runs as a three-argument callback. Each call builds a fresh copy bound to the given
- * continuation, and that copy hands a ProgressAnimationJob to $scope.
+ * continuation, and that copy hands a ProgressAnimationJob to scope.
  */
 public final class ProgressAnimationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final boolean $animated;
-    public final MutableIntState $callback;
-    public final MutableFloatState $density;
-    public final List $items;
-    public final kotlinx.coroutines.CoroutineScope $scope;
-    public final androidx.compose.animation.core.Animatable $totalWidth;
+    public final boolean enabled;
+    public final MutableIntState openState;
+    public final MutableFloatState actionsWidth;
+    public final List actions;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.animation.core.Animatable offset;
 
-    public ProgressAnimationEffect(androidx.compose.animation.core.Animatable totalWidth, kotlinx.coroutines.CoroutineScope scope, MutableFloatState density, boolean animated, List items, MutableIntState callback, kotlin.coroutines.Continuation continuation) {
+    public ProgressAnimationEffect(androidx.compose.animation.core.Animatable offset, kotlinx.coroutines.CoroutineScope scope, MutableFloatState actionsWidth, boolean enabled, List actions, MutableIntState openState, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
-        this.$totalWidth = totalWidth;
-        this.$scope = scope;
-        this.$density = density;
-        this.$animated = animated;
-        this.$items = items;
-        this.$callback = callback;
+        this.offset = offset;
+        this.scope = scope;
+        this.actionsWidth = actionsWidth;
+        this.enabled = enabled;
+        this.actions = actions;
+        this.openState = openState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object velocityArg, Object continuationArg) {
         // The float argument is unboxed but unused, so only the captured fields feed the job.
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        ((Number) obj2).floatValue();
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        ((Number) velocityArg).floatValue();
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        new ProgressAnimationEffect(this.$totalWidth, this.$scope, this.$density, this.$animated, this.$items, this.$callback, continuation).invokeSuspend(unit);
+        new ProgressAnimationEffect(this.offset, this.scope, this.actionsWidth, this.enabled, this.actions, this.openState, continuation).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // The sign of the measured width is dropped, so -120 and 120 both give 120.
-        float abs = Math.abs(((Number) this.$totalWidth.getValue()).floatValue());
+        float offsetAbs = Math.abs(((Number) this.offset.getValue()).floatValue());
         // half of the measured size is the threshold handed to the launched job
-        float threshold = this.$density.getFloatValue() * 0.5f;
-        List list = this.$items;
-        androidx.compose.animation.core.Animatable totalWidth = this.$totalWidth;
-        ProgressAnimationJob job = new ProgressAnimationJob(this.$animated, abs, threshold, list, totalWidth, this.$callback, null);
+        float threshold = this.actionsWidth.getFloatValue() * 0.5f;
+        ProgressAnimationJob job = new ProgressAnimationJob(this.enabled, offsetAbs, threshold, this.actions, this.offset, this.openState, null);
         // Returns unit right after handing the job over and never returns the suspended marker.
-        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return kotlin.Unit.INSTANCE;
     }
 }

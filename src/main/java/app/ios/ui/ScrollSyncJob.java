@@ -5,40 +5,40 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Moves a swipe row by one drag delta: when swiping is enabled, the offset goes to its value plus $delta, kept
- * between minus the actions' width ($width) and 0, at once (snapTo). Nothing happens when swiping is disabled.
- * $holder is the row's open/closed state, which ProgressAnimationJob writes when the drag ends.
+ * Moves a swipe row by one drag delta: when swiping is enabled, the offset goes to its value plus delta, kept
+ * between minus the actions' width (actionsWidth) and 0, at once (snapTo). Nothing happens when swiping is disabled.
+ * openState is the row's open/closed state, which ProgressAnimationJob writes when the drag ends.
  */
 public final class ScrollSyncJob extends OneSuspensionJob {
-    public final boolean $enabled;
-    public final Animatable $offset;
-    public final float $delta;
-    public final MutableIntState $holder;
-    public final MutableFloatState $width;
+    public final boolean enabled;
+    public final Animatable offset;
+    public final float delta;
+    public final MutableIntState openState;
+    public final MutableFloatState actionsWidth;
 
-    public ScrollSyncJob(boolean enabled, Animatable offset, float delta, MutableIntState holder, MutableFloatState width, kotlin.coroutines.Continuation continuation) {
+    public ScrollSyncJob(boolean enabled, Animatable offset, float delta, MutableIntState openState, MutableFloatState actionsWidth, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.$enabled = enabled;
-        this.$offset = offset;
-        this.$delta = delta;
-        this.$holder = holder;
-        this.$width = width;
+        this.enabled = enabled;
+        this.offset = offset;
+        this.delta = delta;
+        this.openState = openState;
+        this.actionsWidth = actionsWidth;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ScrollSyncJob(this.$enabled, this.$offset, this.$delta, this.$holder, this.$width, continuation);
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
+        return new ScrollSyncJob(this.enabled, this.offset, this.delta, this.openState, this.actionsWidth, continuation);
     }
 
     @Override
     Object start() {
-        if (!this.$enabled) {
+        if (!this.enabled) {
             return kotlin.Unit.INSTANCE;
         }
-        float current = ((Number) this.$offset.getValue()).floatValue();
+        float current = ((Number) this.offset.getValue()).floatValue();
         // Example: width 160, offset -150 and delta -30 give -160; offset -10 and delta 30 give 0.
-        float target = Math.max(-this.$width.getFloatValue(), Math.min(current + this.$delta, 0.0f));
+        float target = Math.max(-this.actionsWidth.getFloatValue(), Math.min(current + this.delta, 0.0f));
         // A drag follows the finger: the offset jumps, it does not spring.
-        return this.$offset.snapTo(Float.valueOf(target), this);
+        return this.offset.snapTo(Float.valueOf(target), this);
     }
 }

@@ -6,31 +6,31 @@ import app.animation.SpringAnimation;
 import app.animation.SpringOwner;
 
 /**
- * Closes a swipe row after one of its actions ran: SpringAnimation springs the offset back to 0, then $state goes to
+ * Closes a swipe row after one of its actions ran: SpringAnimation springs the offset back to 0, then openState goes to
  * 0 (closed), as ProgressAnimationJob writes it.
  */
 public final class SwipeCloseJob extends OneSuspensionJob {
-    public final SpringOwner $owner;
-    public final MutableIntState $state;
+    public final SpringOwner owner;
+    public final MutableIntState openState;
 
-    public SwipeCloseJob(SpringOwner owner, MutableIntState state, kotlin.coroutines.Continuation continuation) {
+    public SwipeCloseJob(SpringOwner owner, MutableIntState openState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.$owner = owner;
-        this.$state = state;
+        this.owner = owner;
+        this.openState = openState;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new SwipeCloseJob(this.$owner, this.$state, continuation);
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
+        return new SwipeCloseJob(this.owner, this.openState, continuation);
     }
 
     @Override
     Object start() {
-        return new SpringAnimation(this.$owner).animate(this);
+        return new SpringAnimation(this.owner).animate(this);
     }
 
     @Override
     void finish() {
-        this.$state.setIntValue(0);
+        this.openState.setIntValue(0);
     }
 }
