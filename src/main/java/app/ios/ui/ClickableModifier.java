@@ -1,19 +1,19 @@
 package app.ios.ui;
 
 public final class ClickableModifier implements kotlin.jvm.functions.Function3 {
-    public final boolean $enabled;
-    public final kotlin.jvm.functions.Function0 $onClick;
+    public final boolean enabled;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public ClickableModifier(kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        this.$enabled = enabled;
-        this.$onClick = onClick;
+        this.enabled = enabled;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ui.Modifier modifier = (ui.Modifier) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        ui.Modifier modifier = (ui.Modifier) modifierArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Each composer.startReplaceGroup here has a matching composer.end(false) below, so keep them equal in
         // number.
@@ -28,7 +28,7 @@ public final class ClickableModifier implements kotlin.jvm.functions.Function3 {
         }
         interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) remembered;
         composer.end(false);
-        ui.Modifier clickable = foundation.FoundationModifiers.clickable(modifier, interactionSource, null, this.$enabled, null, null, this.$onClick);
+        ui.Modifier clickable = foundation.FoundationModifiers.clickable(modifier, interactionSource, null, this.enabled, null, null, this.onClick);
         composer.end(false);
         return clickable;
     }

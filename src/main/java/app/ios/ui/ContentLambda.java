@@ -45,34 +45,33 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The changed argument is unboxed but not used. Each branch passes the stored bits with
         // bit 0 forced on, so flags 0 becomes 1.
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer2 = (runtime.Composer) composer;
-                ((Number) changed).intValue();
-                final int i = runtime.ComposerUtil.updateChangedFlags(flags | 1);
-                MotifyComponents.CounterField(this.count, (kotlin.jvm.functions.Function1) content, (kotlin.ranges.IntRange) state, modifier, composer2, i);
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                final int changedFlags = runtime.ComposerUtil.updateChangedFlags(flags | 1);
+                MotifyComponents.CounterField(this.count, (kotlin.jvm.functions.Function1) content, (kotlin.ranges.IntRange) state, modifier, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer2 = (runtime.Composer) composer;
-                ((Number) changed).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // For kind 1, count holds TitledRow's changed bits and flags holds its flags
                 // argument, matching how TitledRow builds this lambda.
-                final int i = runtime.ComposerUtil.updateChangedFlags(this.count | 1);
-                lambdas.ContentSlot list = (lambdas.ContentSlot) state;
-                final int key = flags;
-                ScreenLayouts.TitledRow(modifier, (String) content, list, composer2, i, key);
+                final int changedFlags = runtime.ComposerUtil.updateChangedFlags(this.count | 1);
+                lambdas.ContentSlot rowContent = (lambdas.ContentSlot) state;
+                ScreenLayouts.TitledRow(modifier, (String) content, rowContent, composer, changedFlags, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer2 = (runtime.Composer) composer;
-                ((Number) changed).intValue();
-                final int i = runtime.ComposerUtil.updateChangedFlags(flags | 1);
-                List list = (List) state;
-                app.ui.MotifyComponents.tabBar(list, this.count, (kotlin.jvm.functions.Function1) content, modifier, composer2, i);
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                final int changedFlags = runtime.ComposerUtil.updateChangedFlags(flags | 1);
+                List items = (List) state;
+                app.ui.MotifyComponents.tabBar(items, this.count, (kotlin.jvm.functions.Function1) content, modifier, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -8,31 +8,31 @@ import app.ui.common.JourneyUiKt;
  */
 public final class DualActionContentLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final String subtitle;
-    public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 primaryAction;
-    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final String confirmLabel;
+    public final boolean confirmEnabled;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final ui.Modifier modifier;
-    public final lambdas.ContentSlot style;
+    public final lambdas.ContentSlot content;
     public final int flags;
 
-    public DualActionContentLambda(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, ui.Modifier modifier, lambdas.ContentSlot style, int flags) {
+    public DualActionContentLambda(String title, String confirmLabel, boolean confirmEnabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, ui.Modifier modifier, lambdas.ContentSlot content, int flags) {
         this.title = title;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.confirmLabel = confirmLabel;
+        this.confirmEnabled = confirmEnabled;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
         this.modifier = modifier;
-        this.style = style;
+        this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        runtime.Composer composer2 = (runtime.Composer) composer;
-        ((Number) changed).intValue();
-        final int i = runtime.ComposerUtil.updateChangedFlags(flags | 1);
-        app.ui.screens.MotifyScreensKt.FormDialog(this.title, subtitle, enabled, primaryAction, secondaryAction, modifier, style, composer2, i);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        final int changedFlags = runtime.ComposerUtil.updateChangedFlags(flags | 1);
+        app.ui.screens.MotifyScreensKt.FormDialog(this.title, confirmLabel, confirmEnabled, onDismiss, onConfirm, modifier, content, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

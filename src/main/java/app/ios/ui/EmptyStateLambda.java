@@ -7,13 +7,13 @@ public final class EmptyStateLambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyStateLambda INSTANCE = new EmptyStateLambda();
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        runtime.Composer composer2 = (runtime.Composer) composer;
-        ((Number) changed).intValue();
-        composer2.startReplaceGroup(978348324);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        composer.startReplaceGroup(978348324);
         // A new WindowInsets is returned on every call.
         layout.WindowInsets insets = new layout.WindowInsets();
-        composer2.end(false);
+        composer.end(false);
         return insets;
     }
 }

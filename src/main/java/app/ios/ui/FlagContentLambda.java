@@ -7,24 +7,24 @@ import app.ui.MotifyComponents;
  * incoming changed value is ignored.
  */
 public final class FlagContentLambda implements kotlin.jvm.functions.Function2 {
-    public final boolean flag;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final boolean checked;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final ui.Modifier modifier;
     public final int flags;
 
-    public FlagContentLambda(boolean flag, kotlin.jvm.functions.Function1 callback, ui.Modifier modifier, int flags) {
-        this.flag = flag;
-        this.callback = callback;
+    public FlagContentLambda(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ui.Modifier modifier, int flags) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        runtime.Composer composer2 = (runtime.Composer) composer;
-        ((Number) changed).intValue();
-        final int i = runtime.ComposerUtil.updateChangedFlags(flags | 1);
-        MotifyComponents.ToggleSwitch(flag, callback, modifier, composer2, i);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        final int changedFlags = runtime.ComposerUtil.updateChangedFlags(flags | 1);
+        MotifyComponents.ToggleSwitch(checked, onCheckedChange, modifier, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

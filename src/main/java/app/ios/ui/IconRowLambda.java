@@ -22,11 +22,11 @@ public final class IconRowLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        runtime.Composer composer2 = (runtime.Composer) composer;
-        ((Number) changed).intValue();
-        final int i = runtime.ComposerUtil.updateChangedFlags(flags | 1);
-        ScreenLayouts.Section(modifier, action, padding, content, composer2, i, extraFlags);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        final int changedFlags = runtime.ComposerUtil.updateChangedFlags(flags | 1);
+        ScreenLayouts.Section(modifier, action, padding, content, composer, changedFlags, extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

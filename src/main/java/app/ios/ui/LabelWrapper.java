@@ -3,28 +3,28 @@ package app.ios.ui;
 import app.ui.common.JourneyUiKt;
 
 public final class LabelWrapper implements kotlin.jvm.functions.Function2 {
-    public final String $emoji;
-    public final ui.Modifier $modifier;
-    public final float $size;
-    public final int $$default;
-    public final int $$changed;
+    public final String emoji;
+    public final ui.Modifier modifier;
+    public final float size;
+    public final int changed;
+    public final int defaults;
 
-    public LabelWrapper(String emoji, ui.Modifier modifier, float size, int defaults, int changed) {
-        this.$emoji = emoji;
-        this.$modifier = modifier;
-        this.$size = size;
-        this.$$default = defaults;
-        this.$$changed = changed;
+    public LabelWrapper(String emoji, ui.Modifier modifier, float size, int changed, int defaults) {
+        this.emoji = emoji;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        // Bit 0 of $$default is forced on. EmojiIcon receives the result as flags, followed by
-        // $$changed unchanged.
-        int flags = runtime.ComposerUtil.updateChangedFlags(this.$$default | 1);
-        JourneyUiKt.EmojiIcon(this.$emoji, this.$modifier, this.$size, composer, flags, this.$$changed);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 of changed is forced on. EmojiIcon receives the result as flags, followed by
+        // defaults unchanged.
+        int flags = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
+        JourneyUiKt.EmojiIcon(this.emoji, this.modifier, this.size, composer, flags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

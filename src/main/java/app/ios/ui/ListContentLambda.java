@@ -15,64 +15,62 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final ui.Modifier modifier;
     public final kotlin.Function content;
-    public final int uiMode;
+    public final int changed;
 
     /**
      * Always sets kind 2, so g takes the SelectableRow branch.
      */
-    public ListContentLambda(int uiMode, ui.Modifier modifier, kotlin.jvm.functions.Function0 content, String value, boolean enabled) {
+    public ListContentLambda(int changed, ui.Modifier modifier, kotlin.jvm.functions.Function0 content, String value, boolean enabled) {
         this.kind = 2;
         this.value = value;
         this.enabled = enabled;
         this.modifier = modifier;
         this.content = content;
-        this.uiMode = uiMode;
+        this.changed = changed;
     }
 
     /**
-     * Parameter names do not match the fields. changed becomes kind, value goes to uiMode, and the
-     * ContentSlot argument is stored as content.
+     * The list of actions is stored as value.
      */
-    public ListContentLambda(List content, ui.Modifier modifier, boolean enabled, lambdas.ContentSlot uiMode, int value, int changed) {
-        this.kind = changed;
-        this.value = content;
+    public ListContentLambda(List actions, ui.Modifier modifier, boolean enabled, lambdas.ContentSlot content, int changed, int kind) {
+        this.kind = kind;
+        this.value = actions;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.content = uiMode;
-        this.uiMode = value;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        runtime.Composer composer2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer;
         switch (this.kind) {
             case 0: {
-                composer2 = (runtime.Composer) composer;
-                ((Number) changed).intValue();
-                // uiMode holds the caller's changed bits, and bit 0 is forced on before the call.
-                final int i = runtime.ComposerUtil.updateChangedFlags(uiMode | 1);
-                List list = (List) this.value;
+                composer = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // changed holds the caller's changed bits, and bit 0 is forced on before the call.
+                final int changedFlags = runtime.ComposerUtil.updateChangedFlags(changed | 1);
+                List actions = (List) this.value;
                 lambdas.ContentSlot content = (lambdas.ContentSlot) this.content;
-                JourneyUiKt.SelectionList(list, modifier, enabled, content, composer2, i);
+                JourneyUiKt.SelectionList(actions, modifier, enabled, content, composer, changedFlags);
                 break;
             }
             case 1: {
-                composer2 = (runtime.Composer) composer;
-                ((Number) changed).intValue();
-                final int i = runtime.ComposerUtil.updateChangedFlags(uiMode | 1);
-                List list = (List) this.value;
+                composer = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                final int changedFlags = runtime.ComposerUtil.updateChangedFlags(changed | 1);
+                List actions = (List) this.value;
                 lambdas.ContentSlot content = (lambdas.ContentSlot) this.content;
-                JourneyUiKt.SwipeableRow(list, modifier, enabled, content, composer2, i);
+                JourneyUiKt.SwipeableRow(actions, modifier, enabled, content, composer, changedFlags);
                 break;
             }
             default: {
-                composer2 = (runtime.Composer) composer;
-                ((Number) changed).intValue();
-                final int i = runtime.ComposerUtil.updateChangedFlags(uiMode | 1);
-                String listModifier = (String) this.value;
-                ui.Modifier list = modifier;
-                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
-                MotifyComponents.SelectableRow(listModifier, enabled, list, content, composer2, i);
+                composer = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                final int changedFlags = runtime.ComposerUtil.updateChangedFlags(changed | 1);
+                String title = (String) this.value;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
+                MotifyComponents.SelectableRow(title, enabled, modifier, onClick, composer, changedFlags);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package app.ios.ui;
 
 public final class SequencedAction implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 $before;
-    public final kotlin.jvm.functions.Function1 $onChange;
-    public final int $step;
+    public final kotlin.jvm.functions.Function0 before;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final int step;
 
     public SequencedAction(kotlin.jvm.functions.Function0 before, kotlin.jvm.functions.Function1 onChange, int step) {
-        this.$before = before;
-        this.$onChange = onChange;
-        this.$step = step;
+        this.before = before;
+        this.onChange = onChange;
+        this.step = step;
     }
 
     @Override
     public final Object invoke() {
-        // $before always runs first, so it sees the state before $onChange receives $step.
-        this.$before.invoke();
-        this.$onChange.invoke(Integer.valueOf(this.$step));
+        // before always runs first, so it sees the state before onChange receives step.
+        this.before.invoke();
+        this.onChange.invoke(Integer.valueOf(this.step));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ public final class SpacerLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        runtime.Composer composer2 = (runtime.Composer) composer;
-        ((Number) changed).intValue();
-        final int i = runtime.ComposerUtil.updateChangedFlags(flags | 1);
-        ScreenLayouts.Divider(padding, composer2, i);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        final int changedFlags = runtime.ComposerUtil.updateChangedFlags(flags | 1);
+        ScreenLayouts.Divider(padding, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

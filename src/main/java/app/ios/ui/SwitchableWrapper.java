@@ -3,35 +3,35 @@ package app.ios.ui;
 import app.ui.MotifyComponents;
 
 public final class SwitchableWrapper implements kotlin.jvm.functions.Function2 {
-    public final long $color;
-    public final String $text;
-    public final int $variant;
-    public final int $$changed;
+    public final long color;
+    public final String text;
+    public final int variant;
+    public final int changed;
 
     /**
      * The arguments arrive as changed, variant, color, text, which differs from the field order.
      */
     public SwitchableWrapper(int changed, int variant, long color, String text) {
-        this.$variant = variant;
-        this.$text = text;
-        this.$color = color;
-        this.$$changed = changed;
+        this.variant = variant;
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        Integer changedArg = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedBoxed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        Integer changedArg = (Integer) changedBoxed;
         // Variant 0 renders ThemedText and every other value renders SubtleText, both with the
         // same text, color and flags.
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0:
                 changedArg.intValue();
-                MotifyComponents.ThemedText(this.$text, this.$color, composer, runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1));
+                MotifyComponents.ThemedText(this.text, this.color, composer, runtime.ComposerUtil.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 changedArg.intValue();
-                MotifyComponents.SubtleText(this.$text, this.$color, composer, runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1));
+                MotifyComponents.SubtleText(this.text, this.color, composer, runtime.ComposerUtil.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
