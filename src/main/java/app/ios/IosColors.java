@@ -134,35 +134,34 @@ public final class IosColors
      */
     @Override public int hashCode()
     {
-        int seed = ColorOps.seed;
         // The accumulator starts from accent times 31. Each combineLong call folds in one more
         // colour in field order, so reordering these calls changes every hash.
-        int r = java.lang.Long.hashCode(this.accent) * 31;
-        r = ComposeHelpers.combineLong(r, 31, this.green);
-        r = ComposeHelpers.combineLong(r, 31, this.yellow);
-        r = ComposeHelpers.combineLong(r, 31, this.red);
-        r = ComposeHelpers.combineLong(r, 31, this.blue);
-        r = ComposeHelpers.combineLong(r, 31, this.orange);
-        r = ComposeHelpers.combineLong(r, 31, this.purple);
-        r = ComposeHelpers.combineLong(r, 31, this.pink);
-        r = ComposeHelpers.combineLong(r, 31, this.mint);
-        r = ComposeHelpers.combineLong(r, 31, this.indigo);
-        r = ComposeHelpers.combineLong(r, 31, this.teal);
-        r = ComposeHelpers.combineLong(r, 31, this.gray);
-        r = ComposeHelpers.combineLong(r, 31, this.label);
-        r = ComposeHelpers.combineLong(r, 31, this.secondaryLabel);
-        r = ComposeHelpers.combineLong(r, 31, this.tertiaryLabel);
-        r = ComposeHelpers.combineLong(r, 31, this.systemBackground);
-        r = ComposeHelpers.combineLong(r, 31, this.secondarySystemBackground);
-        r = ComposeHelpers.combineLong(r, 31, this.tertiarySystemBackground);
-        r = ComposeHelpers.combineLong(r, 31, this.systemGroupedBackground);
-        r = ComposeHelpers.combineLong(r, 31, this.secondarySystemGroupedBackground);
-        r = ComposeHelpers.combineLong(r, 31, this.systemGray5);
-        r = ComposeHelpers.combineLong(r, 31, this.separator);
-        r = ComposeHelpers.combineLong(r, 31, this.opaqueSeparator);
+        int result = java.lang.Long.hashCode(this.accent) * 31;
+        result = ComposeHelpers.combineLong(result, 31, this.green);
+        result = ComposeHelpers.combineLong(result, 31, this.yellow);
+        result = ComposeHelpers.combineLong(result, 31, this.red);
+        result = ComposeHelpers.combineLong(result, 31, this.blue);
+        result = ComposeHelpers.combineLong(result, 31, this.orange);
+        result = ComposeHelpers.combineLong(result, 31, this.purple);
+        result = ComposeHelpers.combineLong(result, 31, this.pink);
+        result = ComposeHelpers.combineLong(result, 31, this.mint);
+        result = ComposeHelpers.combineLong(result, 31, this.indigo);
+        result = ComposeHelpers.combineLong(result, 31, this.teal);
+        result = ComposeHelpers.combineLong(result, 31, this.gray);
+        result = ComposeHelpers.combineLong(result, 31, this.label);
+        result = ComposeHelpers.combineLong(result, 31, this.secondaryLabel);
+        result = ComposeHelpers.combineLong(result, 31, this.tertiaryLabel);
+        result = ComposeHelpers.combineLong(result, 31, this.systemBackground);
+        result = ComposeHelpers.combineLong(result, 31, this.secondarySystemBackground);
+        result = ComposeHelpers.combineLong(result, 31, this.tertiarySystemBackground);
+        result = ComposeHelpers.combineLong(result, 31, this.systemGroupedBackground);
+        result = ComposeHelpers.combineLong(result, 31, this.secondarySystemGroupedBackground);
+        result = ComposeHelpers.combineLong(result, 31, this.systemGray5);
+        result = ComposeHelpers.combineLong(result, 31, this.separator);
+        result = ComposeHelpers.combineLong(result, 31, this.opaqueSeparator);
         // isDark is added last, with no multiplier. Boolean.hashCode gives 1231 for true and 1237
         // for false, so two palettes that differ only in isDark hash exactly 6 apart.
-        return java.lang.Boolean.hashCode(this.isDark) + r;
+        return java.lang.Boolean.hashCode(this.isDark) + result;
     }
 
     /**

@@ -88,8 +88,7 @@ public abstract class IosThemes
     static
     {
         // Default-value factory selected by id.
-        LocalDefaults factory = new LocalDefaults(1);
-        localColors = new LocalKey(factory);
+        localColors = new LocalKey(new LocalDefaults(1));
     }
 
     /**

@@ -69,7 +69,6 @@ public abstract class IosTypographies
         typography = new IosTypography(largeTitle, title, title2, title3, headline, body, callout, subheadline,
                 footnote, caption, caption2);
         // Id 2 here, where localColors in IosThemes uses id 1.
-        LocalDefaults factory = new LocalDefaults(2);
-        localTypography = new LocalKey(factory);
+        localTypography = new LocalKey(new LocalDefaults(2));
     }
 }

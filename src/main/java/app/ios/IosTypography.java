@@ -70,19 +70,19 @@ public final class IosTypography
         // largeTitle and caption2 are dereferenced directly, so a null in either makes hashCode
         // throw NullPointerException. The nine styles between them go through combineObject
         // instead.
-        int r = this.largeTitle.hashCode() * 31;
-        r = ComposeHelpers.combineObject(r, 31, this.title);
-        r = ComposeHelpers.combineObject(r, 31, this.title2);
-        r = ComposeHelpers.combineObject(r, 31, this.title3);
-        r = ComposeHelpers.combineObject(r, 31, this.headline);
-        r = ComposeHelpers.combineObject(r, 31, this.body);
-        r = ComposeHelpers.combineObject(r, 31, this.callout);
-        r = ComposeHelpers.combineObject(r, 31, this.subheadline);
-        r = ComposeHelpers.combineObject(r, 31, this.footnote);
-        r = ComposeHelpers.combineObject(r, 31, this.caption);
+        int result = this.largeTitle.hashCode() * 31;
+        result = ComposeHelpers.combineObject(result, 31, this.title);
+        result = ComposeHelpers.combineObject(result, 31, this.title2);
+        result = ComposeHelpers.combineObject(result, 31, this.title3);
+        result = ComposeHelpers.combineObject(result, 31, this.headline);
+        result = ComposeHelpers.combineObject(result, 31, this.body);
+        result = ComposeHelpers.combineObject(result, 31, this.callout);
+        result = ComposeHelpers.combineObject(result, 31, this.subheadline);
+        result = ComposeHelpers.combineObject(result, 31, this.footnote);
+        result = ComposeHelpers.combineObject(result, 31, this.caption);
         // caption2 is added last without the times-31 step, the same way isDark closes
         // IosColors.hashCode.
-        return this.caption2.hashCode() + r;
+        return this.caption2.hashCode() + result;
     }
 
     @Override public java.lang.String toString()

@@ -35,8 +35,7 @@ public final class ThemedContent implements Function2
         final Composer composer = (Composer)composerObj;
         // The changedIntObj argument is ignored. The flags come from the captured value with bit 0
         // forced on.
-        final int realChanged = ComposerUtil.updateChangedFlags(this.changed | 1);
-        IosThemes.AppTheme(this.isDark, this.content, composer, realChanged);
+        IosThemes.AppTheme(this.isDark, this.content, composer, ComposerUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
