@@ -29,24 +29,24 @@ public final class IosAlertButton {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IosAlertButton)) {
+        if (!(other instanceof IosAlertButton)) {
             return false;
         }
-        IosAlertButton iosAlertButton = (IosAlertButton) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, iosAlertButton.label)) {
+        IosAlertButton that = (IosAlertButton) other;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (this.style != iosAlertButton.style) {
+        if (this.style != that.style) {
             return false;
         }
-        if (this.enabled != iosAlertButton.enabled) {
+        if (this.enabled != that.enabled) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, iosAlertButton.onClick);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, that.onClick);
     }
 
     @Override

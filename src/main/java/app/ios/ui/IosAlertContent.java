@@ -24,34 +24,34 @@ import layout.RowScopeInstance;
  * a divider, then the buttons either stacked or in one row.
  */
 public final class IosAlertContent implements kotlin.jvm.functions.Function2 {
-    public final List $buttons;
-    public final IosColors $colors;
-    public final kotlin.jvm.functions.Function2 $footer;
-    public final String $message;
-    public final boolean $stacked;
-    public final String $title;
+    public final List buttons;
+    public final IosColors colors;
+    public final kotlin.jvm.functions.Function2 footer;
+    public final String message;
+    public final boolean stacked;
+    public final String title;
 
     public IosAlertContent(IosColors colors, boolean stacked, List buttons, String title, String message, kotlin.jvm.functions.Function2 footer) {
-        this.$colors = colors;
-        this.$stacked = stacked;
-        this.$buttons = buttons;
-        this.$title = title;
-        this.$message = message;
-        this.$footer = footer;
+        this.colors = colors;
+        this.stacked = stacked;
+        this.buttons = buttons;
+        this.title = title;
+        this.message = message;
+        this.footer = footer;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // When the low two bits of the second argument equal 2 and composer.getSkipping() holds, only
         // composer.skipToGroupEnd() runs and nothing is drawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.companion;
             float horizontalPadding = 16;
             ui.Modifier clipped = shortcuts.ComposeShortcuts.clip(layout.SizeModifiers.width(270), shapes.Shapes.rounded(14));
-            IosColors colors = this.$colors;
+            IosColors colors = this.colors;
             // The card background picks one of two fixed colours by colors.isDark.
             long background = colors.isDark ? graphics.GraphicsUtil.colorOf(4281084974L) : graphics.GraphicsUtil.colorOf(4294111986L);
             graphics.Shape rectangleShape = graphics.GraphicsUtil.rectangleShape;
@@ -104,10 +104,10 @@ public final class IosAlertContent implements kotlin.jvm.functions.Function2 {
             runtime.ComposerUtil.set(composer, setModifier, textMaterialized);
             LocalKey localTypography = IosTypographies.localTypography;
             text.TextStyle headline = ((IosTypography) composer.consume(localTypography)).headline;
-            TextKt.text(this.$title, null, colors.label, 0L, null, null, null, 0L, null, new textstyle.Dimens(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65018);
+            TextKt.text(this.title, null, colors.label, 0L, null, null, null, 0L, null, new textstyle.Dimens(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65018);
             composer.startReplaceGroup(-1922870734);
             // A null message drops both the 4-unit spacer and the footnote text.
-            String message = this.$message;
+            String message = this.message;
             if (message != null) {
                 layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.height(modifier, 4));
                 text.TextStyle footnote = ((IosTypography) composer.consume(localTypography)).footnote;
@@ -115,7 +115,7 @@ public final class IosAlertContent implements kotlin.jvm.functions.Function2 {
             }
             composer.end(false);
             composer.startReplaceGroup(-1922859317);
-            kotlin.jvm.functions.Function2 footer = this.$footer;
+            kotlin.jvm.functions.Function2 footer = this.footer;
             // A footer is preceded by a spacer of horizontalPadding, which is 16, and a null
             // footer skips both.
             if (footer != null) {
@@ -145,8 +145,8 @@ public final class IosAlertContent implements kotlin.jvm.functions.Function2 {
             composer.end(true);
             // One divider always separates the text from the buttons.
             MotifyScreensKt.drawDivider(6, composer, true);
-            List buttons = this.$buttons;
-            if (this.$stacked) {
+            List buttons = this.buttons;
+            if (this.stacked) {
                 // stacked buttons, separated by dividers
                 composer.startReplaceGroup(-1946412642);
                 int index = 0;

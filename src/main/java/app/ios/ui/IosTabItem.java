@@ -14,20 +14,20 @@ public final class IosTabItem {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof IosTabItem)) {
+        if (!(other instanceof IosTabItem)) {
             return false;
         }
-        IosTabItem iosTabItem = (IosTabItem) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, iosTabItem.label)) {
+        IosTabItem that = (IosTabItem) other;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        String str = this.systemImage;
-        String str2 = iosTabItem.systemImage;
-        return str == null ? str2 == null : str.equals(str2);
+        String image = this.systemImage;
+        String otherImage = that.systemImage;
+        return image == null ? otherImage == null : image.equals(otherImage);
     }
 
     @Override

@@ -15,28 +15,27 @@ public final class SwipeAction {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SwipeAction)) {
+        if (!(other instanceof SwipeAction)) {
             return false;
         }
-        SwipeAction swipeAction = (SwipeAction) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, swipeAction.label)) {
+        SwipeAction that = (SwipeAction) other;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
         // Tints are compared through ColorOps.sameColor rather than ==.
-        if (!graphics.ColorOps.sameColor(this.tint, swipeAction.tint)) {
+        if (!graphics.ColorOps.sameColor(this.tint, that.tint)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, swipeAction.onClick);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, that.onClick);
     }
 
     @Override
     public final int hashCode() {
         int result = this.label.hashCode() * 31;
-        int unused = graphics.ColorOps.seed;
         // The hash mixes label, tint and onClick, the same three fields equals checks, so change
         // both together.
         return this.onClick.hashCode() + helpers.ComposeHelpers.combineLong(result, 31, this.tint);
@@ -46,14 +45,12 @@ public final class SwipeAction {
     public final String toString() {
         // The tint is printed through ColorOps.describe, not as the raw long.
         String tintText = graphics.ColorOps.describe(this.tint);
-        String str = this.label;
-        kotlin.jvm.functions.Function0 callback = this.onClick;
         StringBuilder sb = new StringBuilder("SwipeAction(label=");
-        sb.append(str);
+        sb.append(this.label);
         sb.append(", tint=");
         sb.append(tintText);
         sb.append(", onClick=");
-        sb.append(callback);
+        sb.append(this.onClick);
         sb.append(")");
         return sb.toString();
     }
