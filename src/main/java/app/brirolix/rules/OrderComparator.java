@@ -14,22 +14,22 @@ import so.metaleap.brirolix.model.Task;
 public final class OrderComparator implements Comparator {
     public final int kind;
 
-    public OrderComparator(int i) {
-        this.kind = i;
+    public OrderComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 // The arguments are passed in reverse order here, unlike in the Task branches.
-                return ComparisonsKt.compareValues(((Achievement) obj2).isUnlocked(), ((Achievement) obj).isUnlocked());
+                return ComparisonsKt.compareValues(((Achievement) second).isUnlocked(), ((Achievement) first).isUnlocked());
             case 1:
-                return ComparisonsKt.compareValues(((Task) obj).getOrder(), ((Task) obj2).getOrder());
+                return ComparisonsKt.compareValues(((Task) first).getOrder(), ((Task) second).getOrder());
             case 2:
-                return ComparisonsKt.compareValues(((Task) obj).getOrder(), ((Task) obj2).getOrder());
+                return ComparisonsKt.compareValues(((Task) first).getOrder(), ((Task) second).getOrder());
             default:
-                return ComparisonsKt.compareValues(((Task) obj).getOrder(), ((Task) obj2).getOrder());
+                return ComparisonsKt.compareValues(((Task) first).getOrder(), ((Task) second).getOrder());
         }
     }
 }
