@@ -42,44 +42,29 @@ public abstract class ColorTokens {
     public static final long TertiaryContainer;
 
     static {
-        long j = ColorPalette.PrimaryColor;
-        Primary = j;
-        long j2 = ColorPalette.OnPrimaryColor;
-        OnPrimary = j2;
-        long j3 = ColorPalette.PrimaryContainerColor;
-        PrimaryContainer = j3;
-        long j4 = ColorPalette.OnPrimaryContainerColor;
-        OnPrimaryContainer = j4;
-        long j5 = ColorPalette.SecondaryColor;
-        Secondary = j5;
-        long j6 = ColorPalette.OnSecondaryColor;
-        OnSecondary = j6;
-        long j7 = ColorPalette.SecondaryContainerColor;
-        SecondaryContainer = j7;
-        long j8 = ColorPalette.OnSecondaryContainerColor;
-        OnSecondaryContainer = j8;
-        long j9 = ColorPalette.TertiaryColor;
-        Tertiary = j9;
-        long j10 = ColorPalette.OnTertiaryColor;
-        OnTertiary = j10;
-        long j11 = ColorPalette.TertiaryContainerColor;
-        TertiaryContainer = j11;
-        long j12 = ColorPalette.OnTertiaryContainerColor;
-        OnTertiaryContainer = j12;
-        long j13 = ColorPalette.ErrorColor;
-        Error = j13;
+        long primary = ColorPalette.PrimaryColor;
+        Primary = primary;
+        OnPrimary = ColorPalette.OnPrimaryColor;
+        PrimaryContainer = ColorPalette.PrimaryContainerColor;
+        OnPrimaryContainer = ColorPalette.OnPrimaryContainerColor;
+        Secondary = ColorPalette.SecondaryColor;
+        OnSecondary = ColorPalette.OnSecondaryColor;
+        SecondaryContainer = ColorPalette.SecondaryContainerColor;
+        OnSecondaryContainer = ColorPalette.OnSecondaryContainerColor;
+        Tertiary = ColorPalette.TertiaryColor;
+        OnTertiary = ColorPalette.OnTertiaryColor;
+        TertiaryContainer = ColorPalette.TertiaryContainerColor;
+        OnTertiaryContainer = ColorPalette.OnTertiaryContainerColor;
+        Error = ColorPalette.ErrorColor;
         // ErrorContainer reuses SecondaryContainer instead of its own palette entry, so changing
         // SecondaryContainerColor changes both. This line must stay after the SecondaryContainer
         // assignment.
-        long j14 = SecondaryContainer;
-        ErrorContainer = j14;
+        ErrorContainer = SecondaryContainer;
         OnError = ColorPalette.OnErrorColor;
         OnErrorContainer = ColorPalette.OnErrorContainerColor;
-        long j15 = ColorPalette.BackgroundColor;
-        Background = j15;
+        Background = ColorPalette.BackgroundColor;
         OnBackground = ColorPalette.OnBackgroundColor;
-        long j16 = ColorPalette.SurfaceColor;
-        Surface = j16;
+        Surface = ColorPalette.SurfaceColor;
         OnSurface = ColorPalette.OnSurfaceColor;
         SurfaceVariant = ColorPalette.SurfaceVariantColor;
         OnSurfaceVariant = ColorPalette.OnSurfaceVariantColor;
@@ -87,8 +72,8 @@ public abstract class ColorTokens {
         OutlineVariant = ColorPalette.OutlineVariantColor;
         // InversePrimary and InverseSurface both take PrimaryColor, the same value as Primary.
         // Changing PrimaryColor moves all three.
-        InversePrimary = j;
-        InverseSurface = j;
+        InversePrimary = primary;
+        InverseSurface = primary;
         SurfaceTint = ColorPalette.SurfaceTintColor;
         SurfaceDim = ColorPalette.SurfaceDimColor;
         SurfaceBright = ColorPalette.SurfaceBrightColor;
