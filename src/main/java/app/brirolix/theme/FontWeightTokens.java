@@ -3,13 +3,13 @@ package app.brirolix.theme;
 import font.FontStyleKind;
 
 public abstract class FontWeightTokens {
-    public static final FontStyleKind MediumWeight;
     public static final FontStyleKind RegularWeight;
+    public static final FontStyleKind MediumWeight;
 
     static {
-        // Regular maps to FontStyleKind.medium and Medium to FontStyleKind.normal. Swapping them swaps the weight of every
+        // Medium maps to FontStyleKind.medium and Regular to FontStyleKind.normal. Swapping them swaps the weight of every
         // style.
-        RegularWeight = FontStyleKind.medium;
-        MediumWeight = FontStyleKind.normal;
+        MediumWeight = FontStyleKind.medium;
+        RegularWeight = FontStyleKind.normal;
     }
 }
