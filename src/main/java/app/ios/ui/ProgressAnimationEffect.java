@@ -41,7 +41,7 @@ public final class ProgressAnimationEffect extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // The sign of the measured width is dropped, so -120 and 120 both give 120.
+        // The sign of the offset is dropped, so -120 and 120 both give 120.
         float offsetAbs = Math.abs(((Number) this.offset.getValue()).floatValue());
         // half of the measured size is the threshold handed to the launched job
         float threshold = this.actionsWidth.getFloatValue() * 0.5f;

@@ -1,18 +1,18 @@
 package app.ios.ui;
 
 public final class StepAction implements kotlin.jvm.functions.Function0 {
-    public final int delta;
+    public final int kind;
     public final kotlin.ranges.IntRange range;
     public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function0 before;
     public final int value;
 
     /**
-     * delta chooses the direction only and the step is always 1, so value 5 gives 4 or 6 before
+     * kind chooses the direction only and the step is always 1, so value 5 gives 4 or 6 before
      * RangesKt.coerceIn applies range.
      */
-    public StepAction(kotlin.jvm.functions.Function0 before, kotlin.jvm.functions.Function1 onChange, int value, kotlin.ranges.IntRange range, int delta) {
-        this.delta = delta;
+    public StepAction(kotlin.jvm.functions.Function0 before, kotlin.jvm.functions.Function1 onChange, int value, kotlin.ranges.IntRange range, int kind) {
+        this.kind = kind;
         this.before = before;
         this.onChange = onChange;
         this.value = value;
@@ -22,7 +22,7 @@ public final class StepAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // variant 0 steps down, any other steps up, both kept within the range
-        switch (this.delta) {
+        switch (this.kind) {
             case 0:
                 // before runs before onChange in both branches.
                 this.before.invoke();

@@ -5,14 +5,14 @@ import app.ui.MotifyComponents;
 public final class SwitchableWrapper implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final String text;
-    public final int variant;
+    public final int kind;
     public final int changed;
 
     /**
-     * The arguments arrive as changed, variant, color, text, which differs from the field order.
+     * The arguments arrive as changed, kind, color, text, which differs from the field order.
      */
-    public SwitchableWrapper(int changed, int variant, long color, String text) {
-        this.variant = variant;
+    public SwitchableWrapper(int changed, int kind, long color, String text) {
+        this.kind = kind;
         this.text = text;
         this.color = color;
         this.changed = changed;
@@ -22,9 +22,9 @@ public final class SwitchableWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedBoxed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         Integer changedArg = (Integer) changedBoxed;
-        // Variant 0 renders ThemedText and every other value renders SubtleText, both with the
+        // Kind 0 renders ThemedText and every other value renders SubtleText, both with the
         // same text, color and flags.
-        switch (this.variant) {
+        switch (this.kind) {
             case 0:
                 changedArg.intValue();
                 MotifyComponents.ThemedText(this.text, this.color, composer, runtime.ComposerUtil.updateChangedFlags(this.changed | 1));
