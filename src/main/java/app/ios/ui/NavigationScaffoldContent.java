@@ -20,23 +20,23 @@ public final class NavigationScaffoldContent implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final Object invoke(Object labelScope, Object context, Object changed) {
-        RowScopeInstance rowScope = (RowScopeInstance) labelScope;
-        runtime.Composer composer = (runtime.Composer) context;
-        int actionValue = ((Number) changed).intValue();
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+        RowScopeInstance rowScope = (RowScopeInstance) rowScopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$IosNavigationScaffold");
         // The body is skipped through skipToGroupEnd() only when bit 16 of changed is set, bit 1 is clear and
         // getSkipping() is true. For example, 16 can skip, while 17 or 0 always composes.
-        if ((actionValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IosColors colors = this.colors;
             boolean selected = this.selected;
             // A selected button uses label and any other uses secondaryLabel.
-            final long labelValue = selected ? colors.label : colors.secondaryLabel;
-            final font.FontStyleKind fontStyleKind = font.FontStyleKind.semibold;
+            final long labelColor = selected ? colors.label : colors.secondaryLabel;
+            final font.FontStyleKind weight = font.FontStyleKind.semibold;
             // 24576 and 0 are fixed values here and do not depend on changed.
-            MotifyScreensKt.TextLink(this.title, action, labelValue, selected, fontStyleKind, composer, 24576, 0);
+            MotifyScreensKt.TextLink(this.title, action, labelColor, selected, weight, composer, 24576, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

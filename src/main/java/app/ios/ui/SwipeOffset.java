@@ -16,8 +16,8 @@ public final class SwipeOffset implements app.animation.SpringOwner, kotlin.jvm.
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((unit.Density) obj, "$this$offset");
+    public final Object invoke(Object densityArg) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((unit.Density) densityArg, "$this$offset");
         return new unit.IntOffset(shortcuts.ComposeShortcuts.packIntOffset(kotlin.math.MathKt.roundToInt(this.animatable.getValue()), 0));
     }
 }
