@@ -1,7 +1,5 @@
 package app.journey.ui;
 
-import android.content.SharedPreferences;
-
 import app.data.LocalStore;
 import app.brirolix.rules.ProgressViewModel;
 
@@ -16,55 +14,55 @@ import so.metaleap.brirolix.model.RewardTask;
 import so.metaleap.brirolix.model.Task;
 
 /**
- * Three actions on the view model, chosen by $$disjointSwitchId. Every one of them ends with
- * $isLoading set to false.
+ * Three actions on the view model, chosen by kind. Every one of them ends with
+ * visible set to false.
  */
 public final class ClearProfileAction implements kotlin.jvm.functions.Function0 {
-    public final int $$disjointSwitchId;
-    public final ProgressViewModel $viewModel;
-    public final androidx.compose.runtime.MutableState $isLoading;
+    public final int kind;
+    public final ProgressViewModel viewModel;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public ClearProfileAction(ProgressViewModel progressViewModel, androidx.compose.runtime.MutableState mutableState, int i) {
-        this.$$disjointSwitchId = i;
-        this.$viewModel = progressViewModel;
-        this.$isLoading = mutableState;
+    public ClearProfileAction(ProgressViewModel viewModel, androidx.compose.runtime.MutableState visible, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.visible = visible;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$$disjointSwitchId) {
+        switch (this.kind) {
             case 0: {
                 // The flag is cleared before the dismissal is persisted. apply() writes
                 // asynchronously, so the value may not be on disk when this returns.
-                this.$isLoading.setValue(false);
-                LocalStore storage = this.$viewModel.storage;
-                ((SharedPreferences) storage.prefs).edit().putBoolean("TaskOPCalloutDismissed", true).apply();
+                this.visible.setValue(false);
+                LocalStore storage = this.viewModel.storage;
+                storage.prefs.edit().putBoolean("TaskOPCalloutDismissed", true).apply();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ProgressViewModel progressViewModel = this.$viewModel;
-                Profile activeProfile = progressViewModel.getActiveProfile();
-                // With no active profile nothing is reset, but $isLoading is still cleared below.
+                ProgressViewModel viewModel = this.viewModel;
+                Profile activeProfile = viewModel.getActiveProfile();
+                // With no active profile nothing is reset, but visible is still cleared below.
                 if (activeProfile != null) {
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-                    progressViewModel.setRewardTasks(emptyList);
-                    progressViewModel.saveRewardTasks(null);
+                    viewModel.setRewardTasks(emptyList);
+                    viewModel.saveRewardTasks(null);
                     // The balance is zeroed in memory first and then saved for the active profile.
-                    progressViewModel.setStarBalance(0);
-                    progressViewModel.saveStarBalance(activeProfile);
-                    progressViewModel.setAchievements(emptyList);
+                    viewModel.setStarBalance(0);
+                    viewModel.saveStarBalance(activeProfile);
+                    viewModel.setAchievements(emptyList);
                     // Achievements are saved empty and then reloaded, so the in-memory list ends
                     // up as whatever loadAchievements reads back.
-                    progressViewModel.saveAchievements();
-                    progressViewModel.loadAchievements();
+                    viewModel.saveAchievements();
+                    viewModel.loadAchievements();
                 }
-                this.$isLoading.setValue(false);
+                this.visible.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ProgressViewModel viewModel = this.$viewModel;
+                ProgressViewModel viewModel = this.viewModel;
                 Profile activeProfile = viewModel.getActiveProfile();
-                // Without an active profile only activeProfile and $isLoading are reset.
+                // Without an active profile only activeProfile and visible are reset.
                 if (activeProfile != null) {
                     Iterable profiles = viewModel.getProfiles();
                     ArrayList remainingProfiles = new ArrayList();
@@ -85,7 +83,7 @@ public final class ClearProfileAction implements kotlin.jvm.functions.Function0 
                         // key is removed through its own edit and apply.
                         String profileKey = key + "_" + id;
                         LocalStore storage = viewModel.storage;
-                        ((SharedPreferences) storage.prefs).edit().remove(profileKey).apply();
+                        storage.prefs.edit().remove(profileKey).apply();
                     }
                     Iterable journeys = viewModel.getJourneys();
                     ArrayList remainingJourneys = new ArrayList();
@@ -147,7 +145,7 @@ public final class ClearProfileAction implements kotlin.jvm.functions.Function0 
                 }
                 // This is cleared last, after every filter has read the active profile's id.
                 viewModel.setActiveProfile(null);
-                this.$isLoading.setValue(false);
+                this.visible.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }
         }
