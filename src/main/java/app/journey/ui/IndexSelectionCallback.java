@@ -4,37 +4,37 @@ package app.journey.ui;
  * Modes 0 to 2 expect a boxed Integer. Any other mode expects an IntSize and uses its high word.
  */
 public final class IndexSelectionCallback implements kotlin.jvm.functions.Function1 {
-    public final int $$disjointSwitchId;
-    public final androidx.compose.runtime.MutableIntState $state;
+    public final int kind;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public IndexSelectionCallback(androidx.compose.runtime.MutableIntState state, int i) {
-        this.$$disjointSwitchId = i;
-        this.$state = state;
+    public IndexSelectionCallback(androidx.compose.runtime.MutableIntState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        switch (this.$$disjointSwitchId) {
+    public final Object invoke(Object value) {
+        switch (this.kind) {
             case 0: {
-                int intValue = (Integer) obj;
-                this.$state.setIntValue(intValue);
+                int index = (Integer) value;
+                this.state.setIntValue(index);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int intValue = (Integer) obj;
-                this.$state.setIntValue(intValue);
+                int index = (Integer) value;
+                this.state.setIntValue(index);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int intValue = (Integer) obj;
-                this.$state.setIntValue(intValue);
+                int index = (Integer) value;
+                this.state.setIntValue(index);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // upper 32 bits of the packed value
-                int index = (int) (((unit.IntSize) obj).packedValue >> 32);
+                int index = (int) (((unit.IntSize) value).packedValue >> 32);
                 // For a = 0x0000000700000002 the index is 7; the low word is discarded.
-                this.$state.setIntValue(index);
+                this.state.setIntValue(index);
                 return kotlin.Unit.INSTANCE;
             }
         }
