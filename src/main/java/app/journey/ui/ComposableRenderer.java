@@ -15,107 +15,100 @@ import so.metaleap.brirolix.model.Task;
  */
 public final class ComposableRenderer implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final Object $value;
-    public final Object $content;
-    public final Object $onClick;
-    public final int $$changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
 
-    public ComposableRenderer(int i, int kind, Object value, Object obj2, Object obj3) {
+    public ComposableRenderer(int changed, int kind, Object first, Object second, Object third) {
         this.variant = kind;
-        this.$value = value;
-        this.$content = obj2;
-        this.$onClick = obj3;
-        this.$$changed = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
     }
 
     /**
-     * Fixes variant 5 (DismissibleMessage). The modifier goes into $content and the click action into
-     * $onClick.
+     * Fixes variant 5 (DismissibleMessage). The modifier goes into second and the dismiss action into
+     * third.
      */
-    public ComposableRenderer(String str, kotlin.jvm.functions.Function0 a_2Var, ui.Modifier o_2Var, int i) {
+    public ComposableRenderer(String text, kotlin.jvm.functions.Function0 onDismiss, ui.Modifier modifier, int changed) {
         this.variant = 5;
-        this.$value = str;
-        this.$onClick = a_2Var;
-        this.$content = o_2Var;
-        this.$$changed = i;
+        this.first = text;
+        this.third = onDismiss;
+        this.second = modifier;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        // Every case passes $$changed with bit 1 set through ComposerUtil.updateChangedFlags, and the second argument is
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Every case passes changed with bit 1 set through ComposerUtil.updateChangedFlags, and the second argument is
         // used only for its Integer cast.
-        switch (i) {
+        switch (this.variant) {
             case 0: {
-                int changed = this.$$changed;
                 ComposeUi.ProfileScreen(
-                        (ProgressViewModel) this.$value,
-                        (Profile) this.$content,
-                        (kotlin.jvm.functions.Function0) this.$onClick,
+                        (ProgressViewModel) this.first,
+                        (Profile) this.second,
+                        (kotlin.jvm.functions.Function0) this.third,
                         composer,
-                        runtime.ComposerUtil.updateChangedFlags(changed | 1)
+                        runtime.ComposerUtil.updateChangedFlags(this.changed | 1)
                 );
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int changed = this.$$changed;
                 MotifyScreensKt.EditTaskDialog(
-                        (ProgressViewModel) this.$value,
-                        (Task) this.$content,
-                        (kotlin.jvm.functions.Function0) this.$onClick,
+                        (ProgressViewModel) this.first,
+                        (Task) this.second,
+                        (kotlin.jvm.functions.Function0) this.third,
                         composer,
-                        runtime.ComposerUtil.updateChangedFlags(changed | 1)
+                        runtime.ComposerUtil.updateChangedFlags(this.changed | 1)
                 );
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                // For TextInput, $content holds the value-change callback and $onClick holds the
+                // For TextInput, second holds the value-change callback and third holds the
                 // modifier.
-                String str = (String) this.$value;
-                int changed = this.$$changed;
-                kotlin.jvm.functions.Function1 c_2Var = (kotlin.jvm.functions.Function1) this.$content;
+                String value = (String) this.first;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.second;
                 InputFields.TextInput(
-                        str,
-                        c_2Var,
-                        (ui.Modifier) this.$onClick,
+                        value,
+                        onValueChange,
+                        (ui.Modifier) this.third,
                         composer,
-                        runtime.ComposerUtil.updateChangedFlags(changed | 1)
+                        runtime.ComposerUtil.updateChangedFlags(this.changed | 1)
                 );
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                int changed = this.$$changed;
                 MotifyComponents.CalendarSection(
-                        (ProgressViewModel) this.$value,
-                        (kotlin.jvm.functions.Function1) this.$content,
-                        (kotlin.jvm.functions.Function0) this.$onClick,
+                        (ProgressViewModel) this.first,
+                        (kotlin.jvm.functions.Function1) this.second,
+                        (kotlin.jvm.functions.Function0) this.third,
                         composer,
-                        runtime.ComposerUtil.updateChangedFlags(changed | 1)
+                        runtime.ComposerUtil.updateChangedFlags(this.changed | 1)
                 );
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                int changed = this.$$changed;
-                // For RewardTaskRow, $onClick holds a String, not an action.
+                // For RewardTaskRow, third holds a String, not an action.
                 MotifyComponents.RewardTaskRow(
-                        (Task) this.$value,
-                        (RewardTask) this.$content,
-                        (String) this.$onClick,
+                        (Task) this.first,
+                        (RewardTask) this.second,
+                        (String) this.third,
                         composer,
-                        runtime.ComposerUtil.updateChangedFlags(changed | 1)
+                        runtime.ComposerUtil.updateChangedFlags(this.changed | 1)
                 );
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int changed = this.$$changed;
                 MotifyComponents.DismissibleMessage(
-                        (String) this.$value,
-                        (kotlin.jvm.functions.Function0) this.$onClick,
-                        (ui.Modifier) this.$content,
+                        (String) this.first,
+                        (kotlin.jvm.functions.Function0) this.third,
+                        (ui.Modifier) this.second,
                         composer,
-                        runtime.ComposerUtil.updateChangedFlags(changed | 1)
+                        runtime.ComposerUtil.updateChangedFlags(this.changed | 1)
                 );
                 return kotlin.Unit.INSTANCE;
             }

@@ -7,47 +7,46 @@ import app.brirolix.rules.ProgressViewModel;
 import app.ui.MotifyComponents;
 
 /**
- * Renders list item index as a WeekRow for $numbers.get(index), using the year of $weekStart.
+ * Renders list item index as a WeekRow for weekNumbers.get(index), using the year of today.
  */
 public final class DayItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final List<Integer> $numbers;
-    public final ProgressViewModel $theme;
-    public final LocalDate $weekStart;
-    public final kotlin.jvm.functions.Function1 $onDayChanged;
+    public final List<Integer> weekNumbers;
+    public final ProgressViewModel viewModel;
+    public final LocalDate today;
+    public final kotlin.jvm.functions.Function1 onDayTapped;
 
-    public DayItemContent(List list, ProgressViewModel themeState, LocalDate date, kotlin.jvm.functions.Function1 onDayChanged) {
+    public DayItemContent(List weekNumbers, ProgressViewModel viewModel, LocalDate today, kotlin.jvm.functions.Function1 onDayTapped) {
         super(4);
-        this.$numbers = list;
-        this.$theme = themeState;
-        this.$weekStart = date;
-        this.$onDayChanged = onDayChanged;
+        this.weekNumbers = weekNumbers;
+        this.viewModel = viewModel;
+        this.today = today;
+        this.onDayTapped = onDayTapped;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lazy.LazyItemScope items = (lazy.LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        runtime.Composer composer = (runtime.Composer) obj3;
-        int i = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        lazy.LazyItemScope items = (lazy.LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Flag bits 6 and 48 are filled in from change checks on items and index only when the
         // caller left them clear. The row is skipped when the result masked with 147 equals 146
         // and composer.getSkipping() is true.
-        int i3 = (i & 6) == 0 ? (composer.changed(items) ? 4 : 2) | i : i;
-        if ((((i & 48) == 0 ? i3 | (composer.changedInt(index) ? 32 : 16) : i3) & 147) == 146 && composer.getSkipping()) {
+        int dirty = (changed & 6) == 0 ? (composer.changed(items) ? 4 : 2) | changed : changed;
+        if ((((changed & 48) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        // index must lie within $numbers. The item count given to the LazyColumn is that list's
+        // index must lie within weekNumbers. The item count given to the LazyColumn is that list's
         // size.
-        int intValue = ((Number) this.$numbers.get(index)).intValue();
+        int weekNumber = ((Number) this.weekNumbers.get(index)).intValue();
         composer.startReplaceGroup(-1447230951);
-        LocalDate localDate = this.$weekStart;
-        int year = localDate.getYear();
+        int year = this.today.getYear();
         MotifyComponents.WeekRow(
-                this.$theme,
-                intValue,
+                this.viewModel,
+                weekNumber,
                 year,
-                this.$onDayChanged,
+                this.onDayTapped,
                 composer,
                 0
         );

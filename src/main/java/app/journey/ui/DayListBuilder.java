@@ -7,41 +7,41 @@ import app.brirolix.rules.ProgressViewModel;
 import app.util.ListLambda;
 
 /**
- * The field names fit variant 0 only. In other variants, $dateLocale is a MutableIntState, $onDayChanged
- * a MutableFloatState and $viewModel a Function0.
+ * The field names fit variant 0 only. In other variants, today is a MutableIntState, onDayTapped
+ * a MutableFloatState and viewModel a Function0.
  */
 public final class DayListBuilder implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final int $week;
-    public final Object $viewModel;
-    public final Object $dateLocale;
-    public final Object $onDayChanged;
+    public final int weekCount;
+    public final Object viewModel;
+    public final Object today;
+    public final Object onDayTapped;
 
-    public DayListBuilder(int i, int kind, Object obj, Object obj2, Object obj3) {
+    public DayListBuilder(int weekCount, int kind, Object viewModel, Object today, Object onDayTapped) {
         this.variant = kind;
-        this.$week = i;
-        this.$viewModel = obj;
-        this.$dateLocale = obj2;
-        this.$onDayChanged = obj3;
+        this.weekCount = weekCount;
+        this.viewModel = viewModel;
+        this.today = today;
+        this.onDayTapped = onDayTapped;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
-                lazy.LazyListScope LazyColumn = (lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                lazy.LazyListScope listScope = (lazy.LazyListScope) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // DayItemContent reads this list by item index, so the item count below must equal
                 // its size.
-                List weekDayNumbers = kotlin.collections.CollectionsKt.toList(kotlin.ranges.RangesKt.until(0, this.$week));
+                List weekDayNumbers = kotlin.collections.CollectionsKt.toList(kotlin.ranges.RangesKt.until(0, this.weekCount));
                 int count = weekDayNumbers.size();
                 ListLambda itemKey = new ListLambda(10, weekDayNumbers);
-                LocalDate date = (LocalDate) this.$dateLocale;
-                kotlin.jvm.functions.Function1 onDayChanged = (kotlin.jvm.functions.Function1) this.$onDayChanged;
-                ProgressViewModel viewModel = (ProgressViewModel) this.$viewModel;
-                lambdas.ContentSlot contentSlot = new lambdas.ContentSlot(-1091073711, true, new DayItemContent(weekDayNumbers, viewModel, date, onDayChanged));
+                LocalDate today = (LocalDate) this.today;
+                kotlin.jvm.functions.Function1 onDayTapped = (kotlin.jvm.functions.Function1) this.onDayTapped;
+                ProgressViewModel viewModel = (ProgressViewModel) this.viewModel;
+                lambdas.ContentSlot contentSlot = new lambdas.ContentSlot(-1091073711, true, new DayItemContent(weekDayNumbers, viewModel, today, onDayTapped));
                 lazy.LazyListInterval interval = new lazy.LazyListInterval(itemKey, 18, contentSlot);
-                lazy.IntervalList intervals = LazyColumn.intervals;
+                lazy.IntervalList intervals = listScope.intervals;
                 intervals.getClass();
                 // A negative count throws. A count of zero adds no interval and leaves intervals.e
                 // unchanged.
@@ -59,12 +59,12 @@ public final class DayListBuilder implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // Stores $week, resets the float holder to 0, then calls the callback, in that
+                // Stores weekCount, resets the float holder to 0, then calls the callback, in that
                 // order; the Canvas argument is unused.
-                geometry.Offset Canvas = (geometry.Offset) obj;
-                ((androidx.compose.runtime.MutableIntState) this.$dateLocale).setIntValue(this.$week);
-                ((androidx.compose.runtime.MutableFloatState) this.$onDayChanged).setFloatValue(0.0f);
-                ((kotlin.jvm.functions.Function0) this.$viewModel).invoke();
+                geometry.Offset offset = (geometry.Offset) arg;
+                ((androidx.compose.runtime.MutableIntState) this.today).setIntValue(this.weekCount);
+                ((androidx.compose.runtime.MutableFloatState) this.onDayTapped).setFloatValue(0.0f);
+                ((kotlin.jvm.functions.Function0) this.viewModel).invoke();
                 return kotlin.Unit.INSTANCE;
             }
         }

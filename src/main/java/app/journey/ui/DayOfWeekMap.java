@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 
 /** Maps each DayOfWeek ordinal to a 1-based switch index. */
 public abstract class DayOfWeekMap {
-    public static final int[] $SwitchMap$java$time$DayOfWeek;
+    public static final int[] indexByOrdinal;
 
     static {
         // The array is sized by the enum at run time. A slot that is never assigned stays 0, so a
@@ -33,6 +33,6 @@ public abstract class DayOfWeekMap {
         try {
             indices[DayOfWeek.SUNDAY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$java$time$DayOfWeek = indices;
+        indexByOrdinal = indices;
     }
 }

@@ -38,7 +38,7 @@ public final class InputFields {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // ComposableRenderer kind 2 keeps the callback in $content and the modifier in $onClick.
+            // ComposableRenderer kind 2 keeps the callback in second and the modifier in third.
             scope.updateBlock = new ComposableRenderer(changed, 2, value, onValueChange, modifier);
         }
     }
