@@ -26,20 +26,17 @@ public final class AchievementSectionRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.variant) {
             case 0:
                 // Sets the lowest bit of the saved flags before updateChangedFlags. The second
                 // argument is unboxed only for its cast and is otherwise unused.
-                int i3 = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
-                MotifyScreensKt.AchievementCard(this.achievement, this.callback, composer, i3);
+                MotifyScreensKt.AchievementCard(this.achievement, this.callback, composer, ComposerUtil.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                int i4 = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
-                MotifyScreensKt.AchievementScreen(this.achievement, this.callback, composer, i4);
+                MotifyScreensKt.AchievementScreen(this.achievement, this.callback, composer, ComposerUtil.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

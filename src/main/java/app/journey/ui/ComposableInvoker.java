@@ -16,9 +16,9 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object value, Object changed) {
-        runtime.Composer composer = (runtime.Composer) value;
-        ((Integer) changed).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Kind 0 shows WalkingEmptyState and every other kind shows ActionContent, both with the
         // same action.
         switch (this.kind) {

@@ -27,20 +27,17 @@ public final class ComposeLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj2 must be an Integer, because it is unboxed even though its value is never used.
-        int mode = this.mode;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (mode) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg must be an Integer, because it is unboxed even though its value is never used.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.mode) {
             case 0:
                 // Bit 0 is forced on before ComposerUtil.updateChangedFlags, so changedBits 6 becomes 7 and 7 stays 7.
-                int updatedBits = ComposerUtil.updateChangedFlags(this.changedBits | 1);
-                ComposeUi.ConfirmDialog(repository, onDone, (Composer) composer, updatedBits);
+                ComposeUi.ConfirmDialog(repository, onDone, composer, ComposerUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                int updatedBits2 = ComposerUtil.updateChangedFlags(this.changedBits | 1);
-                MotifyScreensKt.CreateEntryDialog(repository, onDone, (Composer) composer, updatedBits2);
+                MotifyScreensKt.CreateEntryDialog(repository, onDone, composer, ComposerUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

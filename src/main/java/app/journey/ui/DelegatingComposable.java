@@ -25,14 +25,13 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) o;
-                // The int in o1 is never used, but a null o1 still throws NullPointerException at
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                // The int in changedArg is never used, but a null changedArg still throws NullPointerException at
                 // intValue or getClass.
-                Integer num = (Integer) o1;
-                num.intValue();
+                ((Integer) changedArg).intValue();
                 // Bit 1 is always set before ComposerUtil.updateChangedFlags. For example, 4 becomes 5 and 5 stays 5.
                 int changed = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 MotifyScreensKt.AchievementGrid(
@@ -44,9 +43,8 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) o;
-                Integer num = (Integer) o1;
-                num.intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 MotifyComponents.RewardSummary(
                         (ProgressViewModel) state,
@@ -56,9 +54,8 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) o;
-                Integer num = (Integer) o1;
-                num.getClass();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 MotifyScreensKt.DialogButton(
                         (IosAlertButton) state,
@@ -69,9 +66,8 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) o;
-                Integer num = (Integer) o1;
-                num.getClass();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 MotifyComponents.LabeledRow(
                         (ui.Modifier) state,
@@ -82,9 +78,8 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) o;
-                Integer num = (Integer) o1;
-                num.getClass();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 MotifyComponents.TappableRow(
                         (kotlin.jvm.functions.Function0) state,

@@ -14,20 +14,20 @@ public final class JourneyScreenWrapper implements kotlin.jvm.functions.Function
 
     public final Journey journey;
 
-    public final boolean isEditable;
+    public final boolean editing;
 
-    public final kotlin.jvm.functions.Function0 onChange;
+    public final kotlin.jvm.functions.Function0 onStartEditing;
 
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onEditTask;
 
     public final int changed;
 
-    public JourneyScreenWrapper(ProgressViewModel progressViewModel, Journey journey, boolean isEditable, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 onSelect, int changed) {
-        this.viewModel = progressViewModel;
+    public JourneyScreenWrapper(ProgressViewModel viewModel, Journey journey, boolean editing, kotlin.jvm.functions.Function0 onStartEditing, kotlin.jvm.functions.Function1 onEditTask, int changed) {
+        this.viewModel = viewModel;
         this.journey = journey;
-        this.isEditable = isEditable;
-        this.onChange = callback;
-        this.onSelect = onSelect;
+        this.editing = editing;
+        this.onStartEditing = onStartEditing;
+        this.onEditTask = onEditTask;
         this.changed = changed;
     }
 
@@ -37,7 +37,7 @@ public final class JourneyScreenWrapper implements kotlin.jvm.functions.Function
         // The incoming changed value is ignored. The stored flags are used with bit 0 forced on,
         // so changed 0 passes ComposerUtil.updateChangedFlags(1) and changed 6 passes ComposerUtil.updateChangedFlags(7).
         int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
-        ComposeUi.JourneyTaskList(this.viewModel, this.journey, this.isEditable, this.onChange, this.onSelect, (runtime.Composer) composerArg, updatedChanged);
+        ComposeUi.JourneyTaskList(this.viewModel, this.journey, this.editing, this.onStartEditing, this.onEditTask, (runtime.Composer) composerArg, updatedChanged);
         return Unit.INSTANCE;
     }
 }

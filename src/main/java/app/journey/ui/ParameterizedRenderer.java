@@ -19,29 +19,26 @@ public final class ParameterizedRenderer implements Function2 {
     public final String secondaryText;
     public final int changedFlags;
 
-    public ParameterizedRenderer(String str, String str2, Function0 callback, int changedFlags, int variant) {
+    public ParameterizedRenderer(String primaryText, String secondaryText, Function0 callback, int changedFlags, int variant) {
         this.variant = variant;
-        this.primaryText = str;
-        this.secondaryText = str2;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
         this.callback = callback;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.variant) {
             case 0:
                 // Sets the lowest bit of the saved flags before forwarding them. The unboxed
                 // second argument is not used.
-                int i3 = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
-                ComposeUi.DetailRow(this.primaryText, this.secondaryText, this.callback, composer, i3);
+                ComposeUi.DetailRow(this.primaryText, this.secondaryText, this.callback, composer, ComposerUtil.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                int i4 = ComposerUtil.updateChangedFlags(this.changedFlags | 1);
-                MotifyComponents.AchievementUnlockedDialog(this.primaryText, this.secondaryText, this.callback, composer, i4);
+                MotifyComponents.AchievementUnlockedDialog(this.primaryText, this.secondaryText, this.callback, composer, ComposerUtil.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
