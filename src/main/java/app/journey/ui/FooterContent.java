@@ -11,12 +11,12 @@ import app.ui.screens.MotifyScreensKt;
 public final class FooterContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ProgressViewModel state;
-    public final androidx.compose.runtime.MutableState onClose;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public FooterContent(ProgressViewModel state, androidx.compose.runtime.MutableState onClose, int variant) {
+    public FooterContent(ProgressViewModel state, androidx.compose.runtime.MutableState visible, int variant) {
         this.variant = variant;
         this.state = state;
-        this.onClose = onClose;
+        this.visible = visible;
     }
 
     @Override
@@ -29,15 +29,15 @@ public final class FooterContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.startReplaceGroup(-793320981);
                     Object rememberedValue = composer.rememberedValue();
-                    // Built once with no inputs checked. The setter keeps the onClose seen at
+                    // Built once with no inputs checked. The setter keeps the visible state seen at
                     // first composition.
                     if (rememberedValue == runtime.ComposerEmpty.empty) {
-                        rememberedValue = new SettingsValueSetter(onClose, 18);
+                        rememberedValue = new SettingsValueSetter(visible, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    ComposeUi.ConfirmDialog(state, callback, composer, 48);
+                    ComposeUi.ConfirmDialog(state, onDismiss, composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -50,12 +50,12 @@ public final class FooterContent implements kotlin.jvm.functions.Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // Same once-only rule, with SettingsValueSetter mode 23 instead of 18.
                     if (rememberedValue == runtime.ComposerEmpty.empty) {
-                        rememberedValue = new SettingsValueSetter(onClose, 23);
+                        rememberedValue = new SettingsValueSetter(visible, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    MotifyScreensKt.CreateEntryDialog(state, callback, composer, 48);
+                    MotifyScreensKt.CreateEntryDialog(state, onDismiss, composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -18,20 +18,20 @@ public final class GoalSubmitAction implements Function0 {
     public final MutableState error;
     public final Object onDone;
 
-    public GoalSubmitAction(ProgressViewModel repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public GoalSubmitAction(ProgressViewModel repository, MutableState input, MutableState error, MutableState visible) {
         this.mode = 0;
         this.repository = repository;
-        this.input = mutableState;
-        this.error = mutableState2;
-        this.onDone = mutableState3;
+        this.input = input;
+        this.error = error;
+        this.onDone = visible;
     }
 
-    public GoalSubmitAction(ProgressViewModel repository, Function0 callback, MutableState mutableState, MutableState mutableState2) {
+    public GoalSubmitAction(ProgressViewModel repository, Function0 onDone, MutableState input, MutableState error) {
         this.mode = 1;
         this.repository = repository;
-        this.onDone = callback;
-        this.input = mutableState;
-        this.error = mutableState2;
+        this.onDone = onDone;
+        this.input = input;
+        this.error = error;
     }
 
     @Override
@@ -43,14 +43,13 @@ public final class GoalSubmitAction implements Function0 {
                 Integer parsed = StringsKt.toIntOrNull((String) input.getValue());
                 if (parsed != null && parsed.intValue() >= 0) {
                     int newBalance = parsed;
-                    ProgressViewModel progressViewModel = repository;
-                    Profile profile = progressViewModel.getActiveProfile();
+                    Profile profile = repository.getActiveProfile();
                     // With no active profile nothing is saved and no error is flagged, but onDone
                     // is still set to false below.
                     if (profile != null) {
                         // The balance is set before saveStarBalance is called with the profile.
-                        progressViewModel.setStarBalance(newBalance);
-                        progressViewModel.saveStarBalance(profile);
+                        repository.setStarBalance(newBalance);
+                        repository.saveStarBalance(profile);
                     }
                 } else {
                     error.setValue(true);
@@ -60,8 +59,7 @@ public final class GoalSubmitAction implements Function0 {
             default:
                 // Copies the current balance back into input as text, sets error to true, then
                 // calls onDone.
-                String balanceString = String.valueOf(repository.getStarBalance());
-                input.setValue(balanceString);
+                input.setValue(String.valueOf(repository.getStarBalance()));
                 error.setValue(true);
                 ((Function0) onDone).invoke();
                 return Unit.INSTANCE;

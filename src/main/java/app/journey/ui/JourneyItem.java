@@ -14,13 +14,13 @@ public final class JourneyItem implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ProgressViewModel state;
     public final Journey journey;
-    public final androidx.compose.runtime.MutableState onClick;
+    public final androidx.compose.runtime.MutableState editJourney;
 
-    public JourneyItem(ProgressViewModel state, Journey journey, androidx.compose.runtime.MutableState onClick, int variant) {
+    public JourneyItem(ProgressViewModel state, Journey journey, androidx.compose.runtime.MutableState editJourney, int variant) {
         this.variant = variant;
         this.state = state;
         this.journey = journey;
-        this.onClick = onClick;
+        this.editJourney = editJourney;
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class JourneyItem implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.startReplaceGroup(839993761);
                     Object rememberedValue = composer.rememberedValue();
-                    // Built once with no inputs checked. The SettingsValueSetter keeps the onClick
+                    // Built once with no inputs checked. The SettingsValueSetter keeps the editJourney
                     // seen at first composition.
                     if (rememberedValue == runtime.ComposerEmpty.empty) {
-                        rememberedValue = new SettingsValueSetter(onClick, 19);
+                        rememberedValue = new SettingsValueSetter(editJourney, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
                     Journey journey = this.journey;
-                    JourneyUiKt.JourneyEditDialog(state, journey, callback, composer, 384);
+                    JourneyUiKt.JourneyEditDialog(state, journey, onDismiss, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -55,13 +55,13 @@ public final class JourneyItem implements kotlin.jvm.functions.Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // Same once-only rule, but the callback here is ResetFlagAction with mode 15.
                     if (rememberedValue == runtime.ComposerEmpty.empty) {
-                        rememberedValue = new ResetFlagAction(onClick, 15);
+                        rememberedValue = new ResetFlagAction(editJourney, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
                     Journey journey = this.journey;
-                    MotifyComponents.JourneyDialog(state, journey, callback, composer, 384);
+                    MotifyComponents.JourneyDialog(state, journey, onDismiss, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }

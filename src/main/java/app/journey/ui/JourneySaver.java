@@ -15,49 +15,49 @@ import so.metaleap.brirolix.model.Profile;
 
 /**
  * Saves a new journey named from nameState for the active profile. When the name is empty it
- * writes defaultName into errorState instead.
+ * writes emptyNameError into errorState instead.
  */
 public final class JourneySaver extends FunctionReferenceImpl implements Function0 {
-    public final String defaultName;
+    public final String emptyNameError;
     public final ProgressViewModel repository;
     public final Function0 onSaved;
     public final MutableState nameState;
     public final MutableState errorState;
 
-    public JourneySaver(String str, ProgressViewModel progressViewModel, Function0 callback, MutableState mutableState, MutableState mutableState2) {
+    public JourneySaver(String emptyNameError, ProgressViewModel repository, Function0 onSaved, MutableState nameState, MutableState errorState) {
         super(0, app.ui.screens.MotifyScreensKt.class, "saveJourney", "CreateJourneyScreen$saveJourney(Ljava/lang/String;Lso/metaleap/brirolix/data/AppRepository;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.defaultName = str;
-        this.repository = progressViewModel;
-        this.onSaved = callback;
-        this.nameState = mutableState;
-        this.errorState = mutableState2;
+        this.emptyNameError = emptyNameError;
+        this.repository = repository;
+        this.onSaved = onSaved;
+        this.nameState = nameState;
+        this.errorState = errorState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.nameState;
+        MutableState nameState = this.nameState;
         // Only the empty string is rejected; a name made of spaces passes and is saved. On
         // rejection onSaved is not called.
-        if (((String) mutableState.getValue()).length() == 0) {
-            this.errorState.setValue(this.defaultName);
+        if (((String) nameState.getValue()).length() == 0) {
+            this.errorState.setValue(this.emptyNameError);
         } else {
-            String str = (String) mutableState.getValue();
-            ProgressViewModel progressViewModel = this.repository;
-            progressViewModel.getClass();
-            Intrinsics.checkNotNullParameter(str, "name");
-            Profile profile = progressViewModel.getActiveProfile();
+            String name = (String) nameState.getValue();
+            ProgressViewModel repository = this.repository;
+            repository.getClass();
+            Intrinsics.checkNotNullParameter(name, "name");
+            Profile profile = repository.getActiveProfile();
             // With no active profile nothing is stored, yet onSaved below still runs.
             if (profile != null) {
-                List currentJourneys = progressViewModel.getJourneys();
+                List currentJourneys = repository.getJourneys();
                 // A fresh random id is made on every save, so entering the same name twice makes
                 // two journeys.
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 long now = System.currentTimeMillis();
-                List updatedJourneys = CollectionsKt.plus(currentJourneys, new Journey(uuid, str, 0.0, profile.getId(), now, now));
+                List updatedJourneys = CollectionsKt.plus(currentJourneys, new Journey(uuid, name, 0.0, profile.getId(), now, now));
                 // The new list is set on the state before saveJourneys is called.
-                progressViewModel.setJourneys(updatedJourneys);
-                progressViewModel.saveJourneys();
+                repository.setJourneys(updatedJourneys);
+                repository.saveJourneys();
             }
             this.onSaved.invoke();
         }

@@ -17,11 +17,11 @@ public final class LanguageSelector implements Function0 {
     public final Context context;
     public final MutableState state;
 
-    public LanguageSelector(String str, Context context, MutableState mutableState, int mode) {
+    public LanguageSelector(String languageCode, Context context, MutableState state, int mode) {
         this.mode = mode;
-        this.languageCode = str;
+        this.languageCode = languageCode;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
