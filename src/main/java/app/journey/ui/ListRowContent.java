@@ -16,44 +16,44 @@ public final class ListRowContent implements kotlin.jvm.functions.Function3 {
     /**
      * Any kind other than 0 or 1 falls to the default label.
      */
-    public ListRowContent(IosColors iosColors, int i) {
-        this.kind = i;
-        this.colors = iosColors;
+    public ListRowContent(IosColors colors, int kind) {
+        this.kind = kind;
+        this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                layout.RowScopeInstance iosScope = (layout.RowScopeInstance) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                layout.RowScopeInstance iosScope = (layout.RowScopeInstance) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope, "$this$IosListRow");
                 // The short path needs bit 4 set and bit 0 clear under mask 17, for example 16,
                 // with composer.getSkipping() true.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MotifyComponents.ThemedText(MotifyScreensKt.stringResource(R.string.settings_stars_edit, composer), this.colors.accent, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                layout.RowScopeInstance iosScope2 = (layout.RowScopeInstance) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                layout.RowScopeInstance iosScope2 = (layout.RowScopeInstance) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope2, "$this$IosListRow");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MotifyComponents.ThemedText(MotifyScreensKt.stringResource(R.string.settings_reset_progress, composer2), this.colors.red, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                layout.RowScopeInstance iosScope3 = (layout.RowScopeInstance) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                layout.RowScopeInstance iosScope3 = (layout.RowScopeInstance) scopeArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope3, "$this$IosListRow");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     MotifyComponents.ThemedText(MotifyScreensKt.stringResource(R.string.settings_delete_profile, composer3), this.colors.red, composer3, 0);

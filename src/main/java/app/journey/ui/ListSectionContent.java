@@ -55,8 +55,7 @@ public final class ListSectionContent implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // The wrapped content is always invoked with changed flags 0.
-                    Integer changed = 0;
-                    ((lambdas.ContentSlot) this.payload).invoke(composer, changed);
+                    ((lambdas.ContentSlot) this.payload).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,9 +20,9 @@ public final class OffsetProvider implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object density) {
         long intOffset;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((unit.Density) obj, "$this$offset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((unit.Density) density, "$this$offset");
         // When expanded, offsetState is read on every call, so changes are followed. Otherwise the
         // fixed offset given at construction is used.
         if (this.expanded) {
