@@ -37,49 +37,47 @@ public final class ProfileOrTaskRow implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed;
-        int i;
         switch (kind) {
             case 0: {
-                layout.RowScopeInstance IosListRow = (layout.RowScopeInstance) o;
-                runtime.Composer composer = (runtime.Composer) o1;
-                int num = ((Number) o2).intValue();
-                changed = num;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosListRow, "$this$IosListRow");
+                layout.RowScopeInstance rowScope = (layout.RowScopeInstance) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$IosListRow");
                 // Both branches handle flags the same way. The bits of value 2 and 4 are set from
                 // the receiver check when neither is present, and mask 19 must give 18 for a
                 // bypass.
                 if (((changed & 6) == 0)) {
-                    changed |= (composer.changed(IosListRow) ? 4 : 2);
+                    changed |= (composer.changed(rowScope) ? 4 : 2);
                 }
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Profile profile = (Profile) item;
                     JourneyUiKt.EmojiIcon(profile.getAvatar(), null, 0.0f, composer, 0, 6);
-                    final ui.ModifierCompanion spacerModifier = ui.ModifierCompanion.companion;
+                    final ui.ModifierCompanion companion = ui.ModifierCompanion.companion;
                     layout.InsetsSupport.layoutSpacer(
                             composer,
                             layout.SizeModifiers.width(12)
                     );
                     String name = profile.getName();
                     text.TextStyle headline = ((IosTypography) composer.consume(IosTypographies.localTypography)).headline;
-                    material.TextKt.text(name, layout.RowScopeInstance.weightOne(IosListRow), palette.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65528);
-                    ui.Modifier iconModifier = layout.SizeModifiers.size(spacerModifier, 22);
+                    material.TextKt.text(name, layout.RowScopeInstance.weightOne(rowScope), palette.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65528);
+                    ui.Modifier iconModifier = layout.SizeModifiers.size(companion, 22);
                     // composer.startReplaceGroup with this key opens the group that composer.end(false) closes once
                     // the handler is resolved.
                     composer.startReplaceGroup(1317838013);
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) source;
-                    boolean callbackChanged = composer.changed(callback);
-                    ProgressViewModel state2 = (ProgressViewModel) detail;
+                    kotlin.jvm.functions.Function0 haptics = (kotlin.jvm.functions.Function0) source;
+                    boolean hapticsChanged = composer.changed(haptics);
+                    ProgressViewModel viewModel = (ProgressViewModel) detail;
                     // Single | rather than || makes composer.changed and composer.changedInstance run for all three
                     // inputs on every pass, not stop at the first true.
-                    boolean invalid = callbackChanged | composer.changedInstance(state2) | composer.changed(profile);
+                    boolean invalid = hapticsChanged | composer.changedInstance(viewModel) | composer.changed(profile);
                     Object remembered = composer.rememberedValue();
                     // Rebuild the click handler only when one of its inputs changed
                     if (invalid || remembered == runtime.ComposerEmpty.empty) {
-                        remembered = new JourneyStateAction(callback, state2, profile);
+                        remembered = new JourneyStateAction(haptics, viewModel, profile);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -100,93 +98,92 @@ public final class ProfileOrTaskRow implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                layout.RowScopeInstance IosListRow = (layout.RowScopeInstance) o;
-                runtime.Composer composer2 = (runtime.Composer) o1;
-                i = ((Number) o2).intValue();
-                changed = i;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosListRow, "$this$IosListRow");
+                layout.RowScopeInstance rowScope = (layout.RowScopeInstance) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$IosListRow");
                 if (((changed & 6) == 0)) {
-                    changed |= (composer2.changed(IosListRow) ? 4 : 2);
+                    changed |= (composer.changed(rowScope) ? 4 : 2);
                 }
-                if ((changed & 19) == 18 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    final ui.ModifierCompanion spacerModifier = ui.ModifierCompanion.companion;
-                    ui.Modifier weightModifier = layout.RowScopeInstance.weightOne(IosListRow);
+                    final ui.ModifierCompanion companion = ui.ModifierCompanion.companion;
+                    ui.Modifier weightModifier = layout.RowScopeInstance.weightOne(rowScope);
                     // The title and chips texts go in this group, which the first composer.end(true)
                     // closes.
-                    layout.ColumnPolicy columnPolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.top, ui.AlignmentsHolder.start, composer2, 0);
-                    int compositeKeyHash = composer2.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer2.getCompositionLocalMap();
-                    ui.Modifier combinedModifier = ui.ComposeModifiers.materialize(composer2, weightModifier);
+                    layout.ColumnPolicy columnPolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.top, ui.AlignmentsHolder.start, composer, 0);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    ui.Modifier combinedModifier = ui.ComposeModifiers.materialize(composer, weightModifier);
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
                     node.NodeSetter measurePolicySetter = node.NodeSetters.setMeasurePolicy;
-                    runtime.ComposerUtil.set(composer2, measurePolicySetter, columnPolicy);
+                    runtime.ComposerUtil.set(composer, measurePolicySetter, columnPolicy);
                     node.NodeSetter localMapSetter = node.NodeSetters.setLocalMap;
-                    runtime.ComposerUtil.set(composer2, localMapSetter, localMap);
+                    runtime.ComposerUtil.set(composer, localMapSetter, localMap);
                     node.NodeSetter compositeKeySetter = node.NodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        helpers.ComposeHelpers.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, compositeKeySetter);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        helpers.ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
                     }
                     node.NodeSetter combinedModifierSetter = node.NodeSetters.setModifier;
-                    runtime.ComposerUtil.set(composer2, combinedModifierSetter, combinedModifier);
+                    runtime.ComposerUtil.set(composer, combinedModifierSetter, combinedModifier);
                     String title = ((Task) source).getTitle();
                     LocalKey localTypography = IosTypographies.localTypography;
-                    text.TextStyle headline2 = ((IosTypography) composer2.consume(localTypography)).headline;
+                    text.TextStyle headline = ((IosTypography) composer.consume(localTypography)).headline;
                     long label = palette.label;
-                    material.TextKt.text(title, null, label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline2, composer2, 0, 0, 65530);
-                    text.TextStyle subheadline = ((IosTypography) composer2.consume(localTypography)).subheadline;
+                    material.TextKt.text(title, null, label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
+                    text.TextStyle subheadline = ((IosTypography) composer.consume(localTypography)).subheadline;
                     String chips = (String) detail;
                     long secondaryLabel = palette.secondaryLabel;
-                    material.TextKt.text(chips, null, secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadline, composer2, 0, 0, 65530);
-                    composer2.end(true);
+                    material.TextKt.text(chips, null, secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadline, composer, 0, 0, 65530);
+                    composer.end(true);
                     // This second group, with 4 between entries, holds the star label and star
                     // icon. It reuses the factory and setters from the first group.
-                    layout.RowPolicy rowPolicy = layout.RowMeasure.rowPolicy(layout.Arrangements.spacedBy(4), ui.AlignmentsHolder.centerVertically, composer2, 54);
-                    int compositeKeyHash2 = composer2.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap2 = composer2.getCompositionLocalMap();
-                    ui.Modifier modifier2 = ui.ComposeModifiers.materialize(composer2, spacerModifier);
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(factory);
+                    layout.RowPolicy rowPolicy = layout.RowMeasure.rowPolicy(layout.Arrangements.spacedBy(4), ui.AlignmentsHolder.centerVertically, composer, 54);
+                    int starRowKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap starRowLocalMap = composer.getCompositionLocalMap();
+                    ui.Modifier starRowModifier = ui.ComposeModifiers.materialize(composer, companion);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    runtime.ComposerUtil.set(composer2, measurePolicySetter, rowPolicy);
-                    runtime.ComposerUtil.set(composer2, localMapSetter, localMap2);
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                        helpers.ComposeHelpers.applyKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, compositeKeySetter);
+                    runtime.ComposerUtil.set(composer, measurePolicySetter, rowPolicy);
+                    runtime.ComposerUtil.set(composer, localMapSetter, starRowLocalMap);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), starRowKeyHash)) {
+                        helpers.ComposeHelpers.applyKeyHash(starRowKeyHash, composer, starRowKeyHash, compositeKeySetter);
                     }
-                    runtime.ComposerUtil.set(composer2, combinedModifierSetter, modifier2);
+                    runtime.ComposerUtil.set(composer, combinedModifierSetter, starRowModifier);
                     // The format receives one argument, the task's star value.
                     Object[] args = new Object[1];
                     RewardTask reward = (RewardTask) item;
                     args[0] = reward.getStarValue();
-                    String clickText = MotifyScreensKt.formattedStringResource(R.string.schedule_reward_stars, args, composer2);
-                    text.TextStyle subheadline2 = ((IosTypography) composer2.consume(localTypography)).subheadline;
-                    long secondaryLabel2 = palette.secondaryLabel;
-                    material.TextKt.text(clickText, null, secondaryLabel2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadline2, composer2, 0, 0, 65530);
+                    String starsText = MotifyScreensKt.formattedStringResource(R.string.schedule_reward_stars, args, composer);
+                    text.TextStyle starsStyle = ((IosTypography) composer.consume(localTypography)).subheadline;
+                    long starsColor = palette.secondaryLabel;
+                    material.TextKt.text(starsText, null, starsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starsStyle, composer, 0, 0, 65530);
                     // A completed task gets a yellow star and a green checkmark. Otherwise both
                     // use secondaryLabel and the status icon is a plain circle.
                     long starTint = reward.getCompleted() ? palette.yellow : palette.secondaryLabel;
-                    ComposeUi.IconView("star.fill", starTint, null, new Dp(11), composer2, 3078, 4);
+                    ComposeUi.IconView("star.fill", starTint, null, new Dp(11), composer, 3078, 4);
                     // This closes the star group, so the 8 spacer and the status icon follow it
                     // one level up.
-                    composer2.end(true);
-                    layout.InsetsSupport.layoutSpacer(composer2, layout.SizeModifiers.width(8));
+                    composer.end(true);
+                    layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.width(8));
                     ComposeUi.IconView(
                             reward.getCompleted() ? "checkmark.circle.fill" : "circle",
                             (reward.getCompleted() ? palette.green : palette.secondaryLabel),
                             null,
                             new Dp(22),
-                            composer2,
+                            composer,
                             3072,
                             4
                     );

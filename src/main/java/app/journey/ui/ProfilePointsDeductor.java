@@ -18,9 +18,9 @@ public final class ProfilePointsDeductor implements Function0 {
     public final MutableState secondState;
     public final ProgressViewModel viewModel;
 
-    public ProfilePointsDeductor(ProgressViewModel progressViewModel, MutableState firstState, MutableState secondState, int variant) {
+    public ProfilePointsDeductor(ProgressViewModel viewModel, MutableState firstState, MutableState secondState, int variant) {
         this.variant = variant;
-        this.viewModel = progressViewModel;
+        this.viewModel = viewModel;
         this.firstState = firstState;
         this.secondState = secondState;
     }
@@ -35,16 +35,16 @@ public final class ProfilePointsDeductor implements Function0 {
                     // input is kept, but secondState is still set false below.
                     Integer amount = StringsKt.toIntOrNull((String) input.getValue());
                     if (amount != null) {
-                        int intValue = amount;
+                        int points = amount;
                         // Zero and negative amounts are ignored and leave the input text
                         // untouched.
-                        if (intValue > 0) {
+                        if (points > 0) {
                             ProgressViewModel viewModel = this.viewModel;
                             // Points are only deducted when the balance covers the amount
-                            if (intValue <= viewModel.getStarBalance()) {
+                            if (points <= viewModel.getStarBalance()) {
                                 // Example: a balance of 50 with an amount of 20 leaves 30. An
                                 // amount of 60 skips the deduction.
-                                int remaining = viewModel.getStarBalance() - intValue;
+                                int remaining = viewModel.getStarBalance() - points;
                                 Profile profile = viewModel.getActiveProfile();
                                 // Without a current profile the points are neither updated nor
                                 // saved.

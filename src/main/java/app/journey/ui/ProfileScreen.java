@@ -24,28 +24,28 @@ import so.metaleap.brirolix.model.Profile;
  */
 public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
 
-    public final IosColors theme;
+    public final IosColors colors;
 
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 haptics;
 
     public final ProgressViewModel viewModel;
 
-    public final androidx.compose.runtime.MutableState sheetState;
+    public final androidx.compose.runtime.MutableState balanceInput;
 
-    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState balanceVisible;
 
-    public final androidx.compose.runtime.MutableState weekdayState;
+    public final androidx.compose.runtime.MutableState confirmReset;
 
-    public final androidx.compose.runtime.MutableState timeState;
+    public final androidx.compose.runtime.MutableState confirmDelete;
 
-    public ProfileScreen(IosColors iosColors, kotlin.jvm.functions.Function0 callback, ProgressViewModel progressViewModel, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState weekdayState, androidx.compose.runtime.MutableState timeState) {
-        this.theme = iosColors;
-        this.onAction = callback;
-        this.viewModel = progressViewModel;
-        this.sheetState = sheetState;
-        this.dialogState = dialogState;
-        this.weekdayState = weekdayState;
-        this.timeState = timeState;
+    public ProfileScreen(IosColors colors, kotlin.jvm.functions.Function0 haptics, ProgressViewModel viewModel, androidx.compose.runtime.MutableState balanceInput, androidx.compose.runtime.MutableState balanceVisible, androidx.compose.runtime.MutableState confirmReset, androidx.compose.runtime.MutableState confirmDelete) {
+        this.colors = colors;
+        this.haptics = haptics;
+        this.viewModel = viewModel;
+        this.balanceInput = balanceInput;
+        this.balanceVisible = balanceVisible;
+        this.confirmReset = confirmReset;
+        this.confirmDelete = confirmDelete;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
         // Skip when the composer reports nothing changed
         if ((flags & 3) != 2 || !composer.getSkipping()) {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
-            ui.Modifier columnModifier = shortcuts.ComposeShortcuts.verticalScroll(foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize, this.theme.systemGroupedBackground, graphics.GraphicsUtil.rectangleShape), shortcuts.ComposeShortcuts.rememberScrollState(composer));
+            ui.Modifier columnModifier = shortcuts.ComposeShortcuts.verticalScroll(foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize, this.colors.systemGroupedBackground, graphics.GraphicsUtil.rectangleShape), shortcuts.ComposeShortcuts.rememberScrollState(composer));
             layout.ColumnPolicy columnPolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.top, ui.AlignmentsHolder.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
@@ -91,16 +91,16 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
             // This startReplaceGroup call is paired with end(false) below. Everything between them must run on every
             // pass so the group stays balanced.
             composer.startReplaceGroup(-781649761);
-            kotlin.jvm.functions.Function0 callback = this.onAction;
-            boolean callbackChanged = composer.changed(callback);
-            ProgressViewModel progressViewModel = this.viewModel;
-            boolean inputsChanged = callbackChanged | composer.changedInstance(progressViewModel);
+            kotlin.jvm.functions.Function0 haptics = this.haptics;
+            boolean hapticsChanged = composer.changed(haptics);
+            ProgressViewModel viewModel = this.viewModel;
+            boolean inputsChanged = hapticsChanged | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            // The ClickAction is rebuilt only when callback or viewModel differs from the stored
+            // The ClickAction is rebuilt only when haptics or viewModel differs from the stored
             // one, or the slot holds ComposerEmpty.empty. Otherwise the stored instance is reused, so the
             // click handler keeps its identity across passes.
             if (inputsChanged || remembered == runtime.ComposerEmpty.empty) {
-                remembered = new ClickAction(callback, 3, progressViewModel);
+                remembered = new ClickAction(haptics, 3, viewModel);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -125,11 +125,11 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
             runtime.ComposerUtil.set(composer, setModifier, headerMaterialized);
             // With no active profile the header column is still emitted and stays clickable, but
             // has no avatar, name or chevron.
-            Profile activeProfile = progressViewModel.getActiveProfile();
+            Profile activeProfile = viewModel.getActiveProfile();
             // This group is closed by end(false) after the if, whether or not the profile branch
             // ran.
             composer.startReplaceGroup(107854505);
-            IosColors iosColors = this.theme;
+            IosColors colors = this.colors;
             if (activeProfile != null) {
                 // The avatar is drawn at size 100.
                 JourneyUiKt.EmojiIcon(activeProfile.getAvatar(), null, 100, composer, 384, 2);
@@ -152,9 +152,9 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
                 runtime.ComposerUtil.set(composer, setModifier, rowMaterialized);
                 String name = activeProfile.getName();
                 // The headline style is read from localTypography in the current composition, not
-                // from the theme field.
+                // from the colors field.
                 TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).headline;
-                material.TextKt.text(name, null, this.theme.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                material.TextKt.text(name, null, this.colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 ui.Modifier boxModifier = layout.SizeModifiers.size(modifierCompanion, 2);
                 measure.MeasurePolicy boxPolicy = layout.BoxSupport.rememberBoxPolicy(ui.AlignmentsHolder.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
@@ -173,7 +173,7 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
                 }
                 runtime.ComposerUtil.set(composer, setModifier, boxMaterialized);
                 ui.Modifier iconModifier = layout.SizeModifiers.size(17);
-                ComposeUi.IconView("chevron.down", this.theme.secondaryLabel, iconModifier, null, composer, 390, 8);
+                ComposeUi.IconView("chevron.down", this.colors.secondaryLabel, iconModifier, null, composer, 390, 8);
                 // These two end(true) calls close the box and the row opened inside this branch.
                 // They must stay inside the if, because those nodes are only opened here.
                 composer.end(true);
@@ -184,11 +184,11 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
             composer.end(true);
             // Spacers of 20, 35 and 20 separate the header and the two sections.
             layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 20));
-            // The sections are built with fixed keys. TaskListSection2 gets the sheet and dialog
-            // state, and ScaffoldContent2 gets the weekday and time state.
-            ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.settings_stars, composer), lambdas.ComposableLambdaKt.composableLambda(-539058844, new TaskListSection2(progressViewModel, callback, iosColors, this.sheetState, this.dialogState), composer), composer, 384, 1);
+            // The sections are built with fixed keys. TaskListSection2 gets the balance input and
+            // visibility state, and ScaffoldContent2 gets the reset and delete confirmation state.
+            ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.settings_stars, composer), lambdas.ComposableLambdaKt.composableLambda(-539058844, new TaskListSection2(viewModel, haptics, colors, this.balanceInput, this.balanceVisible), composer), composer, 384, 1);
             layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 35));
-            ScreenLayouts.TitledRow(null, null, lambdas.ComposableLambdaKt.composableLambda(1142576923, new ScaffoldContent2(callback, this.weekdayState, iosColors, this.timeState), composer), composer, 384, 3);
+            ScreenLayouts.TitledRow(null, null, lambdas.ComposableLambdaKt.composableLambda(1142576923, new ScaffoldContent2(haptics, this.confirmReset, colors, this.confirmDelete), composer), composer, 384, 3);
             layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 20));
             composer.end(true);
         } else {

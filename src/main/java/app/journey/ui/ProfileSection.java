@@ -24,37 +24,36 @@ public final class ProfileSection implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ProgressViewModel state;
     public final IosColors palette;
-    public final kotlin.jvm.functions.Function0 onItemClick;
-    public final androidx.compose.runtime.MutableState nav;
+    public final kotlin.jvm.functions.Function0 haptics;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public ProfileSection(ProgressViewModel progressState, IosColors palette, kotlin.jvm.functions.Function0 onProfileSwipe, androidx.compose.runtime.MutableState nav) {
+    public ProfileSection(ProgressViewModel state, IosColors palette, kotlin.jvm.functions.Function0 haptics, androidx.compose.runtime.MutableState editingProfile) {
         kind = 0;
-        this.state = progressState;
+        this.state = state;
         this.palette = palette;
-        this.onItemClick = onProfileSwipe;
-        this.nav = nav;
+        this.haptics = haptics;
+        this.dialogState = editingProfile;
     }
 
-    public ProfileSection(ProgressViewModel state, kotlin.jvm.functions.Function0 onItemClick, androidx.compose.runtime.MutableState navState, IosColors palette) {
+    public ProfileSection(ProgressViewModel state, kotlin.jvm.functions.Function0 haptics, androidx.compose.runtime.MutableState showDeductDialog, IosColors palette) {
         kind = 1;
         this.state = state;
-        this.onItemClick = onItemClick;
-        this.nav = navState;
+        this.haptics = haptics;
+        this.dialogState = showDeductDialog;
         this.palette = palette;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                layout.ColumnScopeSupport IosListSection = (layout.ColumnScopeSupport) o;
-                runtime.Composer composer = (runtime.Composer) o1;
-                int num = ((Number) o2).intValue();
-                int n = num;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosListSection, "$this$IosListSection");
-                // Here mask 17 is tested against 16. With n = 16 the body may be bypassed; with n
+                layout.ColumnScopeSupport sectionScope = (layout.ColumnScopeSupport) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$IosListSection");
+                // Here mask 17 is tested against 16. With changed = 16 the body may be bypassed; with changed
                 // = 17 it always runs.
-                if (((n & 17) == 16 && composer.getSkipping())) {
+                if (((changed & 17) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
                     ProgressViewModel state = this.state;
@@ -79,26 +78,26 @@ public final class ProfileSection implements kotlin.jvm.functions.Function3 {
                         composer.end(false);
                         // Each row carries exactly one swipe action, with this label in
                         // palette.blue.
-                        String string = MotifyScreensKt.stringResource(R.string.action_edit, composer);
+                        String editLabel = MotifyScreensKt.stringResource(R.string.action_edit, composer);
                         IosColors palette = this.palette;
                         composer.startReplaceGroup(-448017218);
                         boolean profileChanged = composer.changed(profile);
-                        kotlin.jvm.functions.Function0 alertAction = onItemClick;
-                        boolean invalid = profileChanged | composer.changed(alertAction);
+                        kotlin.jvm.functions.Function0 haptics = this.haptics;
+                        boolean invalid = profileChanged | composer.changed(haptics);
                         Object rememberedValue = composer.rememberedValue();
-                        // The swipe handler is rebuilt when profile or onItemClick is flagged, or
+                        // The swipe handler is rebuilt when profile or haptics is flagged, or
                         // while the slot still holds the ComposerEmpty.empty sentinel.
                         if (invalid || rememberedValue == runtime.ComposerEmpty.empty) {
-                            rememberedValue = new JourneyStateAction(profile, alertAction, nav);
+                            rememberedValue = new JourneyStateAction(profile, haptics, dialogState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
                         JourneyUiKt.SwipeableRow(
-                                kotlin.collections.CollectionsKt.listOf(new SwipeAction(string, palette.blue, onClick)),
+                                kotlin.collections.CollectionsKt.listOf(new SwipeAction(editLabel, palette.blue, onClick)),
                                 null,
                                 true,
-                                lambdas.ComposableLambdaKt.composableLambda(958141107, new ProfileOrTaskRow(profile, palette, alertAction, state, 0), composer),
+                                lambdas.ComposableLambdaKt.composableLambda(958141107, new ProfileOrTaskRow(profile, palette, haptics, state, 0), composer),
                                 composer,
                                 3456
                         );
@@ -108,28 +107,27 @@ public final class ProfileSection implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                layout.RowScopeInstance IosNavigationScaffold = (layout.RowScopeInstance) o;
-                runtime.Composer composer = (runtime.Composer) o1;
-                int num = ((Number) o2).intValue();
-                int n = num;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosNavigationScaffold, "$this$IosNavigationScaffold");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                layout.RowScopeInstance barScope = (layout.RowScopeInstance) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$IosNavigationScaffold");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.state.getStarBalance() > 0) {
-                    ui.ModifierCompanion spacerModifier = ui.ModifierCompanion.companion;
+                    ui.ModifierCompanion companion = ui.ModifierCompanion.companion;
                     composer.startReplaceGroup(-221419545);
-                    kotlin.jvm.functions.Function0 rewardsAction = onItemClick;
-                    boolean actionChanged = composer.changed(rewardsAction);
+                    kotlin.jvm.functions.Function0 haptics = this.haptics;
+                    boolean hapticsChanged = composer.changed(haptics);
                     Object rememberedValue = composer.rememberedValue();
-                    // The handler is rebuilt only when rewardsAction is flagged or the slot holds
+                    // The handler is rebuilt only when haptics is flagged or the slot holds
                     // the sentinel.
-                    if (actionChanged || rememberedValue == runtime.ComposerEmpty.empty) {
-                        rememberedValue = new SetFlagAction(rewardsAction, nav, 2);
+                    if (hapticsChanged || rememberedValue == runtime.ComposerEmpty.empty) {
+                        rememberedValue = new SetFlagAction(haptics, dialogState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    ui.Modifier tappableModifier = MotifyComponents.clickableWhen(spacerModifier, true, onClick);
+                    ui.Modifier tappableModifier = MotifyComponents.clickableWhen(companion, true, onClick);
                     ui.VerticalAlignment centerVertically = ui.AlignmentsHolder.centerVertically;
                     layout.RowPolicy rowPolicy = layout.RowMeasure.rowPolicy(layout.Arrangements.spacedBy(4), centerVertically, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
