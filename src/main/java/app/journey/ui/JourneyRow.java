@@ -18,14 +18,14 @@ import app.ui.common.JourneyUiKt;
  * chevron calls onClick.
  */
 public final class JourneyRow implements kotlin.jvm.functions.Function3 {
-    public final double scale;
+    public final double progress;
     public final IosColors palette;
     public final kotlin.jvm.functions.Function0 onClick;
     public final Journey journey;
     public final String subtitle;
 
-    public JourneyRow(double scale, IosColors palette, kotlin.jvm.functions.Function0 onClick, Journey journey, String subtitle) {
-        this.scale = scale;
+    public JourneyRow(double progress, IosColors palette, kotlin.jvm.functions.Function0 onClick, Journey journey, String subtitle) {
+        this.progress = progress;
         this.palette = palette;
         this.onClick = onClick;
         this.journey = journey;
@@ -33,53 +33,52 @@ public final class JourneyRow implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        layout.RowScopeInstance IosListRow = (layout.RowScopeInstance) o;
-        runtime.Composer composer = (runtime.Composer) o1;
-        int num = ((Number) o2).intValue();
-        int n = num;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(IosListRow, "$this$IosListRow");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        layout.RowScopeInstance rowScope = (layout.RowScopeInstance) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$IosListRow");
         // If neither the bit of value 2 nor the bit of value 4 is set, the receiver is checked and
         // exactly one of them is added. 6 covers both bits.
-        if ((n & 6) == 0) {
-            n |= (composer.changed(IosListRow) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            changed |= (composer.changed(rowScope) ? 4 : 2);
         }
         // Mask 19 keeps bits 16, 2 and 1. The body may be bypassed only when that leaves 18, as
-        // for n = 18. With n = 19 the result is 19, so the body always runs.
-        if ((n & 19) == 18 && composer.getSkipping()) {
+        // for changed = 18. With changed = 19 the result is 19, so the body always runs.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final ui.ModifierCompanion modifier = ui.ModifierCompanion.companion;
-            final ui.Modifier kickerTapModifier = layout.RowScopeInstance.weightOne(IosListRow);
+            final ui.Modifier textColumnModifier = layout.RowScopeInstance.weightOne(rowScope);
             // This 4 is both the gap inside the group and the second padding value of the chip, so
             // changing it moves both.
-            final float kickerTapSpacing = 4;
-            final layout.ColumnPolicy kickerTapRowPolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(kickerTapSpacing), ui.AlignmentsHolder.start, composer, 6);
-            final int kickerTapCompositeKeyHash = composer.compoundKeyHash;
-            final runtime.CompositionLocalMap kickerTapLocalMap = composer.getCompositionLocalMap();
-            final ui.Modifier kickerTapCombinedModifier = ui.ComposeModifiers.materialize(composer, kickerTapModifier);
+            final float textColumnSpacing = 4;
+            final layout.ColumnPolicy textColumnPolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(textColumnSpacing), ui.AlignmentsHolder.start, composer, 6);
+            final int textColumnKeyHash = composer.compoundKeyHash;
+            final runtime.CompositionLocalMap textColumnLocalMap = composer.getCompositionLocalMap();
+            final ui.Modifier textColumnMaterialized = ui.ComposeModifiers.materialize(composer, textColumnModifier);
             node.UiNode.companion.getClass();
-            final node.NodeFactory kickerTapFactory = node.NodeSetters.constructor;
+            final node.NodeFactory nodeFactory = node.NodeSetters.constructor;
             // composer.startNode() here is paired with composer.end(true) after the chip text. Name,
             // subtitle and chip are the entries emitted between them.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(kickerTapFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            final node.NodeSetter kickerTapMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-            runtime.ComposerUtil.set(composer, kickerTapMeasurePolicy, kickerTapRowPolicy);
-            final node.NodeSetter kickerTapLocalMapSetter = node.NodeSetters.setLocalMap;
-            runtime.ComposerUtil.set(composer, kickerTapLocalMapSetter, kickerTapLocalMap);
-            final node.NodeSetter kickerTapCompositeKeySetter = node.NodeSetters.setCompositeKeyHash;
+            final node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+            runtime.ComposerUtil.set(composer, setMeasurePolicy, textColumnPolicy);
+            final node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+            runtime.ComposerUtil.set(composer, setLocalMap, textColumnLocalMap);
+            final node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key setter runs only when composer.inserting is true or the stored value differs from
             // the hash. The other three setters run on every pass.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), kickerTapCompositeKeyHash)) {
-                helpers.ComposeHelpers.applyKeyHash(kickerTapCompositeKeyHash, composer, kickerTapCompositeKeyHash, kickerTapCompositeKeySetter);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                helpers.ComposeHelpers.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
-            final node.NodeSetter kickerTapModifierSetter = node.NodeSetters.setModifier;
-            runtime.ComposerUtil.set(composer, kickerTapModifierSetter, kickerTapCombinedModifier);
+            final node.NodeSetter setModifier = node.NodeSetters.setModifier;
+            runtime.ComposerUtil.set(composer, setModifier, textColumnMaterialized);
             final LocalKey localTypography = IosTypographies.localTypography;
             // 65528 differs from the 65530 used below only in the bit of value 2. That matches
             // this call passing a modifier in the second position while the subtitle passes null.
@@ -156,7 +155,7 @@ public final class JourneyRow implements kotlin.jvm.functions.Function3 {
                     layout.PaddingModifiers.padding(
                             chipBackground,
                             chipPadding,
-                            kickerTapSpacing
+                            textColumnSpacing
                     ),
                     chipColor,
                     0L,
@@ -182,7 +181,7 @@ public final class JourneyRow implements kotlin.jvm.functions.Function3 {
             // Sizes after the group: ring 50, spacer 8, chevron 20.
             final ui.Modifier progressModifier = layout.SizeModifiers.size(modifier, 50);
             JourneyUiKt.JourneyProgressRing(
-                    scale,
+                    progress,
                     progressModifier,
                     composer,
                     48
