@@ -89,8 +89,7 @@ public final class JourneyContentLambda implements kotlin.jvm.functions.Function
                         if (!it.hasNext()) {
                             break;
                         }
-                        Object element = it.next();
-                        RewardTask r = (RewardTask) element;
+                        RewardTask r = (RewardTask) it.next();
                         if (kotlin.jvm.internal.Intrinsics.areEqual(r.getJourneyID(), ((Journey) subject).getId())) {
                             long epoch = r.getDate();
                             LocalDate rewardDate = ComposeUi.toLocalDateFromMillis(epoch);
@@ -106,8 +105,7 @@ public final class JourneyContentLambda implements kotlin.jvm.functions.Function
                     if (!journeyRewards.isEmpty()) {
                         int completed = 0;
                         if (!journeyRewards.isEmpty()) {
-                            for (RewardTask elem : journeyRewards) {
-                                RewardTask r = elem;
+                            for (RewardTask r : journeyRewards) {
                                 if (r.getCompleted()) {
                                     completed++;
                                     // A negative count can only come from overflow past
@@ -126,14 +124,13 @@ public final class JourneyContentLambda implements kotlin.jvm.functions.Function
                     // completed count and then the total. It must stay in step with the progress
                     // filter above.
                     List<RewardTask> allTasks = viewModel.getRewardTasks();
-                    List<RewardTask> journeyTasks2 = new ArrayList<>();
+                    List<RewardTask> summaryRewards = new ArrayList<>();
                     Iterator it2 = allTasks.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             break;
                         }
-                        Object element = it2.next();
-                        RewardTask r = (RewardTask) element;
+                        RewardTask r = (RewardTask) it2.next();
                         if (kotlin.jvm.internal.Intrinsics.areEqual(r.getJourneyID(), ((Journey) subject).getId())) {
                             long epoch = r.getDate();
                             LocalDate rewardDate = ComposeUi.toLocalDateFromMillis(epoch);
@@ -141,36 +138,35 @@ public final class JourneyContentLambda implements kotlin.jvm.functions.Function
                             LocalDate rewardWeekStart = ComposeUi.startOfWeek(rewardDate);
                             LocalDate todayWeekStart = ComposeUi.startOfWeek(today);
                             if (rewardWeekStart.equals(todayWeekStart)) {
-                                journeyTasks2.add(r);
+                                summaryRewards.add(r);
                             }
                         }
                     }
-                    int completed2 = 0;
-                    if (!journeyTasks2.isEmpty()) {
-                        for (RewardTask elem : journeyTasks2) {
-                            RewardTask r = elem;
+                    int summaryCompleted = 0;
+                    if (!summaryRewards.isEmpty()) {
+                        for (RewardTask r : summaryRewards) {
                             if (r.getCompleted()) {
-                                completed2++;
-                                if (completed2 < 0) {
+                                summaryCompleted++;
+                                if (summaryCompleted < 0) {
                                     kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                     }
-                    String rewardSummary = app.ui.screens.MotifyScreensKt.formattedStringResource(R.string.journey_progress, new Object[]{completed2, Integer.valueOf(journeyTasks2.size())}, composer);
+                    String rewardSummary = app.ui.screens.MotifyScreensKt.formattedStringResource(R.string.journey_progress, new Object[]{summaryCompleted, Integer.valueOf(summaryRewards.size())}, composer);
                     composer.end(false);
                     composer.startReplaceGroup(-1024706860);
                     // The click action is rebuilt when subject or secondState changes, or when
                     // composer.rememberedValue() returns ComposerEmpty.empty. Otherwise the stored one is reused.
                     boolean subjectChanged = composer.changed(subject);
                     boolean nextChanged = composer.changed(secondState);
-                    Object it3 = composer.rememberedValue();
-                    if ((subjectChanged | nextChanged) || it3 == runtime.ComposerEmpty.empty) {
-                        it3 = new SetJourneyAction((Journey) subject, (kotlin.jvm.functions.Function0) secondState, (androidx.compose.runtime.MutableState) firstState, 1);
-                        composer.updateRememberedValue(it3);
+                    Object remembered = composer.rememberedValue();
+                    if ((subjectChanged | nextChanged) || remembered == runtime.ComposerEmpty.empty) {
+                        remembered = new SetJourneyAction((Journey) subject, (kotlin.jvm.functions.Function0) secondState, (androidx.compose.runtime.MutableState) firstState, 1);
+                        composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it3;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     JourneyUiKt.JourneyCard((Journey) subject, progress, rewardSummary, onClick, composer, 0);
                 } else {
@@ -200,12 +196,12 @@ public final class JourneyContentLambda implements kotlin.jvm.functions.Function
                     // Only a change of viewModel rebuilds the dismiss action. New state holders
                     // alone keep the stored one.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Object it = composer.rememberedValue();
-                    if (viewModelChanged || it == runtime.ComposerEmpty.empty) {
-                        it = new ProfilePointsDeductor(viewModel, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, 2);
-                        composer.updateRememberedValue(it);
+                    Object remembered = composer.rememberedValue();
+                    if (viewModelChanged || remembered == runtime.ComposerEmpty.empty) {
+                        remembered = new ProfilePointsDeductor(viewModel, (androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) secondState, 2);
+                        composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) it;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     MotifyComponents.AchievementUnlockedDialog(title, icon, onDismiss, composer, 0);
                 }
@@ -222,9 +218,9 @@ public final class JourneyContentLambda implements kotlin.jvm.functions.Function
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1845996228);
-                    // The flag is read from firstState on each call, and onToggleLayout acts on
+                    // The flag is read from firstState on each call, and onStartEditing acts on
                     // that same state.
-                    boolean useSchedulerLayout = ((Boolean) ((androidx.compose.runtime.MutableState) firstState).getValue()).booleanValue();
+                    boolean editing = ((Boolean) ((androidx.compose.runtime.MutableState) firstState).getValue()).booleanValue();
                     composer.startReplaceGroup(752290306);
                     Object remembered = composer.rememberedValue();
                     // These remembered actions have no keys, so they are built once and keep the
@@ -233,16 +229,15 @@ public final class JourneyContentLambda implements kotlin.jvm.functions.Function
                         remembered = new ResetFlagAction((androidx.compose.runtime.MutableState) firstState, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onToggleLayout = (kotlin.jvm.functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onStartEditing = (kotlin.jvm.functions.Function0) remembered;
                     Object rememberedSetter = helpers.ComposeHelpers.endAndRemember(752291938, composer, false);
                     if (rememberedSetter == runtime.ComposerEmpty.empty) {
                         rememberedSetter = new StateSetter((androidx.compose.runtime.MutableState) secondState, 12);
                         composer.updateRememberedValue(rememberedSetter);
                     }
-                    kotlin.jvm.functions.Function1 onToggleFavorite = (kotlin.jvm.functions.Function1) rememberedSetter;
+                    kotlin.jvm.functions.Function1 onEditTask = (kotlin.jvm.functions.Function1) rememberedSetter;
                     composer.end(false);
-                    int changedFlags = 27648;
-                    ComposeUi.JourneyTaskList(viewModel, (Journey) subject, useSchedulerLayout, onToggleLayout, onToggleFavorite, composer, changedFlags);
+                    ComposeUi.JourneyTaskList(viewModel, (Journey) subject, editing, onStartEditing, onEditTask, composer, 27648);
                     composer.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
