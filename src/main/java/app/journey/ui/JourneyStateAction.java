@@ -1,7 +1,5 @@
 package app.journey.ui;
 
-import android.content.SharedPreferences;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -58,10 +56,10 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
         switch (this.kind) {
             case 0: {
                 // Delete a journey together with its tasks and their reward tasks.
-                ProgressViewModel target = (ProgressViewModel) this.target;
-                Journey value = (Journey) this.value;
+                ProgressViewModel vm = (ProgressViewModel) this.target;
+                Journey deleted = (Journey) this.value;
 
-                List<Journey> current = target.getJourneys();
+                List<Journey> current = vm.getJourneys();
                 // With no journeys, or none matching this id below, nothing is changed or saved,
                 // but next still runs.
                 if (current.isEmpty()) {
@@ -71,7 +69,7 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
 
                 boolean found = false;
                 for (Journey journey : current) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(journey.getId(), value.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(journey.getId(), deleted.getId())) {
                         found = true;
                         break;
                     }
@@ -83,52 +81,51 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
 
                 // The journey's tasks are collected before the task list is replaced, because
                 // their ids are still needed to remove reward tasks.
-                List<Task> allTasks = target.getTasks();
+                List<Task> allTasks = vm.getTasks();
                 List<Task> journeyTasks = new ArrayList<>();
                 for (Task task : allTasks) {
-                    Task element = task;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Task) element).getJourneyID(), value.getId())) {
-                        journeyTasks.add(element);
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(task.getJourneyID(), deleted.getId())) {
+                        journeyTasks.add(task);
                     }
                 }
                 int defaultCapacity = 10;
                 List<String> journeyTaskIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(journeyTasks, defaultCapacity));
                 for (Task task : journeyTasks) {
-                    journeyTaskIds.add(((Task) task).getId());
+                    journeyTaskIds.add(task.getId());
                 }
                 Set<String> journeyTaskIdSet = (Set<String>) kotlin.collections.CollectionsKt.toSet(journeyTaskIds);
 
                 List<Task> filteredTasks = new ArrayList<>();
-                for (Task elem : target.getTasks()) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((Task) elem).getJourneyID(), value.getId())) {
-                        filteredTasks.add(elem);
+                for (Task task : vm.getTasks()) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(task.getJourneyID(), deleted.getId())) {
+                        filteredTasks.add(task);
                     }
                 }
-                target.setTasks(filteredTasks);
+                vm.setTasks(filteredTasks);
 
                 List<RewardTask> filteredRewards = new ArrayList<>();
-                for (RewardTask rt : target.getRewardTasks()) {
+                for (RewardTask rt : vm.getRewardTasks()) {
                     // Reward tasks are matched by task id, not journey id, so every reward tied to
                     // one of the journey's tasks goes.
                     if (!journeyTaskIdSet.contains(rt.getTaskID())) {
                         filteredRewards.add(rt);
                     }
                 }
-                target.setRewardTasks(filteredRewards);
+                vm.setRewardTasks(filteredRewards);
 
                 List<Journey> filteredJourneys = new ArrayList<>();
-                for (Journey j : target.getJourneys()) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(j.getId(), value.getId())) {
+                for (Journey j : vm.getJourneys()) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(j.getId(), deleted.getId())) {
                         filteredJourneys.add(j);
                     }
                 }
-                target.setJourneys(filteredJourneys);
+                vm.setJourneys(filteredJourneys);
 
                 // Saving starts only after all three lists are replaced in memory, and next runs
                 // after the saves.
-                target.saveTasks();
-                target.saveRewardTasks(null);
-                target.saveJourneys();
+                vm.saveTasks();
+                vm.saveRewardTasks(null);
+                vm.saveJourneys();
                 this.next.invoke();
                 return kotlin.Unit.INSTANCE;
             }
@@ -153,24 +150,23 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
                 vm.setStarBalance(0);
 
                 LocalStore storage = vm.storage;
-                Profile p = vm.getActiveProfile();
+                Profile active = vm.getActiveProfile();
                 // Each block reads the active profile again. When that is null it loads nothing,
                 // and the cleared value stays.
-                if (p != null) {
+                if (active != null) {
                     // Keys are a prefix plus the profile id, e.g. "localJourneys_" and id "p1"
                     // give "localJourneys_p1".
-                    String stored = storage.getString("localJourneys_".concat(p.getId()));
+                    String stored = storage.getString("localJourneys_".concat(active.getId()));
                     List<Journey> loaded = null;
                     if (stored != null) {
-                        Object r;
+                        Object decoded;
                         try {
-                            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) storage.json;
-                            r = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(Journey.Companion.serializer()), stored);
+                            decoded = (List) storage.json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(Journey.Companion.serializer()), stored);
                         } catch (Throwable e) {
-                            r = kotlin.ResultKt.createFailure(e);
+                            decoded = kotlin.ResultKt.createFailure(e);
                         }
                         // A value that fails to decode counts as missing.
-                        loaded = (List<Journey>) (r instanceof kotlin.Result.Failure ? null : r);
+                        loaded = (List<Journey>) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     }
                     if (loaded == null) {
                         loaded = empty;
@@ -178,19 +174,18 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
                     vm.setJourneys(loaded);
                 }
 
-                p = vm.getActiveProfile();
-                if (p != null) {
-                    String stored = storage.getString("localTasks_".concat(p.getId()));
+                active = vm.getActiveProfile();
+                if (active != null) {
+                    String stored = storage.getString("localTasks_".concat(active.getId()));
                     List<Task> tasks = null;
                     if (stored != null) {
-                        Object r;
+                        Object decoded;
                         try {
-                            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) storage.json;
-                            r = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(Task.Companion.serializer()), stored);
+                            decoded = (List) storage.json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(Task.Companion.serializer()), stored);
                         } catch (Throwable e) {
-                            r = kotlin.ResultKt.createFailure(e);
+                            decoded = kotlin.ResultKt.createFailure(e);
                         }
-                        tasks = (List<Task>) (r instanceof kotlin.Result.Failure ? null : r);
+                        tasks = (List<Task>) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     }
                     if (tasks != null) {
                         // Only successfully decoded tasks are sorted with SortOrderComparator(1).
@@ -203,19 +198,18 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
                     vm.setTasks(tasks);
                 }
 
-                p = vm.getActiveProfile();
-                if (p != null) {
-                    String stored = storage.getString("localRewardTasks_".concat(p.getId()));
+                active = vm.getActiveProfile();
+                if (active != null) {
+                    String stored = storage.getString("localRewardTasks_".concat(active.getId()));
                     List<RewardTask> rewards = null;
                     if (stored != null) {
-                        Object r;
+                        Object decoded;
                         try {
-                            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) storage.json;
-                            r = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(RewardTask.Companion.serializer()), stored);
+                            decoded = (List) storage.json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(RewardTask.Companion.serializer()), stored);
                         } catch (Throwable e) {
-                            r = kotlin.ResultKt.createFailure(e);
+                            decoded = kotlin.ResultKt.createFailure(e);
                         }
-                        rewards = (List<RewardTask>) (r instanceof kotlin.Result.Failure ? null : r);
+                        rewards = (List<RewardTask>) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     }
                     if (rewards == null) {
                         rewards = empty;
@@ -223,11 +217,11 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
                     vm.setRewardTasks(rewards);
                 }
 
-                p = vm.getActiveProfile();
-                if (p != null) {
-                    String key = "starBalance_".concat(p.getId());
+                active = vm.getActiveProfile();
+                if (active != null) {
+                    String key = "starBalance_".concat(active.getId());
                     // A missing star balance reads as 0.
-                    vm.setStarBalance(((SharedPreferences) storage.prefs).getInt(key, 0));
+                    vm.setStarBalance(storage.prefs.getInt(key, 0));
                 }
 
                 // These run only after all lists and the balance are loaded for the new profile.
@@ -237,30 +231,29 @@ public final class JourneyStateAction implements kotlin.jvm.functions.Function0 
             }
             case 3: {
                 // Delete a task and its reward tasks.
-                ProgressViewModel target = (ProgressViewModel) this.target;
-                Task value = (Task) this.value;
+                ProgressViewModel vm = (ProgressViewModel) this.target;
+                Task deleted = (Task) this.value;
 
                 List<Task> filteredTasks = new ArrayList<>();
-                for (Task task : target.getTasks()) {
-                    Task element = task;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((Task) element).getId(), value.getId())) {
-                        filteredTasks.add(element);
+                for (Task task : vm.getTasks()) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(task.getId(), deleted.getId())) {
+                        filteredTasks.add(task);
                     }
                 }
-                target.setTasks(filteredTasks);
+                vm.setTasks(filteredTasks);
 
                 List<RewardTask> filteredRewards = new ArrayList<>();
-                for (RewardTask rt : target.getRewardTasks()) {
+                for (RewardTask rt : vm.getRewardTasks()) {
                     // Reward tasks are matched on their task id against the removed task's id.
                     // Journeys are neither changed nor saved.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(rt.getTaskID(), value.getId())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(rt.getTaskID(), deleted.getId())) {
                         filteredRewards.add(rt);
                     }
                 }
-                target.setRewardTasks(filteredRewards);
+                vm.setRewardTasks(filteredRewards);
 
-                target.saveTasks();
-                target.saveRewardTasks(null);
+                vm.saveTasks();
+                vm.saveRewardTasks(null);
                 this.next.invoke();
                 return kotlin.Unit.INSTANCE;
             }
