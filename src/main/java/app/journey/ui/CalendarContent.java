@@ -33,32 +33,32 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
     public final ProgressViewModel state;
     public final IosColors colors;
     public final androidx.compose.runtime.MutableState dateState;
-    public final kotlin.jvm.functions.Function0 onAddTask;
-    public final androidx.compose.runtime.MutableState rewardsState;
-    public final androidx.compose.runtime.MutableState showDialog;
+    public final kotlin.jvm.functions.Function0 haptics;
+    public final androidx.compose.runtime.MutableState pickerVisible;
+    public final androidx.compose.runtime.MutableState tipVisible;
 
     /**
      * Variant 0. It differs from the next constructor only in parameter order, so swapping state
      * and colors picks the other body.
      */
-    public CalendarContent(ProgressViewModel state, IosColors colors, androidx.compose.runtime.MutableState dateState, kotlin.jvm.functions.Function0 onAddTask, androidx.compose.runtime.MutableState rewardsState, androidx.compose.runtime.MutableState showDialog) {
+    public CalendarContent(ProgressViewModel state, IosColors colors, androidx.compose.runtime.MutableState showCreate, kotlin.jvm.functions.Function0 haptics, androidx.compose.runtime.MutableState editJourney, androidx.compose.runtime.MutableState selectedJourney) {
         variant = 0;
         this.state = state;
         this.colors = colors;
-        this.dateState = dateState;
-        this.onAddTask = onAddTask;
-        this.rewardsState = rewardsState;
-        this.showDialog = showDialog;
+        this.dateState = showCreate;
+        this.haptics = haptics;
+        this.pickerVisible = editJourney;
+        this.tipVisible = selectedJourney;
     }
 
-    public CalendarContent(IosColors colors, ProgressViewModel state, kotlin.jvm.functions.Function0 onAddTask, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState rewardsState, androidx.compose.runtime.MutableState showDialog) {
+    public CalendarContent(IosColors colors, ProgressViewModel state, kotlin.jvm.functions.Function0 haptics, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState pickerVisible, androidx.compose.runtime.MutableState tipVisible) {
         variant = 1;
         this.colors = colors;
         this.state = state;
-        this.onAddTask = onAddTask;
+        this.haptics = haptics;
         this.dateState = dateState;
-        this.rewardsState = rewardsState;
-        this.showDialog = showDialog;
+        this.pickerVisible = pickerVisible;
+        this.tipVisible = tipVisible;
     }
 
     @Override
@@ -74,28 +74,28 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     composer.startReplaceGroup(-793382806);
                     Object rememberedValue = composer.rememberedValue();
                     // Built once with no inputs checked. A later CalendarContent with another
-                    // dateState keeps the first callback.
+                    // showCreate state keeps the first callback.
                     if (rememberedValue == runtime.ComposerEmpty.empty) {
-                        androidx.compose.runtime.MutableState dateState = this.dateState;
-                        rememberedValue = new SettingsValueSetter(dateState, 17);
+                        androidx.compose.runtime.MutableState showCreate = this.dateState;
+                        rememberedValue = new SettingsValueSetter(showCreate, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    JourneyUiKt.WalkingEmptyState(callback, composer, 6);
+                    JourneyUiKt.WalkingEmptyState(onAction, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1175038379);
                     ui.Modifier modifier = shortcuts.ComposeShortcuts.verticalScroll(foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize,
                             this.colors.systemGroupedBackground, graphics.GraphicsUtil.rectangleShape), shortcuts.ComposeShortcuts.rememberScrollState(composer));
-                    float horizontalPadding;
+                    float topPadding;
                     // Both padding values are 20.
-                    float verticalPadding = horizontalPadding = 20;
-                    ui.Modifier modifier1 = layout.PaddingModifiers.padding(modifier, 0.0F, horizontalPadding, 0.0F, verticalPadding, 5);
+                    float bottomPadding = topPadding = 20;
+                    ui.Modifier paddedModifier = layout.PaddingModifiers.padding(modifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                     layout.ColumnPolicy measurePolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.top, ui.AlignmentsHolder.start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.getCompositionLocalMap();
-                    ui.Modifier composedModifier = ui.ComposeModifiers.materialize(composer, modifier1);
+                    ui.Modifier composedModifier = ui.ComposeModifiers.materialize(composer, paddedModifier);
                     node.UiNode.companion.getClass();
                     node.NodeFactory constructor = node.NodeSetters.constructor;
                     composer.startNode();
@@ -117,10 +117,10 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     runtime.ComposerUtil.set(composer, node.NodeSetters.setModifier, composedModifier);
                     ProgressViewModel state = this.state;
                     IosColors colors = this.colors;
-                    kotlin.jvm.functions.Function0 onAddTask = this.onAddTask;
-                    androidx.compose.runtime.MutableState rewardsState = this.rewardsState;
-                    androidx.compose.runtime.MutableState showDialog = this.showDialog;
-                    ScreenLayouts.TitledRow(null, null, lambdas.ComposableLambdaKt.composableLambda(1880248744, new TaskListSection2(state, colors, onAddTask, rewardsState, showDialog), composer), composer, 384, 3);
+                    kotlin.jvm.functions.Function0 haptics = this.haptics;
+                    androidx.compose.runtime.MutableState editJourney = this.pickerVisible;
+                    androidx.compose.runtime.MutableState selectedJourney = this.tipVisible;
+                    ScreenLayouts.TitledRow(null, null, lambdas.ComposableLambdaKt.composableLambda(1880248744, new TaskListSection2(state, colors, haptics, editJourney, selectedJourney), composer), composer, 384, 3);
                     // end(true) closes the layout node and end(false) closes the group opened with key
                     // 1175038379, so the order must stay.
                     composer.end(true);
@@ -185,14 +185,14 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.MutableState dateState = this.dateState;
                     // dateState must hold a non-null LocalDate, because format is called on it
                     // directly.
-                    LocalDate value = (LocalDate) dateState.getValue();
+                    LocalDate selectedDate = (LocalDate) dateState.getValue();
                     composer.startReplaceGroup(-1575549242);
                     Locale locale = Locale.getDefault();
-                    boolean isToday = kotlin.jvm.internal.Intrinsics.areEqual(value, ComposeUi.todayDate());
+                    boolean isToday = kotlin.jvm.internal.Intrinsics.areEqual(selectedDate, ComposeUi.todayDate());
                     // Today and other days use different pattern resources. Today's text is then
                     // wrapped by a third resource that takes the formatted date as its argument.
                     // Locale-sensitive fields follow the default locale.
-                    String dateText = value.format(DateTimeFormatter.ofPattern(MotifyScreensKt.stringResource(isToday ? R.string.schedule_date_pattern_today : R.string.schedule_date_pattern, composer), locale));
+                    String dateText = selectedDate.format(DateTimeFormatter.ofPattern(MotifyScreensKt.stringResource(isToday ? R.string.schedule_date_pattern_today : R.string.schedule_date_pattern, composer), locale));
                     if (isToday) {
                         dateText = MotifyScreensKt.formattedStringResource(R.string.schedule_date_today, new Object[]{dateText}, composer);
                     } else {
@@ -208,22 +208,22 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     // that box.
                     ui.Modifier spacerModifier = layout.SizeModifiers.size(emptyModifier, 22);
                     composer.startReplaceGroup(-153715677);
-                    kotlin.jvm.functions.Function0 onAddTask = this.onAddTask;
-                    boolean changedOnAdd = composer.changed(onAddTask);
+                    kotlin.jvm.functions.Function0 haptics = this.haptics;
+                    boolean changedHaptics = composer.changed(haptics);
                     Object rememberedValue = composer.rememberedValue();
                     runtime.SnapshotPolicy empty = runtime.ComposerEmpty.empty;
-                    // Rebuilt when onAddTask changes. rewardsState is captured only at build time.
-                    if (changedOnAdd || rememberedValue == empty) {
-                        androidx.compose.runtime.MutableState rewardsState = this.rewardsState;
-                        rememberedValue = new SetFlagAction(onAddTask, rewardsState, 3);
+                    // Rebuilt when haptics changes. pickerVisible is captured only at build time.
+                    if (changedHaptics || rememberedValue == empty) {
+                        androidx.compose.runtime.MutableState pickerVisible = this.pickerVisible;
+                        rememberedValue = new SetFlagAction(haptics, pickerVisible, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onCalendarTap = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    ui.Modifier clickableModifier = MotifyComponents.clickableWhen(spacerModifier, true, callback);
+                    ui.Modifier clickableModifier = MotifyComponents.clickableWhen(spacerModifier, true, onCalendarTap);
                     ComposeUi.IconView("calendar", colors.green, clickableModifier, null, composer, 6, 8);
                     composer.end(true);
-                    LocalDate value1 = (LocalDate) dateState.getValue();
+                    LocalDate weekRowDate = (LocalDate) dateState.getValue();
                     composer.startReplaceGroup(1781550884);
                     Object rememberedValue1 = composer.rememberedValue();
                     // Built once. The setter keeps the dateState seen at first composition.
@@ -243,44 +243,41 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                         rememberedValue2 = new ProgressLambda(3, state);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    kotlin.jvm.functions.Function1 rewardsSetter = (kotlin.jvm.functions.Function1) rememberedValue2;
+                    kotlin.jvm.functions.Function1 onDateShown = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.end(false);
-                    MotifyComponents.WeekRow(value1, dateSetter, rewardsSetter, layout.PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7),
+                    MotifyComponents.WeekRow(weekRowDate, dateSetter, onDateShown, layout.PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7),
                             composer, 3120);
                     composer.startReplaceGroup(1781557077);
-                    androidx.compose.runtime.MutableState showDialog = this.showDialog;
-                    // The value is unboxed, so showDialog must never hold null.
-                    if ((Boolean) showDialog.getValue()) {
-                        String s1 = MotifyScreensKt.stringResource(R.string.schedule_callout, composer);
+                    androidx.compose.runtime.MutableState tipVisible = this.tipVisible;
+                    // The value is unboxed, so tipVisible must never hold null.
+                    if ((Boolean) tipVisible.getValue()) {
+                        String tipText = MotifyScreensKt.stringResource(R.string.schedule_callout, composer);
                         composer.startReplaceGroup(1781561997);
-                        boolean changedDialog = composer.changedInstance(state);
+                        boolean changedStateForTip = composer.changedInstance(state);
                         Object rememberedValue3 = composer.rememberedValue();
-                        // Only a change of state rebuilds ClearProfileAction. showDialog is
+                        // Only a change of state rebuilds ClearProfileAction. tipVisible is
                         // captured at build time.
-                        if (changedDialog || rememberedValue3 == empty) {
-                            rememberedValue3 = new ClearProfileAction(state, showDialog, 0);
+                        if (changedStateForTip || rememberedValue3 == empty) {
+                            rememberedValue3 = new ClearProfileAction(state, tipVisible, 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        kotlin.jvm.functions.Function0 callback1 = (kotlin.jvm.functions.Function0) rememberedValue3;
+                        kotlin.jvm.functions.Function0 onDismissTip = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer.end(false);
-                        MotifyComponents.DismissibleMessage(s1, callback1, layout.PaddingModifiers.padding(emptyModifier, paddingHorizontal, 0.0F, 2), composer, 384);
+                        MotifyComponents.DismissibleMessage(tipText, onDismissTip, layout.PaddingModifiers.padding(emptyModifier, paddingHorizontal, 0.0F, 2), composer, 384);
                     }
                     composer.end(false);
                     MotifyComponents.RewardSummary(state, (LocalDate) dateState.getValue(), composer, 0);
-                    LocalDate value2 = (LocalDate) dateState.getValue();
+                    LocalDate filterDate = (LocalDate) dateState.getValue();
                     state.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "date");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterDate, "date");
                     // Reward tasks of the selected day whose task still exists
-                    Iterable iterable = state.getRewardTasks();
-                    ArrayList list = new ArrayList();
-                    for (Object item : iterable) {
-                        Object reward;
-                        Object rewardItem = reward = item;
-                        RewardTask task = (RewardTask) reward;
+                    ArrayList dayRewardTasks = new ArrayList();
+                    for (Object item : state.getRewardTasks()) {
+                        RewardTask task = (RewardTask) item;
                         // The stored millis are turned back into a LocalDate and compared with the
                         // selected day, so it must use the same zone as the millis written at
                         // creation.
-                        boolean sameDate = ComposeUi.toLocalDateFromMillis(task.getDate()).equals(value2);
+                        boolean sameDate = ComposeUi.toLocalDateFromMillis(task.getDate()).equals(filterDate);
                         List tasks = state.getTasks();
                         int matched;
                         outer: {
@@ -302,10 +299,10 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                             matched = 0;
                         }
                         if (sameDate && matched != 0) {
-                            list.add(rewardItem);
+                            dayRewardTasks.add(item);
                         }
                     }
-                    MotifyComponents.RewardTasksSection(state, list, (LocalDate) dateState.getValue(), layout.ColumnScopeSupport.fullWeight(), composer, 0);
+                    MotifyComponents.RewardTasksSection(state, dayRewardTasks, (LocalDate) dateState.getValue(), layout.ColumnScopeSupport.fullWeight(), composer, 0);
                     composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
