@@ -53,34 +53,34 @@ public final class AchievementCardRenderer implements Function2 {
     public final Achievement achievement;
     public final long tintColor;
 
-    public AchievementCardRenderer(IosColors colors, Achievement achievement, long j) {
+    public AchievementCardRenderer(IosColors colors, Achievement achievement, long tintColor) {
         this.colors = colors;
         this.achievement = achievement;
-        this.tintColor = j;
+        this.tintColor = tintColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips only when bit 0 of the flags is clear and bit 1 is set, and the composer allows
         // skipping. For example, 2 or 6 can skip, but 3 never does.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.companion;
-            FillElement modifierFillMaxWidth = layout.SizeModifiers.fillMaxSize;
+            FillElement modifierFillMaxSize = layout.SizeModifiers.fillMaxSize;
             IosColors colors = this.colors;
-            Modifier modifierBackground = foundation.FoundationModifiers.background(modifierFillMaxWidth, colors.systemBackground, GraphicsUtil.rectangleShape);
+            Modifier modifierBackground = foundation.FoundationModifiers.background(modifierFillMaxSize, colors.systemBackground, GraphicsUtil.rectangleShape);
             // This 16 is also passed for the description's padding further down, so changing it
             // moves both.
             float padding = 16;
             Modifier modifierPadding = layout.PaddingModifiers.padding(modifierBackground, padding);
-            VerticalAlignment alignment2 = AlignmentsHolder.centerVertically;
+            VerticalAlignment centerVertically = AlignmentsHolder.centerVertically;
             // The outer row keeps its children 20 apart and centres them vertically.
-            RowPolicy rowMeasurePolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(20), alignment2, composer, 54);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap localsMap = composer.getCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeModifiers.materialize(composer, modifierPadding);
+            RowPolicy outerRowPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(20), centerVertically, composer, 54);
+            int outerRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap outerRowLocals = composer.getCompositionLocalMap();
+            Modifier outerRowModifier = ComposeModifiers.materialize(composer, modifierPadding);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // Every startNode here is followed by exactly one of createNode or useNode and is
@@ -91,41 +91,41 @@ public final class AchievementCardRenderer implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
-            ComposerUtil.set(composer, NodeSetters.setLocalMap, localsMap);
+            ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, outerRowPolicy);
+            ComposerUtil.set(composer, NodeSetters.setLocalMap, outerRowLocals);
             NodeSetter nodeUpdater = NodeSetters.setCompositeKeyHash;
             // The reconcile step runs only when inserting or when the remembered value differs
             // from the key hash. The same check repeats for each nested node.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                ComposeHelpers.applyKeyHash(i, composer, i, nodeUpdater);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerRowKeyHash))) {
+                ComposeHelpers.applyKeyHash(outerRowKeyHash, composer, outerRowKeyHash, nodeUpdater);
             }
-            ComposerUtil.set(composer, NodeSetters.setModifier, modifierMaterialize);
+            ComposerUtil.set(composer, NodeSetters.setModifier, outerRowModifier);
             HorizontalArrangement horizontalArrangement = Arrangements.start;
-            RowPolicy rowMeasurePolicy2 = RowMeasure.rowPolicy(horizontalArrangement, alignment2, composer, 48);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap localsMap2 = composer.getCompositionLocalMap();
+            RowPolicy innerRowPolicy = RowMeasure.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
+            int innerRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap innerRowLocals = composer.getCompositionLocalMap();
             // The inner row has no modifier of its own and only groups the icon box with the name.
-            Modifier modifierMaterialize2 = ComposeModifiers.materialize(composer, companion);
+            Modifier innerRowModifier = ComposeModifiers.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy2);
-            ComposerUtil.set(composer, NodeSetters.setLocalMap, localsMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeHelpers.applyKeyHash(i2, composer, i2, nodeUpdater);
+            ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, innerRowPolicy);
+            ComposerUtil.set(composer, NodeSetters.setLocalMap, innerRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerRowKeyHash))) {
+                ComposeHelpers.applyKeyHash(innerRowKeyHash, composer, innerRowKeyHash, nodeUpdater);
             }
-            ComposerUtil.set(composer, NodeSetters.setModifier, modifierMaterialize2);
+            ComposerUtil.set(composer, NodeSetters.setModifier, innerRowModifier);
             Modifier modifierSize = layout.SizeModifiers.size(companion, 160);
             long tintColor = this.tintColor;
             // Icon sits on a faint backdrop of its own tint
-            Modifier modifierBackground2 = foundation.FoundationModifiers.background(modifierSize, ColorOps.withAlpha(tintColor, 0.2f), GraphicsUtil.rectangleShape);
+            Modifier iconBackground = foundation.FoundationModifiers.background(modifierSize, ColorOps.withAlpha(tintColor, 0.2f), GraphicsUtil.rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxSupport.rememberBoxPolicy(AlignmentsHolder.center, false);
-            int i3 = composer.compoundKeyHash;
-            CompositionLocalMap localsMap3 = composer.getCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposeModifiers.materialize(composer, modifierBackground2);
+            int iconBoxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap iconBoxLocals = composer.getCompositionLocalMap();
+            Modifier iconBoxModifier = ComposeModifiers.materialize(composer, iconBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -133,11 +133,11 @@ public final class AchievementCardRenderer implements Function2 {
                 composer.useNode();
             }
             ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, boxMeasurePolicy);
-            ComposerUtil.set(composer, NodeSetters.setLocalMap, localsMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeHelpers.applyKeyHash(i3, composer, i3, nodeUpdater);
+            ComposerUtil.set(composer, NodeSetters.setLocalMap, iconBoxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconBoxKeyHash))) {
+                ComposeHelpers.applyKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, nodeUpdater);
             }
-            ComposerUtil.set(composer, NodeSetters.setModifier, modifierMaterialize3);
+            ComposerUtil.set(composer, NodeSetters.setModifier, iconBoxModifier);
             Achievement achievement = this.achievement;
             // The icon is drawn in the full tint, above the 0.2 alpha backdrop of the same color.
             ComposeUi.IconView(achievement.getIcon(), tintColor, null, new Dp(80), composer, 3072, 4);
@@ -146,38 +146,38 @@ public final class AchievementCardRenderer implements Function2 {
             composer.end(true);
             AchievementCatalog catalog = AchievementCatalog.INSTANCE;
             // The name and description come from catalog resources keyed by the achievement id.
-            String strStringResource = MotifyScreensKt.stringResource(catalog.nameRes(achievement.getId()), composer);
+            String name = MotifyScreensKt.stringResource(catalog.nameRes(achievement.getId()), composer);
             LocalKey typographyKey = IosTypographies.localTypography;
             // Uses title2 with only the font weight replaced.
             TextStyle style = TextStyle.copy(((IosTypography) composer.consume(typographyKey)).title2, 0L, 0L, FontStyleKind.bold, null, 0L, 0L, null, null, 16777211);
-            TextKt.text(strStringResource, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            TextKt.text(name, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.end(true);
-            String strStringResource2 = MotifyScreensKt.stringResource(catalog.descriptionRes(achievement.getId()), composer);
+            String description = MotifyScreensKt.stringResource(catalog.descriptionRes(achievement.getId()), composer);
             TextStyle textStyle = ((IosTypography) composer.consume(typographyKey)).body;
-            Modifier modifierPadding2 = layout.PaddingModifiers.padding(companion, padding, 0.0f, 2);
+            Modifier descriptionPadding = layout.PaddingModifiers.padding(companion, padding, 0.0f, 2);
             Dimens textAlign = new Dimens(3);
-            TextKt.text(strStringResource2, modifierPadding2, colors.label, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            TextKt.text(description, descriptionPadding, colors.label, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             if (achievement.isUnlocked()) {
                 // The two branches use distinct replaceable-group keys, so the status content is
                 // swapped when the unlocked state flips. Each branch must close its group with
                 // end(false).
                 composer.startReplaceableGroup(-855016822);
-                RowPolicy rowMeasurePolicy3 = RowMeasure.rowPolicy(horizontalArrangement, alignment2, composer, 48);
-                int i4 = composer.compoundKeyHash;
-                CompositionLocalMap localsMap4 = composer.getCompositionLocalMap();
-                Modifier modifierMaterialize4 = ComposeModifiers.materialize(composer, companion);
+                RowPolicy statusRowPolicy = RowMeasure.rowPolicy(horizontalArrangement, centerVertically, composer, 48);
+                int statusRowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap statusRowLocals = composer.getCompositionLocalMap();
+                Modifier statusRowModifier = ComposeModifiers.materialize(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy3);
-                ComposerUtil.set(composer, NodeSetters.setLocalMap, localsMap4);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                    ComposeHelpers.applyKeyHash(i4, composer, i4, nodeUpdater);
+                ComposerUtil.set(composer, NodeSetters.setMeasurePolicy, statusRowPolicy);
+                ComposerUtil.set(composer, NodeSetters.setLocalMap, statusRowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusRowKeyHash))) {
+                    ComposeHelpers.applyKeyHash(statusRowKeyHash, composer, statusRowKeyHash, nodeUpdater);
                 }
-                ComposerUtil.set(composer, NodeSetters.setModifier, modifierMaterialize4);
+                ComposerUtil.set(composer, NodeSetters.setModifier, statusRowModifier);
                 String completedText = MotifyScreensKt.stringResource(R.string.achievement_unlocked, composer);
                 TextStyle caption = ((IosTypography) composer.consume(typographyKey)).caption;
                 TextKt.text(completedText, null, colors.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 65530);
