@@ -12,13 +12,13 @@ import runtime.RecomposeScope;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-/** Input fields of the profile forms; other files call this class ValueEditor. */
+/** Input fields of the profile forms. */
 public final class InputFields {
     private InputFields() {
     }
 
     /**
-     * The avatar field of the create/edit-profile forms (row 577): a text field holding the emoji.
+     * The avatar field of the create/edit-profile forms: a text field holding the emoji.
      * Its label is the row's title, so steps find it by "Avatar". Whatever is typed is kept as it
      * is (cutting it to one emoji would be a nicety the code does not show).
      */
