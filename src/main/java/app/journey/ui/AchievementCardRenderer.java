@@ -1,7 +1,6 @@
 package app.journey.ui;
 
 import so.metaleap.brirolix.R;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ios.IosColors;
 import app.ios.IosTypographies;
@@ -68,9 +67,8 @@ public final class AchievementCardRenderer implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.companion;
-            FillElement modifierFillMaxSize = layout.SizeModifiers.fillMaxSize;
             IosColors colors = this.colors;
-            Modifier modifierBackground = foundation.FoundationModifiers.background(modifierFillMaxSize, colors.systemBackground, GraphicsUtil.rectangleShape);
+            Modifier modifierBackground = foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize, colors.systemBackground, GraphicsUtil.rectangleShape);
             // This 16 is also passed for the description's padding further down, so changing it
             // moves both.
             float padding = 16;

@@ -1,7 +1,6 @@
 package app.journey.ui;
 
 import so.metaleap.brirolix.R;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ios.IosColors;
 import app.ios.IosTypography;
@@ -134,9 +133,8 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.companion;
-                    FillElement fillElement = layout.SizeModifiers.fillMaxSize;
                     IosColors colors = this.colors;
-                    ui.Modifier modifier = foundation.FoundationModifiers.background(fillElement, colors.systemGroupedBackground, graphics.GraphicsUtil.rectangleShape);
+                    ui.Modifier modifier = foundation.FoundationModifiers.background(layout.SizeModifiers.fillMaxSize, colors.systemGroupedBackground, graphics.GraphicsUtil.rectangleShape);
                     float spacing = 8;
                     layout.ColumnPolicy measurePolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.spacedBy(spacing), ui.AlignmentsHolder.start, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -160,9 +158,8 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
                     runtime.ComposerUtil.set(composer, setModifier, composedModifier);
-                    FillElement fillElementWidth = layout.SizeModifiers.fillMaxWidth;
                     float paddingHorizontal = 16;
-                    ui.Modifier rowModifier = layout.PaddingModifiers.padding(layout.PaddingModifiers.padding(fillElementWidth,
+                    ui.Modifier rowModifier = layout.PaddingModifiers.padding(layout.PaddingModifiers.padding(layout.SizeModifiers.fillMaxWidth,
                             paddingHorizontal, 0.0F, 2), 0.0F, spacing, 0.0F, spacing, 5);
                     ui.VerticalAlignment alignment = ui.AlignmentsHolder.centerVertically;
                     layout.RowPolicy rowMeasurePolicy = layout.RowMeasure.rowPolicy(layout.Arrangements.start, alignment, composer, 48);

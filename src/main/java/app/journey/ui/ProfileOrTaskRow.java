@@ -137,12 +137,10 @@ public final class ProfileOrTaskRow implements kotlin.jvm.functions.Function3 {
                     String title = ((Task) source).getTitle();
                     LocalKey localTypography = IosTypographies.localTypography;
                     text.TextStyle headline = ((IosTypography) composer.consume(localTypography)).headline;
-                    long label = palette.label;
-                    material.TextKt.text(title, null, label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
+                    material.TextKt.text(title, null, palette.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65530);
                     text.TextStyle subheadline = ((IosTypography) composer.consume(localTypography)).subheadline;
                     String chips = (String) detail;
-                    long secondaryLabel = palette.secondaryLabel;
-                    material.TextKt.text(chips, null, secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadline, composer, 0, 0, 65530);
+                    material.TextKt.text(chips, null, palette.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadline, composer, 0, 0, 65530);
                     composer.end(true);
                     // This second group, with 4 between entries, holds the star label and star
                     // icon. It reuses the factory and setters from the first group.
@@ -168,8 +166,7 @@ public final class ProfileOrTaskRow implements kotlin.jvm.functions.Function3 {
                     args[0] = reward.getStarValue();
                     String starsText = MotifyScreensKt.formattedStringResource(R.string.schedule_reward_stars, args, composer);
                     text.TextStyle starsStyle = ((IosTypography) composer.consume(localTypography)).subheadline;
-                    long starsColor = palette.secondaryLabel;
-                    material.TextKt.text(starsText, null, starsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starsStyle, composer, 0, 0, 65530);
+                    material.TextKt.text(starsText, null, palette.secondaryLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, starsStyle, composer, 0, 0, 65530);
                     // A completed task gets a yellow star and a green checkmark. Otherwise both
                     // use secondaryLabel and the status icon is a plain circle.
                     long starTint = reward.getCompleted() ? palette.yellow : palette.secondaryLabel;

@@ -1,7 +1,6 @@
 package app.journey.ui;
 
 import so.metaleap.brirolix.R;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ios.IosColors;
 import app.ios.IosTypographies;
@@ -86,8 +85,7 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.ComposerUtil.set(composer, setModifier, columnMaterialized);
-            FillElement fillElement = layout.SizeModifiers.fillMaxWidth;
-            ui.Modifier paddedModifier = layout.PaddingModifiers.padding(fillElement, 0.0f, 20, 0.0f, 10, 5);
+            ui.Modifier paddedModifier = layout.PaddingModifiers.padding(layout.SizeModifiers.fillMaxWidth, 0.0f, 20, 0.0f, 10, 5);
             // This startReplaceGroup call is paired with end(false) below. Everything between them must run on every
             // pass so the group stays balanced.
             composer.startReplaceGroup(-781649761);

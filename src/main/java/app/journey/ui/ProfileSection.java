@@ -154,8 +154,7 @@ public final class ProfileSection implements kotlin.jvm.functions.Function3 {
                     ComposeUi.IconView("giftcard", palette.green, null, new unit.Dp(20), composer, 3078, 4);
                     String rewardsText = MotifyScreensKt.stringResource(R.string.rewards_redeem, composer);
                     text.TextStyle body = ((IosTypography) composer.consume(IosTypographies.localTypography)).body;
-                    long green = palette.green;
-                    material.TextKt.text(rewardsText, null, green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
+                    material.TextKt.text(rewardsText, null, palette.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer,
                             0, 0, 65530);
                     composer.end(true);
                 }
