@@ -33,13 +33,13 @@ public final class DayListBuilder implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // DayItemContent reads this list by item index, so the item count below must equal
                 // its size.
-                List weekDayNumbers = kotlin.collections.CollectionsKt.toList(kotlin.ranges.RangesKt.until(0, this.weekCount));
-                int count = weekDayNumbers.size();
-                ListLambda itemKey = new ListLambda(10, weekDayNumbers);
+                List weekNumbers = kotlin.collections.CollectionsKt.toList(kotlin.ranges.RangesKt.until(0, this.weekCount));
+                int count = weekNumbers.size();
+                ListLambda itemKey = new ListLambda(10, weekNumbers);
                 LocalDate today = (LocalDate) this.today;
                 kotlin.jvm.functions.Function1 onDayTapped = (kotlin.jvm.functions.Function1) this.onDayTapped;
                 ProgressViewModel viewModel = (ProgressViewModel) this.viewModel;
-                lambdas.ContentSlot contentSlot = new lambdas.ContentSlot(-1091073711, true, new DayItemContent(weekDayNumbers, viewModel, today, onDayTapped));
+                lambdas.ContentSlot contentSlot = new lambdas.ContentSlot(-1091073711, true, new DayItemContent(weekNumbers, viewModel, today, onDayTapped));
                 lazy.LazyListInterval interval = new lazy.LazyListInterval(itemKey, 18, contentSlot);
                 lazy.IntervalList intervals = listScope.intervals;
                 intervals.getClass();
