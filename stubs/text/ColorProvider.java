@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import graphics.ColorOps;
 
-import textstyle.Fill;
+import textstyle.TextForegroundStyle;
 
 public final class ColorProvider implements Function0<Object> {
     public static final ColorProvider provider = new ColorProvider();
@@ -15,6 +15,6 @@ public final class ColorProvider implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new Fill(ColorOps.black);
+        return new TextForegroundStyle(ColorOps.black);
     }
 }

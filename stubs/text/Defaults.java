@@ -3,12 +3,12 @@ package text;
 
 import graphics.ColorOps;
 
-import textstyle.Fill;
+import textstyle.TextForegroundStyle;
 
 import units.TextUnits;
 
 public final class Defaults {
-    public static final Fill foreground = new Fill(ColorOps.black);
+    public static final TextForegroundStyle foreground = new TextForegroundStyle(ColorOps.black);
     public static final long fontSize = TextUnits.sp(14);
     public static final long letterSpacing = TextUnits.sp(0);
     public static final long background = 0L;

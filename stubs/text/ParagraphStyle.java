@@ -3,24 +3,24 @@ package text;
 
 import java.util.Arrays;
 
-import textstyle.TextGeometry;
+import textstyle.LineHeightStyle;
 import textstyle.TextIndent;
-import textstyle.TextLayoutConfig;
+import textstyle.TextMotion;
 
 public final class ParagraphStyle {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
     public final TextIndent textIndent;
-    public final Spacing platformStyle;
-    public final TextGeometry lineHeightStyle;
+    public final PlatformParagraphStyle platformStyle;
+    public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final TextLayoutConfig textMotion;
+    public final TextMotion textMotion;
 
     public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent,
-            Spacing platformStyle, TextGeometry lineHeightStyle, int lineBreak, int hyphens,
-            TextLayoutConfig textMotion) {
+            PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens,
+            TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;

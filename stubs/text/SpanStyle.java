@@ -5,42 +5,42 @@ import java.util.Arrays;
 
 import drawscope.DrawStyle;
 
-import font.FontFamilies;
-import font.FontStyleKind;
-import font.FontWeightValue;
-import font.TextFlags;
+import font.FontFamily;
+import font.FontWeight;
+import font.FontSynthesis;
+import font.FontStyle;
 
 import graphics.ColorOps;
 import graphics.ShadowStyle;
 
 import locale.LocaleListState;
 
-import textstyle.ConstraintSet;
-import textstyle.Em;
-import textstyle.Fill;
-import textstyle.LineHeight;
+import textstyle.TextGeometricTransform;
+import textstyle.BaselineShift;
+import textstyle.TextForegroundStyle;
+import textstyle.TextDecoration;
 
 public final class SpanStyle {
-    public final Fill foreground;
+    public final TextForegroundStyle foreground;
     public final long fontSize;
-    public final FontStyleKind fontWeight;
-    public final TextFlags fontStyle;
-    public final FontWeightValue fontSynthesis;
-    public final FontFamilies fontFamily;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
+    public final FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
-    public final Em baselineShift;
-    public final ConstraintSet geometricTransform;
+    public final BaselineShift baselineShift;
+    public final TextGeometricTransform geometricTransform;
     public final LocaleListState localeList;
     public final long background;
-    public final LineHeight textDecoration;
+    public final TextDecoration textDecoration;
     public final ShadowStyle shadow;
     public final DrawStyle drawStyle;
 
-    public SpanStyle(Fill foreground, long fontSize, FontStyleKind fontWeight, TextFlags fontStyle,
-            FontWeightValue fontSynthesis, FontFamilies fontFamily, String fontFeatureSettings, long letterSpacing,
-            Em baselineShift, ConstraintSet geometricTransform, LocaleListState localeList, long background,
-            LineHeight textDecoration, ShadowStyle shadow, DrawStyle drawStyle) {
+    public SpanStyle(TextForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+            FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShift baselineShift, TextGeometricTransform geometricTransform, LocaleListState localeList, long background,
+            TextDecoration textDecoration, ShadowStyle shadow, DrawStyle drawStyle) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -6,9 +6,9 @@ import java.text.Bidi;
 import textstyle.ResolvedDirection;
 
 public final class TextLayout {
-    public final AnnotatedHolder layoutInput;
+    public final TextLayoutInput layoutInput;
 
-    public TextLayout(AnnotatedHolder layoutInput) {
+    public TextLayout(TextLayoutInput layoutInput) {
         this.layoutInput = layoutInput;
     }
 

@@ -3,11 +3,11 @@ package text;
 
 import java.util.Objects;
 
-import font.FontFamilies;
-import font.FontStyleKind;
+import font.FontFamily;
+import font.FontWeight;
 
-import textstyle.Fill;
-import textstyle.TextGeometry;
+import textstyle.TextForegroundStyle;
+import textstyle.LineHeightStyle;
 
 import units.TextUnits;
 
@@ -21,9 +21,9 @@ public final class TextStyle {
 
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;
-    public final TextContent platformStyle;
+    public final PlatformTextStyle platformStyle;
 
-    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, TextContent platformStyle) {
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
         this.platformStyle = platformStyle;
@@ -34,9 +34,9 @@ public final class TextStyle {
      * Compose's full parameter order: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
      * 15 textAlign, 17 lineHeight; every other property is always left at its default.
      */
-    public TextStyle(long color, long fontSize, FontStyleKind fontWeight, FontFamilies fontFamily, long letterSpacing,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             int textAlign, long lineHeight, int defaults) {
-        this(new SpanStyle(new Fill(omitted(defaults, 0) ? UNSPECIFIED_COLOR : color),
+        this(new SpanStyle(new TextForegroundStyle(omitted(defaults, 0) ? UNSPECIFIED_COLOR : color),
                         omitted(defaults, 1) ? UNSPECIFIED_UNIT : fontSize,
                         omitted(defaults, 2) ? null : fontWeight, null, null,
                         omitted(defaults, 5) ? null : fontFamily, null,
@@ -52,12 +52,12 @@ public final class TextStyle {
      * TextStyle.copy(...) with default arguments; a set bit keeps style's own value. Bits: 0 color, 1 fontSize,
      * 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight, 19 platformStyle, 20 lineHeightStyle.
      */
-    public static TextStyle copy(TextStyle style, long color, long fontSize, FontStyleKind fontWeight,
-            FontFamilies fontFamily, long letterSpacing, long lineHeight, TextContent platformStyle,
-            TextGeometry lineHeightStyle, int defaults) {
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, long lineHeight, PlatformTextStyle platformStyle,
+            LineHeightStyle lineHeightStyle, int defaults) {
         SpanStyle s = style.spanStyle;
         ParagraphStyle p = style.paragraphStyle;
-        SpanStyle span = new SpanStyle(omitted(defaults, 0) ? s.foreground : new Fill(color),
+        SpanStyle span = new SpanStyle(omitted(defaults, 0) ? s.foreground : new TextForegroundStyle(color),
                 omitted(defaults, 1) ? s.fontSize : fontSize,
                 omitted(defaults, 2) ? s.fontWeight : fontWeight, s.fontStyle, s.fontSynthesis,
                 omitted(defaults, 5) ? s.fontFamily : fontFamily, s.fontFeatureSettings,

@@ -2,8 +2,8 @@ package app.ios;
 
 import text.TextStyle;
 
-import font.FontFamilies;
-import font.FontStyleKind;
+import font.FontFamily;
+import font.FontWeight;
 
 import runtime.LocalKey;
 
@@ -26,10 +26,10 @@ public abstract class IosTypographies
     {
         // Every style uses this same family and the same mask. Only size, line height and weight
         // differ between styles.
-        FontFamilies family = FontFamilies.defaultFamily;
+        FontFamily family = FontFamily.defaultFamily;
         long largeTitleSize = TextUnits.sp(34);
         long largeTitleLineHeight = TextUnits.sp(41);
-        FontStyleKind regular = FontStyleKind.normal;
+        FontWeight regular = FontWeight.normal;
         TextStyle largeTitle = new TextStyle(0L, largeTitleSize, regular, family, 0L, 0, largeTitleLineHeight, 16646105);
         long titleSize = TextUnits.sp(28);
         long titleLineHeight = TextUnits.sp(34);
@@ -44,7 +44,7 @@ public abstract class IosTypographies
         long headlineLineHeight = TextUnits.sp(22);
         // headline shares body's 17 / 22 sizes, so this heavy weight is the only thing that tells
         // the two apart.
-        FontStyleKind heavy = FontStyleKind.semibold;
+        FontWeight heavy = FontWeight.semibold;
         TextStyle headline = new TextStyle(0L, headlineSize, heavy, family, 0L, 0, headlineLineHeight, 16646105);
         long bodySize = TextUnits.sp(17);
         long bodyLineHeight = TextUnits.sp(22);

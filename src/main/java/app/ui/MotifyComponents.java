@@ -54,7 +54,7 @@ import app.ui.common.JourneyUiKt;
 import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
 
-import font.FontStyleKind;
+import font.FontWeight;
 
 import foundation.FoundationModifiers;
 
@@ -406,7 +406,7 @@ public final class MotifyComponents {
         startColumn(composer, Arrangements.spacedBy(6.0f), AlignmentsHolder.centerHorizontally,
                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth, ScreenLayouts.SpacingDefault, 20.0f));
         ComposeUi.IconView("sparkles", colors.yellow, null, new Dp(40.0f), composer, 0, 4);
-        text.TextStyle title = text.TextStyle.copy(typography.title2, 0L, 0L, FontStyleKind.bold, null, 0L, 0L, null, null, 16777211);
+        text.TextStyle title = text.TextStyle.copy(typography.title2, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, null, 16777211);
         textLine(MotifyScreensKt.stringResource(R.string.rewards_banner_title, composer), companion, colors.label, title, composer);
         textLine(MotifyScreensKt.stringResource(R.string.rewards_banner_subtitle, composer), companion, colors.secondaryLabel, typography.subheadline, composer);
         composer.end(true);
@@ -588,7 +588,7 @@ public final class MotifyComponents {
         String pickedText = picked != null ? picked.format(DateTimeFormatter.ofPattern(MotifyScreensKt.stringResource(R.string.schedule_date_pattern, composer), locale)) : "";
         textLine(pickedText, RowScopeInstance.weightOne(RowScopeInstance.scope), colors.label, typography.headline, composer);
         MotifyScreensKt.TextLink(MotifyScreensKt.stringResource(R.string.action_done, composer), new DateSelectAction(onDateSelected, picked, onDismiss, 0),
-                colors.accent, picked != null, FontStyleKind.semibold, composer, 0, 0);
+                colors.accent, picked != null, FontWeight.semibold, composer, 0, 0);
         composer.end(true);
         // Today: picks today and closes.
         String todayText = MotifyScreensKt.formattedStringResource(R.string.schedule_date_today,

@@ -1,15 +1,15 @@
 package app.brirolix.theme;
 
-import font.FontStyleKind;
+import font.FontWeight;
 
 public abstract class FontWeightTokens {
-    public static final FontStyleKind RegularWeight;
-    public static final FontStyleKind MediumWeight;
+    public static final FontWeight RegularWeight;
+    public static final FontWeight MediumWeight;
 
     static {
-        // Medium maps to FontStyleKind.medium and Regular to FontStyleKind.normal. Swapping them swaps the weight of every
+        // Medium maps to FontWeight.medium and Regular to FontWeight.normal. Swapping them swaps the weight of every
         // style.
-        MediumWeight = FontStyleKind.medium;
-        RegularWeight = FontStyleKind.normal;
+        MediumWeight = FontWeight.medium;
+        RegularWeight = FontWeight.normal;
     }
 }

@@ -2,7 +2,7 @@ package app.brirolix.theme;
 
 import text.TextStyle;
 
-import text.TextContent;
+import text.PlatformTextStyle;
 
 /**
  * This is the root style that every TypographyStyles entry copies, so a change here reaches all
@@ -12,7 +12,7 @@ public abstract class TextDefaults {
     public static final TextStyle BaseStyle;
 
     static {
-        textstyle.TextGeometry lineHeightStyle = new textstyle.TextGeometry(0, textstyle.TextGeometry.alignmentCenter);
-        BaseStyle = TextStyle.copy(TextStyle.defaultStyle, 0L, 0L, null, null, 0L, 0L, TextContent.defaultPlatformStyle, lineHeightStyle, 15204351);
+        textstyle.LineHeightStyle lineHeightStyle = new textstyle.LineHeightStyle(0, textstyle.LineHeightStyle.alignmentCenter);
+        BaseStyle = TextStyle.copy(TextStyle.defaultStyle, 0L, 0L, null, null, 0L, 0L, PlatformTextStyle.defaultPlatformStyle, lineHeightStyle, 15204351);
     }
 }

@@ -1,7 +1,7 @@
 package app.brirolix.theme;
 
-import font.FontStyleKind;
-import font.FontFamilies;
+import font.FontWeight;
+import font.FontFamily;
 
 import units.TextUnits;
 
@@ -10,85 +10,85 @@ import units.TextUnits;
  * declared just before them, so editing an earlier token can carry into later ones.
  */
 public abstract class TypographyTokens {
-    public static final font.FontFamilies BodyLargeFontFamily;
+    public static final font.FontFamily BodyLargeFontFamily;
     public static final long BodyLargeLineHeight;
     public static final long BodyLargeFontSize;
     public static final long BodyLargeLetterSpacing;
-    public static final FontStyleKind BodyLargeFontWeight;
-    public static final font.FontFamilies BodyMediumFontFamily;
+    public static final FontWeight BodyLargeFontWeight;
+    public static final font.FontFamily BodyMediumFontFamily;
     public static final long BodyMediumLineHeight;
     public static final long BodyMediumFontSize;
     public static final long BodyMediumLetterSpacing;
-    public static final FontStyleKind BodyMediumFontWeight;
-    public static final font.FontFamilies BodySmallFontFamily;
+    public static final FontWeight BodyMediumFontWeight;
+    public static final font.FontFamily BodySmallFontFamily;
     public static final long BodySmallLineHeight;
     public static final long BodySmallFontSize;
     public static final long BodySmallLetterSpacing;
-    public static final FontStyleKind BodySmallFontWeight;
-    public static final font.FontFamilies DisplayLargeFontFamily;
+    public static final FontWeight BodySmallFontWeight;
+    public static final font.FontFamily DisplayLargeFontFamily;
     public static final long DisplayLargeLineHeight;
     public static final long DisplayLargeFontSize;
     public static final long DisplayLargeLetterSpacing;
-    public static final FontStyleKind DisplayLargeFontWeight;
-    public static final font.FontFamilies DisplayMediumFontFamily;
+    public static final FontWeight DisplayLargeFontWeight;
+    public static final font.FontFamily DisplayMediumFontFamily;
     public static final long DisplayMediumLineHeight;
     public static final long DisplayMediumFontSize;
     public static final long DisplayMediumLetterSpacing;
-    public static final FontStyleKind DisplayMediumFontWeight;
-    public static final font.FontFamilies DisplaySmallFontFamily;
+    public static final FontWeight DisplayMediumFontWeight;
+    public static final font.FontFamily DisplaySmallFontFamily;
     public static final long DisplaySmallLineHeight;
     public static final long DisplaySmallFontSize;
     public static final long DisplaySmallLetterSpacing;
-    public static final FontStyleKind DisplaySmallFontWeight;
-    public static final font.FontFamilies HeadlineLargeFontFamily;
+    public static final FontWeight DisplaySmallFontWeight;
+    public static final font.FontFamily HeadlineLargeFontFamily;
     public static final long HeadlineLargeLineHeight;
     public static final long HeadlineLargeFontSize;
     public static final long HeadlineLargeLetterSpacing;
-    public static final FontStyleKind HeadlineLargeFontWeight;
-    public static final font.FontFamilies HeadlineMediumFontFamily;
+    public static final FontWeight HeadlineLargeFontWeight;
+    public static final font.FontFamily HeadlineMediumFontFamily;
     public static final long HeadlineMediumLineHeight;
     public static final long HeadlineMediumFontSize;
     public static final long HeadlineMediumLetterSpacing;
-    public static final FontStyleKind HeadlineMediumFontWeight;
-    public static final font.FontFamilies HeadlineSmallFontFamily;
+    public static final FontWeight HeadlineMediumFontWeight;
+    public static final font.FontFamily HeadlineSmallFontFamily;
     public static final long HeadlineSmallLineHeight;
     public static final long HeadlineSmallFontSize;
     public static final long HeadlineSmallLetterSpacing;
-    public static final FontStyleKind HeadlineSmallFontWeight;
-    public static final font.FontFamilies LabelLargeFontFamily;
+    public static final FontWeight HeadlineSmallFontWeight;
+    public static final font.FontFamily LabelLargeFontFamily;
     public static final long LabelLargeLineHeight;
     public static final long LabelLargeFontSize;
     public static final long LabelLargeLetterSpacing;
-    public static final FontStyleKind LabelLargeFontWeight;
-    public static final font.FontFamilies LabelMediumFontFamily;
+    public static final FontWeight LabelLargeFontWeight;
+    public static final font.FontFamily LabelMediumFontFamily;
     public static final long LabelMediumLineHeight;
     public static final long LabelMediumFontSize;
     public static final long LabelMediumLetterSpacing;
-    public static final FontStyleKind LabelMediumFontWeight;
-    public static final font.FontFamilies LabelSmallFontFamily;
+    public static final FontWeight LabelMediumFontWeight;
+    public static final font.FontFamily LabelSmallFontFamily;
     public static final long LabelSmallLineHeight;
     public static final long LabelSmallFontSize;
     public static final long LabelSmallLetterSpacing;
-    public static final FontStyleKind LabelSmallFontWeight;
-    public static final font.FontFamilies TitleLargeFontFamily;
+    public static final FontWeight LabelSmallFontWeight;
+    public static final font.FontFamily TitleLargeFontFamily;
     public static final long TitleLargeLineHeight;
     public static final long TitleLargeFontSize;
     public static final long TitleLargeLetterSpacing;
-    public static final FontStyleKind TitleLargeFontWeight;
-    public static final font.FontFamilies TitleMediumFontFamily;
+    public static final FontWeight TitleLargeFontWeight;
+    public static final font.FontFamily TitleMediumFontFamily;
     public static final long TitleMediumLineHeight;
     public static final long TitleMediumFontSize;
     public static final long TitleMediumLetterSpacing;
-    public static final FontStyleKind TitleMediumFontWeight;
-    public static final font.FontFamilies TitleSmallFontFamily;
+    public static final FontWeight TitleMediumFontWeight;
+    public static final font.FontFamily TitleSmallFontFamily;
     public static final long TitleSmallLineHeight;
     public static final long TitleSmallFontSize;
     public static final long TitleSmallLetterSpacing;
-    public static final FontStyleKind TitleSmallFontWeight;
+    public static final FontWeight TitleSmallFontWeight;
 
     static {
         // This is the only font family. Every other font family token copies it down the chain.
-        BodyLargeFontFamily = FontFamilies.sansSerif;
+        BodyLargeFontFamily = FontFamily.sansSerif;
         // Line heights and letter spacings go through TextUnits.sp(double) and font sizes through TextUnits.sp(int). A
         // new token should use the factory that matches its kind.
         BodyLargeLineHeight = units.TextUnits.sp(24.0);

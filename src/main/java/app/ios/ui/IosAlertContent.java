@@ -104,14 +104,14 @@ public final class IosAlertContent implements kotlin.jvm.functions.Function2 {
             runtime.ComposerUtil.set(composer, setModifier, textMaterialized);
             LocalKey localTypography = IosTypographies.localTypography;
             text.TextStyle headline = ((IosTypography) composer.consume(localTypography)).headline;
-            TextKt.text(this.title, null, colors.label, 0L, null, null, null, 0L, null, new textstyle.Dimens(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65018);
+            TextKt.text(this.title, null, colors.label, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65018);
             composer.startReplaceGroup(-1922870734);
             // A null message drops both the 4-unit spacer and the footnote text.
             String message = this.message;
             if (message != null) {
                 layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.height(modifier, 4));
                 text.TextStyle footnote = ((IosTypography) composer.consume(localTypography)).footnote;
-                TextKt.text(message, null, colors.label, 0L, null, null, null, 0L, null, new textstyle.Dimens(3), 0L, 0, false, 0, 0, null, footnote, composer, 0, 0, 65018);
+                TextKt.text(message, null, colors.label, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, footnote, composer, 0, 0, 65018);
             }
             composer.end(false);
             composer.startReplaceGroup(-1922859317);

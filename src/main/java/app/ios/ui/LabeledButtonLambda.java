@@ -11,11 +11,11 @@ public final class LabeledButtonLambda implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function0 action;
     public final long color;
     public final boolean enabled;
-    public final font.FontStyleKind weight;
+    public final font.FontWeight weight;
     public final int flags;
     public final int extraFlags;
 
-    public LabeledButtonLambda(String label, kotlin.jvm.functions.Function0 action, long color, boolean enabled, font.FontStyleKind weight, int flags, int extraFlags) {
+    public LabeledButtonLambda(String label, kotlin.jvm.functions.Function0 action, long color, boolean enabled, font.FontWeight weight, int flags, int extraFlags) {
         this.label = label;
         this.action = action;
         this.color = color;

@@ -34,7 +34,7 @@ public final class NavigationScaffoldContent implements kotlin.jvm.functions.Fun
             boolean selected = this.selected;
             // A selected button uses label and any other uses secondaryLabel.
             final long labelColor = selected ? colors.label : colors.secondaryLabel;
-            final font.FontStyleKind weight = font.FontStyleKind.semibold;
+            final font.FontWeight weight = font.FontWeight.semibold;
             // 24576 and 0 are fixed values here and do not depend on changed.
             MotifyScreensKt.TextLink(this.title, action, labelColor, selected, weight, composer, 24576, 0);
         }

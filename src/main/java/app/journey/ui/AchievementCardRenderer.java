@@ -9,7 +9,7 @@ import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
 
 import kotlin.Unit;
-import font.FontStyleKind;
+import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import graphics.GraphicsUtil;
 import graphics.ColorOps;
@@ -25,7 +25,7 @@ import node.NodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
-import textstyle.Dimens;
+import textstyle.TextAlign;
 import runtime.ComposerUtil;
 import runtime.Composer;
 import runtime.LocalKey;
@@ -147,13 +147,13 @@ public final class AchievementCardRenderer implements Function2 {
             String name = MotifyScreensKt.stringResource(catalog.nameRes(achievement.getId()), composer);
             LocalKey typographyKey = IosTypographies.localTypography;
             // Uses title2 with only the font weight replaced.
-            TextStyle style = TextStyle.copy(((IosTypography) composer.consume(typographyKey)).title2, 0L, 0L, FontStyleKind.bold, null, 0L, 0L, null, null, 16777211);
+            TextStyle style = TextStyle.copy(((IosTypography) composer.consume(typographyKey)).title2, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, null, 16777211);
             TextKt.text(name, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.end(true);
             String description = MotifyScreensKt.stringResource(catalog.descriptionRes(achievement.getId()), composer);
             TextStyle textStyle = ((IosTypography) composer.consume(typographyKey)).body;
             Modifier descriptionPadding = layout.PaddingModifiers.padding(companion, padding, 0.0f, 2);
-            Dimens textAlign = new Dimens(3);
+            TextAlign textAlign = new TextAlign(3);
             TextKt.text(description, descriptionPadding, colors.label, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             if (achievement.isUnlocked()) {
                 // The two branches use distinct replaceable-group keys, so the status content is

@@ -196,7 +196,7 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
                     }
                     composer.end(false);
-                    text.TextStyle textStyle = text.TextStyle.copy(((IosTypography) composer.consume(IosTypographies.localTypography)).title2, 0L, 0L, font.FontStyleKind.bold, null, 0L, 0L, null, null,
+                    text.TextStyle textStyle = text.TextStyle.copy(((IosTypography) composer.consume(IosTypographies.localTypography)).title2, 0L, 0L, font.FontWeight.bold, null, 0L, 0L, null, null,
                             16777211);
                     material.TextKt.text(dateText, null, colors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             0, 0, 65530);

@@ -142,7 +142,7 @@ public final class JourneyRow implements kotlin.jvm.functions.Function3 {
                     ((IosTypography) composer.consume(localTypography)).caption,
                     0L,
                     0L,
-                    font.FontStyleKind.semibold,
+                    font.FontWeight.semibold,
                     null,
                     0L,
                     0L,

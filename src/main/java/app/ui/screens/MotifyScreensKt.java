@@ -46,10 +46,10 @@ import drawscope.FillStyle;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import font.FontFamilies;
-import font.FontStyleKind;
-import font.FontWeightValue;
-import font.TextFlags;
+import font.FontFamily;
+import font.FontWeight;
+import font.FontSynthesis;
+import font.FontStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -199,30 +199,30 @@ import so.metaleap.brirolix.model.Profile;
 import so.metaleap.brirolix.model.Task;
 import so.metaleap.brirolix.model.Weekday;
 
-import text.AnnotatedHolder;
+import text.TextLayoutInput;
 import text.ColorProvider;
 import text.Defaults;
 import text.ParagraphDefaults;
 import text.ParagraphStyle;
-import text.Spacing;
+import text.PlatformParagraphStyle;
 import text.SpanStyle;
-import text.TextContent;
+import text.PlatformTextStyle;
 import text.TextLayout;
 import text.TextRange;
 import text.TextStyle;
 
-import textstyle.ComparisonUtils;
-import textstyle.ConstraintSet;
-import textstyle.Dimens;
-import textstyle.Em;
-import textstyle.Fill;
-import textstyle.LineHeight;
+import textstyle.ForegroundDefaults;
+import textstyle.TextGeometricTransform;
+import textstyle.TextAlign;
+import textstyle.BaselineShift;
+import textstyle.TextForegroundStyle;
+import textstyle.TextDecoration;
 import textstyle.ResolvedDirection;
-import textstyle.TextAlignment;
+import textstyle.Hyphens;
 import textstyle.TextDirection;
-import textstyle.TextGeometry;
+import textstyle.LineHeightStyle;
 import textstyle.TextIndent;
-import textstyle.TextLayoutConfig;
+import textstyle.TextMotion;
 import units.TextUnits;
 
 import kotlin.text.StringsKt;
@@ -620,7 +620,7 @@ public abstract class MotifyScreensKt {
      * the text is empty, the paragraph direction is used instead.
      */
     public static final ResolvedDirection getTextDirectionForOffset(TextLayout textLayout, int offset) {
-        AnnotatedHolder layoutInput = textLayout.layoutInput;
+        TextLayoutInput layoutInput = textLayout.layoutInput;
         if (layoutInput.annotated.text.length() != 0) {
             int line = textLayout.getLineForOffset(offset);
             // Offset 0 has no previous character and offset == length has no next one. These
@@ -705,33 +705,33 @@ public abstract class MotifyScreensKt {
      */
     public static final TextStyle resolveTextStyle(TextStyle textStyle, LayoutDirection layoutDirection) {
         SpanStyle spanStyle = textStyle.spanStyle;
-        Fill foreground = spanStyle.foreground;
+        TextForegroundStyle foreground = spanStyle.foreground;
         ColorProvider colorProvider = ColorProvider.provider;
         // The default foreground is taken from ColorProvider at call time, not from a constant.
-        Fill resolvedForeground = foreground.equals(ComparisonUtils.unspecified) ? (Fill) colorProvider.invoke() : foreground;
+        TextForegroundStyle resolvedForeground = foreground.equals(ForegroundDefaults.unspecified) ? (TextForegroundStyle) colorProvider.invoke() : foreground;
         long fontSize = spanStyle.fontSize;
         long resolvedFontSize = TextUnits.isUnspecified(fontSize) ? Defaults.fontSize : fontSize;
-        FontStyleKind fontWeight = spanStyle.fontWeight;
-        FontStyleKind resolvedWeight = fontWeight == null ? FontStyleKind.normal : fontWeight;
-        TextFlags fontStyle = spanStyle.fontStyle;
+        FontWeight fontWeight = spanStyle.fontWeight;
+        FontWeight resolvedWeight = fontWeight == null ? FontWeight.normal : fontWeight;
+        FontStyle fontStyle = spanStyle.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.styleValue : 0;
-        TextFlags resolvedFontStyle = new TextFlags(styleValue);
-        FontWeightValue fontSynthesis = spanStyle.fontSynthesis;
+        FontStyle resolvedFontStyle = new FontStyle(styleValue);
+        FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
         int synthesisValue = fontSynthesis != null ? fontSynthesis.synthesisValue : 1;
-        FontWeightValue resolvedSynthesis = new FontWeightValue(synthesisValue);
-        FontFamilies fontFamily = spanStyle.fontFamily;
-        FontFamilies resolvedFamily = fontFamily == null ? FontFamilies.defaultFamily : fontFamily;
+        FontSynthesis resolvedSynthesis = new FontSynthesis(synthesisValue);
+        FontFamily fontFamily = spanStyle.fontFamily;
+        FontFamily resolvedFamily = fontFamily == null ? FontFamily.defaultFamily : fontFamily;
         String featureSettings = spanStyle.fontFeatureSettings;
         String resolvedSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.letterSpacing;
         if (TextUnits.isUnspecified(letterSpacing)) {
             letterSpacing = Defaults.letterSpacing;
         }
-        Em baselineShift = spanStyle.baselineShift;
+        BaselineShift baselineShift = spanStyle.baselineShift;
         float shift = baselineShift != null ? baselineShift.multiplier : 0.0F;
-        Em resolvedShift = new Em(shift);
-        ConstraintSet transform = spanStyle.geometricTransform;
-        ConstraintSet resolvedTransform = transform == null ? ConstraintSet.identity : transform;
+        BaselineShift resolvedShift = new BaselineShift(shift);
+        TextGeometricTransform transform = spanStyle.geometricTransform;
+        TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.identity : transform;
         LocaleListState localeList = spanStyle.localeList;
         // When the span has no locale list, one is built from the platform default list. The
         // result is cached in LocaleCache.entry under its lock. It is reused only while
@@ -761,8 +761,8 @@ public abstract class MotifyScreensKt {
         long background = spanStyle.background;
         // A background value of 16L counts as unset and is replaced by Defaults.background.
         long resolvedBackground = background == 16L ? Defaults.background : background;
-        LineHeight decoration = spanStyle.textDecoration;
-        LineHeight resolvedDecoration = decoration == null ? LineHeight.none : decoration;
+        TextDecoration decoration = spanStyle.textDecoration;
+        TextDecoration resolvedDecoration = decoration == null ? TextDecoration.none : decoration;
         ShadowStyle shadow = spanStyle.shadow;
         ShadowStyle resolvedShadow = shadow == null ? ShadowStyle.noShadow : shadow;
         DrawStyle drawStyle = spanStyle.drawStyle;
@@ -772,7 +772,7 @@ public abstract class MotifyScreensKt {
                 localeList, resolvedBackground, resolvedDecoration, resolvedShadow, resolvedDrawStyle);
         ParagraphStyle paragraphStyle = textStyle.paragraphStyle;
         // textAlign Integer.MIN_VALUE counts as unset and becomes 5.
-        int textAlign = Dimens.sameAlign(paragraphStyle.textAlign, Integer.MIN_VALUE) ? 5 : paragraphStyle.textAlign;
+        int textAlign = TextAlign.sameAlign(paragraphStyle.textAlign, Integer.MIN_VALUE) ? 5 : paragraphStyle.textAlign;
         int textDirection = paragraphStyle.textDirection;
         // Direction 3 resolves by layoutDirection: its first constant gives 4 and its second gives
         // 5. An unset direction (Integer.MIN_VALUE) resolves the same way, to 1 or 2. Every other
@@ -807,14 +807,14 @@ public abstract class MotifyScreensKt {
         // A lineBreak of 0 and a hyphens value of Integer.MIN_VALUE both count as unset.
         int resolvedLineBreak = lineBreak == 0 ? ComposeShortcuts.defaultLineBreak : lineBreak;
         int hyphens = paragraphStyle.hyphens;
-        int resolvedHyphens = TextAlignment.sameValue(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        TextLayoutConfig textMotion = paragraphStyle.textMotion;
-        TextLayoutConfig resolvedMotion = textMotion == null ? TextLayoutConfig.staticConfig : textMotion;
-        Spacing platformParagraph = paragraphStyle.platformStyle;
-        TextGeometry lineHeightStyle = paragraphStyle.lineHeightStyle;
+        int resolvedHyphens = Hyphens.sameValue(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        TextMotion textMotion = paragraphStyle.textMotion;
+        TextMotion resolvedMotion = textMotion == null ? TextMotion.staticConfig : textMotion;
+        PlatformParagraphStyle platformParagraph = paragraphStyle.platformStyle;
+        LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
         ParagraphStyle resolvedParagraph = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
                 platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        TextContent platformStyle = textStyle.platformStyle;
+        PlatformTextStyle platformStyle = textStyle.platformStyle;
         return new TextStyle(resolvedSpan, resolvedParagraph, platformStyle);
     }
 
@@ -1042,7 +1042,7 @@ public abstract class MotifyScreensKt {
             String name = stringResource(AchievementCatalog.INSTANCE.nameRes(achievement.getId()), composer);
             TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).caption;
             TextKt.text(name, null, achievement.isUnlocked() ? iosColors.label : iosColors.secondaryLabel, 0L, null, null, null, 0L,
-                    null, new Dimens(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             composer.end(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -1218,7 +1218,7 @@ public abstract class MotifyScreensKt {
             // Disabled takes priority over style, so a disabled destructive button uses the
             // disabled color.
             long textColor = !enabled ? iosColors.tertiaryLabel : buttonStyle == IosActionStyle.Destructive ? iosColors.red : iosColors.accent;
-            FontStyleKind weight = buttonStyle == IosActionStyle.Cancel ? FontStyleKind.semibold : FontStyleKind.normal;
+            FontWeight weight = buttonStyle == IosActionStyle.Cancel ? FontWeight.semibold : FontWeight.normal;
             Modifier sized = layout.SizeModifiers.height(modifier, 44);
             composer.startReplaceGroup(1693560384);
             // (dirty & 0xe) == 4 means the button itself changed.
@@ -1746,7 +1746,7 @@ public abstract class MotifyScreensKt {
             String subtitle = stringResource(R.string.rewards_banner_subtitle, composer);
             TextStyle footnoteStyle = ((IosTypography) composer.consume(typographyLocal)).footnote;
             Modifier subtitleModifier = layout.PaddingModifiers.padding(modifierCompanion, padding, 0.0F, 2);
-            Dimens textAlign = new Dimens(3);
+            TextAlign textAlign = new TextAlign(3);
             TextKt.text(subtitle, subtitleModifier, iosColors.secondaryLabel, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                     0, null, footnoteStyle, composer, 48, 0, 65016);
             composer.end(true);
@@ -2046,7 +2046,7 @@ public abstract class MotifyScreensKt {
             composer.startReplaceGroup(550733058);
             if (!inlineTitle && title.length() > 0) {
                 TextStyle largeTitle = TextStyle.copy(((IosTypography) composer.consume(IosTypographies.localTypography)).largeTitle,
-                        0L, 0L, FontStyleKind.bold, null, 0L, 0L, null, null, 16777211);
+                        0L, 0L, FontWeight.bold, null, 0L, 0L, null, null, 16777211);
                 long label = ((IosColors) composer.consume(IosThemes.localColors)).label;
                 float titlePadding = 16;
                 TextKt.text(title, layout.PaddingModifiers.padding(modifierCompanion, titlePadding, 4, titlePadding, 8), label, 0L,
@@ -2084,7 +2084,7 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void TextLink(String text, Function0 onClick, long color, boolean enabled, FontStyleKind fontWeight,
+    public static final void TextLink(String text, Function0 onClick, long color, boolean enabled, FontWeight fontWeight,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -2108,7 +2108,7 @@ public abstract class MotifyScreensKt {
             dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
         }
         int weightDefault = defaults & 0x10;
-        FontStyleKind weight;
+        FontWeight weight;
         if (weightDefault != 0) {
             dirty |= 0x6000;
             weight = fontWeight;
@@ -2647,7 +2647,7 @@ public abstract class MotifyScreensKt {
             String points = String.valueOf(repository.getStarBalance());
             LocalKey typographyLocal = IosTypographies.localTypography;
             TextStyle pointsStyle = TextStyle.copy(((IosTypography) composer.consume(typographyLocal)).largeTitle, 0L, 0L,
-                    FontStyleKind.bold, null, 0L, 0L, null, null, 16777211);
+                    FontWeight.bold, null, 0L, 0L, null, null, 16777211);
             TextKt.text(points, null, iosColors.label, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle,
                     composer, 0, 0, 65530);
             InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.width(8));
@@ -2790,8 +2790,8 @@ public abstract class MotifyScreensKt {
      * Returns 3 for bold italic, 1 for bold only, 2 for italic only and 0 otherwise. Bold means a
      * weight at or above boldThreshold's weight, and italic means a fontStyle equal to 1.
      */
-    public static final int getAndroidTypefaceStyle(FontStyleKind fontWeight, int fontStyle) {
-        FontStyleKind boldThreshold = FontStyleKind.semibold;
+    public static final int getAndroidTypefaceStyle(FontWeight fontWeight, int fontStyle) {
+        FontWeight boldThreshold = FontWeight.semibold;
         int comparison = Intrinsics.compare(fontWeight.weight, boldThreshold.weight);
         int result = 0;
         int isBold;
@@ -2800,7 +2800,7 @@ public abstract class MotifyScreensKt {
         } else {
             isBold = 0;
         }
-        boolean italic = TextFlags.sameStyle(fontStyle, 1);
+        boolean italic = FontStyle.sameStyle(fontStyle, 1);
         if (italic && isBold != 0) {
             result = 3;
         } else if (isBold != 0) {

@@ -1,16 +1,16 @@
 // Stand-in for Compose's FontSynthesis (boxed value class): which font traits the platform may synthesise.
 package font;
 
-public final class FontWeightValue {
+public final class FontSynthesis {
     public final int synthesisValue;
 
-    public FontWeightValue(int synthesisValue) {
+    public FontSynthesis(int synthesisValue) {
         this.synthesisValue = synthesisValue;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof FontWeightValue && ((FontWeightValue) o).synthesisValue == synthesisValue;
+        return o instanceof FontSynthesis && ((FontSynthesis) o).synthesisValue == synthesisValue;
     }
 
     @Override

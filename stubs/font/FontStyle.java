@@ -1,10 +1,10 @@
 // Stand-in for Compose's FontStyle (boxed value class): 0 Normal, 1 Italic.
 package font;
 
-public final class TextFlags {
+public final class FontStyle {
     public final int styleValue;
 
-    public TextFlags(int styleValue) {
+    public FontStyle(int styleValue) {
         this.styleValue = styleValue;
     }
 
@@ -14,7 +14,7 @@ public final class TextFlags {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextFlags && ((TextFlags) o).styleValue == styleValue;
+        return o instanceof FontStyle && ((FontStyle) o).styleValue == styleValue;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PlatformParagraphStyle (type only).
 package text;
 
-public final class Spacing {
-    private Spacing() {
+public final class PlatformParagraphStyle {
+    private PlatformParagraphStyle() {
     }
 }

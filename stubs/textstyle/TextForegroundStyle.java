@@ -1,16 +1,16 @@
 // Stand-in for Compose's TextForegroundStyle: the packed colour text is drawn in.
 package textstyle;
 
-public class Fill {
+public class TextForegroundStyle {
     private final long color;
 
-    public Fill(long color) {
+    public TextForegroundStyle(long color) {
         this.color = color;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Fill && ((Fill) o).color == color;
+        return o instanceof TextForegroundStyle && ((TextForegroundStyle) o).color == color;
     }
 
     @Override

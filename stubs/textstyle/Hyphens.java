@@ -1,8 +1,8 @@
 // Stand-in for Compose's Hyphens value-class helpers.
 package textstyle;
 
-public final class TextAlignment {
-    private TextAlignment() {
+public final class Hyphens {
+    private Hyphens() {
     }
 
     public static boolean sameValue(int a, int b) {
