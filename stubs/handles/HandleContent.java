@@ -24,7 +24,7 @@ public final class HandleContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MotifyScreensKt.ScrimLayer(modifier, () -> Boolean.TRUE, pointsLeft, (Composer) composer, 0);
+        MotifyScreensKt.SelectionHandleIcon(modifier, () -> Boolean.TRUE, pointsLeft, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

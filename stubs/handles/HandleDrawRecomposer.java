@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of SelectionHandleIcon (MotifyScreensKt.ScrimLayer).
+// Stand-in for the restart lambda of SelectionHandleIcon (in MotifyScreensKt).
 package handles;
 
 import app.ui.screens.MotifyScreensKt;
@@ -14,20 +14,20 @@ import ui.Modifier;
 
 public final class HandleDrawRecomposer implements Function2<Object, Object, Object> {
     private final Modifier modifier;
-    private final Function0 handleColor;
+    private final Function0 iconVisible;
     private final boolean isLeft;
     private final int changed;
 
-    public HandleDrawRecomposer(Modifier modifier, Function0 handleColor, boolean isLeft, int changed) {
+    public HandleDrawRecomposer(Modifier modifier, Function0 iconVisible, boolean isLeft, int changed) {
         this.modifier = modifier;
-        this.handleColor = handleColor;
+        this.iconVisible = iconVisible;
         this.isLeft = isLeft;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MotifyScreensKt.ScrimLayer(modifier, handleColor, isLeft, (Composer) composer,
+        MotifyScreensKt.SelectionHandleIcon(modifier, iconVisible, isLeft, (Composer) composer,
                 ComposerUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class HandleDrawer implements Function1<Object, Object> {
-    public final Function0 handleColor;
+    public final Function0 iconVisible;
     public final boolean isLeft;
 
-    public HandleDrawer(Function0 handleColor, boolean isLeft) {
-        this.handleColor = handleColor;
+    public HandleDrawer(Function0 iconVisible, boolean isLeft) {
+        this.iconVisible = iconVisible;
         this.isLeft = isLeft;
     }
 

@@ -7,7 +7,7 @@ import graphics.AndroidCanvas;
 import graphics.ImageBitmap;
 
 public abstract class HandleImageCache {
-    public static ImageBitmap shadowBitmap;
-    public static AndroidCanvas shadowCanvas;
-    public static CanvasDrawScope shadowScope;
+    public static ImageBitmap imageBitmap;
+    public static AndroidCanvas canvas;
+    public static CanvasDrawScope drawScope;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of HandlePopup (MotifyScreensKt.ModalSheetHost).
+// Stand-in for the restart lambda of HandlePopup (in MotifyScreensKt).
 package handles;
 
 import app.ui.screens.MotifyScreensKt;
@@ -28,7 +28,7 @@ public final class HandlePopupRecomposer implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MotifyScreensKt.ModalSheetHost(offset, alignment, content, (Composer) composer,
+        MotifyScreensKt.HandlePopup(offset, alignment, content, (Composer) composer,
                 ComposerUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

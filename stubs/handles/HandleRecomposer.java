@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of SelectionHandle (MotifyScreensKt.DirectionalContainer).
+// Stand-in for the restart lambda of SelectionHandle (in MotifyScreensKt).
 package handles;
 
 import app.ui.screens.MotifyScreensKt;
@@ -35,7 +35,7 @@ public final class HandleRecomposer implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MotifyScreensKt.DirectionalContainer(offset, isStartHandle, direction, handlesCrossed, minTouchTarget, modifier,
+        MotifyScreensKt.SelectionHandle(offset, isStartHandle, direction, handlesCrossed, minTouchTarget, modifier,
                 (Composer) composer, ComposerUtil.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -419,7 +419,7 @@ public final class MotifyComponents {
     // ---- controls ----
 
     /** A "-" / "+" stepper; each button steps by one within the range and is disabled at its bound. */
-    public static final void CounterField(int value, Function1 onValueChange, IntRange range, Modifier modifier, Composer composer, int changed) {
+    public static final void Stepper(int value, Function1 onValueChange, IntRange range, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(range, "range");
         composer = composer.startRestartGroup(-1965262035);
@@ -796,8 +796,8 @@ public final class MotifyComponents {
             return;
         }
         composer.end(false);
-        // defaults 62 leaves modifier, inlineTitle, background, leading and trailing to AlertDialog.
-        MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(R.string.rewards_achievements, composer), null, false, 0L, null, null,
+        // defaults 62 leaves modifier, inlineTitle, background, leading and trailing to IosNavigationScaffold.
+        MotifyScreensKt.IosNavigationScaffold(MotifyScreensKt.stringResource(R.string.rewards_achievements, composer), null, false, 0L, null, null,
                 ComposableLambdaKt.composableLambda(-520785718, new DelegatingComposable(0, 0, vm, onAchievementClick), composer), composer, 0, 62);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -7,7 +7,7 @@ import app.ui.compose.ComposeUi;
 
 /**
  * One restart lambda shared by three composables. The constructor overload fixes kind: 0 calls
- * CounterField, 1 calls TitledRow, and 2 calls tabBar.
+ * Stepper, 1 calls TitledRow, and 2 calls tabBar.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 final int changedFlags = runtime.ComposerUtil.updateChangedFlags(flags | 1);
-                MotifyComponents.CounterField(this.count, (kotlin.jvm.functions.Function1) content, (kotlin.ranges.IntRange) state, modifier, composer, changedFlags);
+                MotifyComponents.Stepper(this.count, (kotlin.jvm.functions.Function1) content, (kotlin.ranges.IntRange) state, modifier, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -6,7 +6,7 @@ import app.ui.MotifyComponents;
 import app.ui.common.JourneyUiKt;
 
 /**
- * Kind 0 calls SelectionList and kind 1 SwipeableRow, with the same arguments. Any other kind calls
+ * Kind 0 calls SwipeableContent and kind 1 SwipeableRow, with the same arguments. Any other kind calls
  * SelectableRow and treats value as a String.
  */
 public final class ListContentLambda implements kotlin.jvm.functions.Function2 {
@@ -52,7 +52,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function2 {
                 final int changedFlags = runtime.ComposerUtil.updateChangedFlags(changed | 1);
                 List actions = (List) this.value;
                 lambdas.ContentSlot content = (lambdas.ContentSlot) this.content;
-                JourneyUiKt.SelectionList(actions, modifier, enabled, content, composer, changedFlags);
+                JourneyUiKt.SwipeableContent(actions, modifier, enabled, content, composer, changedFlags);
                 break;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.ios.ui;
 import app.ui.screens.MotifyScreensKt;
 
 /**
- * Calls AlertDialog again with the nine captured values. Only flags is adjusted, with
+ * Calls IosNavigationScaffold again with the nine captured values. Only flags is adjusted, with
  * bit 0 forced on; extraFlags passes through and the changed argument to invoke is ignored.
  */
 public final class PairedActionLambda implements kotlin.jvm.functions.Function2 {
@@ -34,7 +34,7 @@ public final class PairedActionLambda implements kotlin.jvm.functions.Function2 
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         final int changedFlags = runtime.ComposerUtil.updateChangedFlags(flags | 1);
-        MotifyScreensKt.AlertDialog(this.title, modifier, inlineTitle, background, leadingContent, trailingContent, content, composer, changedFlags, extraFlags);
+        MotifyScreensKt.IosNavigationScaffold(this.title, modifier, inlineTitle, background, leadingContent, trailingContent, content, composer, changedFlags, extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

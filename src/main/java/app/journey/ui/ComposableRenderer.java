@@ -9,7 +9,7 @@ import so.metaleap.brirolix.model.RewardTask;
 import so.metaleap.brirolix.model.Task;
 
 /**
- * variant picks one of six composables: 0 ProfileScreen, 1 EditTaskDialog, 2 TextInput, 3
+ * variant picks one of six composables: 0 EditProfileScreen, 1 EditTaskDialog, 2 TextInput, 3
  * CalendarSection, 4 RewardTaskRow, any other value DismissibleMessage. The three Object fields are cast
  * differently per variant, so constructor arguments must follow that variant's parameter order.
  */
@@ -48,7 +48,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function2 
         // used only for its Integer cast.
         switch (this.variant) {
             case 0: {
-                ComposeUi.ProfileScreen(
+                ComposeUi.EditProfileScreen(
                         (ProgressViewModel) this.first,
                         (Profile) this.second,
                         (kotlin.jvm.functions.Function0) this.third,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders one of two dialogs chosen by mode; mode 0 gives ConfirmDialog, and any other value,
+ * Renders one of two dialogs chosen by mode; mode 0 gives CreateJourneyDialog, and any other value,
  * including negatives, gives CreateEntryDialog.
  */
 public final class ComposeLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class ComposeLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 // Bit 0 is forced on before ComposerUtil.updateChangedFlags, so changedBits 6 becomes 7 and 7 stays 7.
-                ComposeUi.ConfirmDialog(repository, onDone, composer, ComposerUtil.updateChangedFlags(this.changedBits | 1));
+                ComposeUi.CreateJourneyDialog(repository, onDone, composer, ComposerUtil.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 MotifyScreensKt.CreateEntryDialog(repository, onDone, composer, ComposerUtil.updateChangedFlags(this.changedBits | 1));

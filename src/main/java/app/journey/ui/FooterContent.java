@@ -5,7 +5,7 @@ import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
 
 /**
- * Variant 0 shows ConfirmDialog and every other value shows CreateEntryDialog. Both are skipped
+ * Variant 0 shows CreateJourneyDialog and every other value shows CreateEntryDialog. Both are skipped
  * when (changed & 3) equals 2 and composer.getSkipping() holds.
  */
 public final class FooterContent implements kotlin.jvm.functions.Function2 {
@@ -37,7 +37,7 @@ public final class FooterContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    ComposeUi.ConfirmDialog(state, onDismiss, composer, 48);
+                    ComposeUi.CreateJourneyDialog(state, onDismiss, composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }

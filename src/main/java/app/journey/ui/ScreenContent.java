@@ -68,7 +68,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     Profile profile = (Profile) value;
-                    ComposeUi.ProfileScreen((ProgressViewModel) state, profile, onClose, composer, 384);
+                    ComposeUi.EditProfileScreen((ProgressViewModel) state, profile, onClose, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Two variants selected by kind. Each shows a label formatted from the current count plus a
- * CounterField bound to countState. Only the group key and the IndexSelectionCallback kind differ:
+ * Stepper bound to countState. Only the group key and the IndexSelectionCallback kind differ:
  * 1 for kind 0, and 2 for any other kind.
  */
 public final class StepperRow implements kotlin.jvm.functions.Function2 {
@@ -41,7 +41,7 @@ public final class StepperRow implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     // The values 1, 9999 and 1 are duplicated in both variants and must be changed
                     // together.
-                    MotifyComponents.CounterField(count, (kotlin.jvm.functions.Function1) remembered, new kotlin.ranges.IntRange(1, 9999), null, composer, 48);
+                    MotifyComponents.Stepper(count, (kotlin.jvm.functions.Function1) remembered, new kotlin.ranges.IntRange(1, 9999), null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class StepperRow implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    MotifyComponents.CounterField(count, (kotlin.jvm.functions.Function1) remembered, new kotlin.ranges.IntRange(1, 9999), null, composer, 48);
+                    MotifyComponents.Stepper(count, (kotlin.jvm.functions.Function1) remembered, new kotlin.ranges.IntRange(1, 9999), null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,25 +26,25 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         switch (this.kind) {
             case 0:
-                MotifyScreensKt.ProfileScreen(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
+                MotifyScreensKt.MainScreen(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 JourneyUiKt.RepositoryContent(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                JourneyUiKt.JourneyDetailScreen(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
+                JourneyUiKt.JourneysScreen(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                JourneyUiKt.JourneyDetailScreen(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
+                JourneyUiKt.JourneysScreen(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ComposeUi.TaskListSection(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
+                ComposeUi.TasksScreen(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                MotifyScreensKt.ProfileDialogs(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
+                MotifyScreensKt.RewardsScreen(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                MotifyScreensKt.ProfileDialogs(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
+                MotifyScreensKt.RewardsScreen(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 MotifyScreensKt.StatsRow(viewModel, composer, runtime.ComposerUtil.updateChangedFlags(changed | 1));

@@ -219,14 +219,14 @@ public final class TaskListSection implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(rememberedEdit);
                     }
                     // The array order is move, delete, edit, following the labels, and
-                    // SelectionList receives them in that order.
+                    // SwipeableContent receives them in that order.
                     SwipeAction[] actions = new SwipeAction[3];
                     actions[0] = moveAction;
                     actions[1] = deleteAction;
                     kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) rememberedEdit;
                     composer.end(false);
                     actions[2] = new SwipeAction(editLabel, colors.blue, onEdit);
-                    JourneyUiKt.SelectionList(kotlin.collections.CollectionsKt.listOf(actions), null, true, lambdas.ComposableLambdaKt.composableLambda(-624531921, new TextOrTaskContent(1, task), composer), composer, 3456);
+                    JourneyUiKt.SwipeableContent(kotlin.collections.CollectionsKt.listOf(actions), null, true, lambdas.ComposableLambdaKt.composableLambda(-624531921, new TextOrTaskContent(1, task), composer), composer, 3456);
                     composer.end(false);
                 }
                 composer.end(true);

@@ -143,7 +143,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                         swipeActions[1] = new SwipeAction(deleteLabel, red, onDelete);
                         List actions = kotlin.collections.CollectionsKt.listOf(swipeActions);
                         androidx.compose.runtime.MutableState selectedJourney = (androidx.compose.runtime.MutableState) this.date;
-                        JourneyUiKt.SelectionList(actions, null, false, lambdas.ComposableLambdaKt.composableLambda(1042229488, new JourneyContentLambda(journey, viewModel, haptics, selectedJourney), composer), composer, 3456);
+                        JourneyUiKt.SwipeableContent(actions, null, false, lambdas.ComposableLambdaKt.composableLambda(1042229488, new JourneyContentLambda(journey, viewModel, haptics, selectedJourney), composer), composer, 3456);
                         index = nextIndex;
                     }
                 }
@@ -295,7 +295,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                             composer.end(false);
                         }
                         // Task rows carry a single swipe action, while journey rows carry two.
-                        JourneyUiKt.SelectionList(kotlin.collections.CollectionsKt.listOf(swipeAction), null, true, lambdas.ComposableLambdaKt.composableLambda(1732896997, new ScreenContent(task, rewardTask, journeyName, 2), composer), composer, 3456);
+                        JourneyUiKt.SwipeableContent(kotlin.collections.CollectionsKt.listOf(swipeAction), null, true, lambdas.ComposableLambdaKt.composableLambda(1732896997, new ScreenContent(task, rewardTask, journeyName, 2), composer), composer, 3456);
                         index = nextIndex;
                     }
                 }

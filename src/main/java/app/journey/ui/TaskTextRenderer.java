@@ -30,7 +30,7 @@ public final class TaskTextRenderer implements Function2 {
             case 0:
                 // Sets the lowest bit of the saved flags before forwarding them. The unboxed
                 // second argument is not used.
-                ComposeUi.TextFieldRow((String) this.content, composer, ComposerUtil.updateChangedFlags(this.changedFlags | 1));
+                ComposeUi.TextRow((String) this.content, composer, ComposerUtil.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 ComposeUi.TaskRow((Task) this.content, composer, ComposerUtil.updateChangedFlags(this.changedFlags | 1));

@@ -25,7 +25,7 @@ public final class TextOrTaskContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeUi.TextFieldRow((String) this.content, composer, 0);
+                    ComposeUi.TextRow((String) this.content, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

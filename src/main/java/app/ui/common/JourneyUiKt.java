@@ -189,7 +189,7 @@ public final class JourneyUiKt {
             }
             // defaults 30 omits modifier, inlineTitle, background and leading. The title is the
             // tab's label.
-            MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(R.string.tab_profile, composer), null, false, 0L, null,
+            MotifyScreensKt.IosNavigationScaffold(MotifyScreensKt.stringResource(R.string.tab_profile, composer), null, false, 0L, null,
                     ComposableLambdaKt.composableLambda(-1722377155, new ScaffoldContent2(colors, haptics, showLanguage, showHelp, 0), composer),
                     page, composer, 0, 30);
             composer.startReplaceGroup(1442968214);
@@ -293,7 +293,7 @@ public final class JourneyUiKt {
      * Tab 2: the journeys. While a journey is selected its task page replaces the list (an early
      * return, the second restart point); otherwise the list with "+ New journey" in the bar.
      */
-    public static final void JourneyDetailScreen(ProgressViewModel vm, Composer composer, int changed) {
+    public static final void JourneysScreen(ProgressViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer = composer.startRestartGroup(-118407253);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -318,7 +318,7 @@ public final class JourneyUiKt {
             }
             // defaults 30 omits modifier, inlineTitle, background and leading. The title is the
             // tab's label.
-            MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(R.string.tab_journeys, composer), null, false, 0L, null,
+            MotifyScreensKt.IosNavigationScaffold(MotifyScreensKt.stringResource(R.string.tab_journeys, composer), null, false, 0L, null,
                     ComposableLambdaKt.composableLambda(1305545560, new ScaffoldContent(haptics, showCreate, colors), composer),
                     ComposableLambdaKt.composableLambda(-1688066473, new CalendarContent(vm, colors, showCreate, haptics, editJourney, selectedJourney), composer),
                     composer, 0, 30);
@@ -360,7 +360,7 @@ public final class JourneyUiKt {
             Object reviewEffect = remember(composer, () -> new RequestReviewEffect(vm, context, achievementState, visibleState));
             composer.end(false);
             ComposerUtil.launchedEffect(composer, (kotlin.jvm.functions.Function2) reviewEffect, vm.getNewlyUnlocked());
-            MotifyScreensKt.ProfileScreen(vm, composer, 0);
+            MotifyScreensKt.MainScreen(vm, composer, 0);
             Achievement achievement = (Achievement) achievementState.getValue();
             composer.startReplaceGroup(-1123590034);
             if ((Boolean) visibleState.getValue() && achievement != null) {
@@ -464,7 +464,7 @@ public final class JourneyUiKt {
      * The swipe-to-reveal row with plain content: a horizontal drag moves the content aside and
      * reveals the actions behind it (SwipeRow). enabled is the swipe switch.
      */
-    public static final void SelectionList(List actions, Modifier modifier, boolean enabled, ContentSlot content, Composer composer, int changed) {
+    public static final void SwipeableContent(List actions, Modifier modifier, boolean enabled, ContentSlot content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(content, "content");
         composer = composer.startRestartGroup(-1405004539);

@@ -149,7 +149,7 @@ public final class ComposeUi {
      * Tab 0: the tasks of one day. The date, the date-picker flag and the tip flag are remembered
      * here; the day screen itself is CalendarContent variant 1.
      */
-    public static final void TaskListSection(ProgressViewModel vm, Composer composer, int changed) {
+    public static final void TasksScreen(ProgressViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer = composer.startRestartGroup(-1290633415);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -177,7 +177,7 @@ public final class ComposeUi {
             ComposerUtil.launchedEffect(composer, dateSync, dateState.getValue());
             // Title: the tab's own label (the bar shows no other title for this tab).
             // defaults 62 omits modifier, inlineTitle, background, leading and trailing.
-            MotifyScreensKt.AlertDialog(MotifyScreensKt.stringResource(R.string.tab_tasks, composer), null, false, 0L, null, null,
+            MotifyScreensKt.IosNavigationScaffold(MotifyScreensKt.stringResource(R.string.tab_tasks, composer), null, false, 0L, null, null,
                     ComposableLambdaKt.composableLambda(-1402862120, new CalendarContent(colors, vm, haptics, dateState, pickerVisible, tipVisible), composer),
                     composer, 0, 62);
             composer.startReplaceGroup(-1870310377);
@@ -199,7 +199,7 @@ public final class ComposeUi {
     }
 
     /** The edit-profile sheet: name and avatar seeded from the profile, saved by UpdateProfileAction. */
-    public static final void ProfileScreen(ProgressViewModel vm, Profile profile, Function0 onClose, Composer composer, int changed) {
+    public static final void EditProfileScreen(ProgressViewModel vm, Profile profile, Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -254,7 +254,7 @@ public final class ComposeUi {
     }
 
     /** The create-journey sheet (the sibling of CreateEntryDialog); saved by JourneySaver. */
-    public static final void ConfirmDialog(ProgressViewModel vm, Function0 onDismiss, Composer composer, int changed) {
+    public static final void CreateJourneyDialog(ProgressViewModel vm, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer = composer.startRestartGroup(1795386306);
@@ -311,7 +311,7 @@ public final class ComposeUi {
             MutableState editTask = rememberState(composer, null);
             composer.end(false);
             // defaults 14 omits modifier, inlineTitle and background; the title is the journey's name.
-            MotifyScreensKt.AlertDialog(journey.getName(), null, false, 0L,
+            MotifyScreensKt.IosNavigationScaffold(journey.getName(), null, false, 0L,
                     ComposableLambdaKt.composableLambda(-1939171420, new ScaffoldContentRenderer(onBack, colors, 1), composer),
                     ComposableLambdaKt.composableLambda(-1098460877, new ScaffoldContent2(colors, haptics, editing, addTask, 2), composer),
                     ComposableLambdaKt.composableLambda(1547232954, new JourneyContentLambda(vm, journey, editing, editTask), composer),
@@ -435,7 +435,7 @@ public final class ComposeUi {
     }
 
     /** A single padded line of body text in the label colour. */
-    public static final void TextFieldRow(String text, Composer composer, int changed) {
+    public static final void TextRow(String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer = composer.startRestartGroup(-1750651403);
         if ((changed & 1) == 0 && composer.getSkipping()) {

@@ -942,9 +942,9 @@ public abstract class MotifyScreensKt {
         } else {
             IosColors iosColors = (IosColors) composer.consume(IosThemes.localColors);
             long tint = achievement.isUnlocked() ? iosColors.yellow : iosColors.gray;
-            // defaults 42 (2|8|0x20) leaves modifier, background and trailing to AlertDialog, so
+            // defaults 42 (2|8|0x20) leaves modifier, background and trailing to IosNavigationScaffold, so
             // the background comes from the theme. leading and contentSlot are supplied here.
-            AlertDialog(stringResource(R.string.achievement_title, composer), null, true, 0L,
+            IosNavigationScaffold(stringResource(R.string.achievement_title, composer), null, true, 0L,
                     ComposableLambdaKt.composableLambda(39445792, new ScaffoldContentRenderer(onBack, iosColors, 0), composer), null,
                     ComposableLambdaKt.composableLambda(371206790, new AchievementCardRenderer(iosColors, achievement, tint), composer),
                     composer, 1597824, 42);
@@ -1289,7 +1289,7 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void ProfileScreen(ProgressViewModel repository, Composer composer, int changed) {
+    public static final void MainScreen(ProgressViewModel repository, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         composer.startRestartGroup(466570299);
         int dirty;
@@ -1376,7 +1376,7 @@ public abstract class MotifyScreensKt {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerUtil.set(composer, setModifier, boxModifier);
-            // 0 shows TaskListSection, 1 shows ProfileDialogs, 2 shows JourneyDetailScreen, and any
+            // 0 shows TasksScreen, 1 shows RewardsScreen, 2 shows JourneysScreen, and any
             // other value shows SettingsScreen.
             int tab = selectedTab.getIntValue();
             if (tab != 0) {
@@ -1389,17 +1389,17 @@ public abstract class MotifyScreensKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-698160965);
-                        app.ui.common.JourneyUiKt.JourneyDetailScreen(repository, composer, dirty & 0xe);
+                        app.ui.common.JourneyUiKt.JourneysScreen(repository, composer, dirty & 0xe);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-698162442);
-                    ProfileDialogs(repository, composer, dirty & 0xe);
+                    RewardsScreen(repository, composer, dirty & 0xe);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-698163945);
-                app.ui.compose.ComposeUi.TaskListSection(repository, composer, dirty & 0xe);
+                app.ui.compose.ComposeUi.TasksScreen(repository, composer, dirty & 0xe);
                 composer.end(false);
             }
             composer.end(true);
@@ -1546,7 +1546,7 @@ public abstract class MotifyScreensKt {
         ContentSlot confirmButton = ComposableLambdaKt.composableLambda(-1419355618,
                 new NavigationScaffoldContent(confirmLabel, onConfirm, confirmEnabled, iosColors), composer);
         ContentSlot form = ComposableLambdaKt.composableLambda(-1633066011, new LayoutContentLambda(iosColors, content, 0), composer);
-        // The sheet is AlertDialog with an inline title on the grouped background; every argument is given
+        // The sheet is IosNavigationScaffold with an inline title on the grouped background; every argument is given
         // (defaults 0).
         ContentSlot sheet = ComposableLambdaKt.composableLambda(651877962, new PairedActionLambda(title, sheetModifier, true,
                 iosColors.systemGroupedBackground, cancelButton, confirmButton, form, 0, 0), composer);
@@ -1634,7 +1634,7 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void ModalSheetHost(HandleOffset offset, Alignment alignment, ContentSlot contentSlot, Composer composer, int changed) {
+    public static final void HandlePopup(HandleOffset offset, Alignment alignment, ContentSlot contentSlot, Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1832,7 +1832,7 @@ public abstract class MotifyScreensKt {
      * background, 0x10 is leading and 0x20 is trailing. An omitted slot is reported as unchanged
      * and gets its default only while the defaults group runs.
      */
-    public static final void AlertDialog(String title, Modifier modifier, boolean inlineTitle, long background, Function3 leading,
+    public static final void IosNavigationScaffold(String title, Modifier modifier, boolean inlineTitle, long background, Function3 leading,
             Function3 trailing, ContentSlot contentSlot, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(243862469);
@@ -2306,7 +2306,7 @@ public abstract class MotifyScreensKt {
                 : (float) (Math.pow(value, 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776);
     }
 
-    public static final void ProfileDialogs(ProgressViewModel repository, Composer composer, int changed) {
+    public static final void RewardsScreen(ProgressViewModel repository, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         composer.startRestartGroup(118165723);
         if ((((changed & 6) == 0 ? (composer.changedInstance(repository) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -2364,8 +2364,8 @@ public abstract class MotifyScreensKt {
             }
             composer.end(false);
             // defaults 30 (2|4|8|0x10) leaves modifier, inlineTitle, background and leading to
-            // AlertDialog. trailing and contentSlot are supplied here.
-            AlertDialog(stringResource(R.string.rewards_title, composer), null, false, 0L, null,
+            // IosNavigationScaffold. trailing and contentSlot are supplied here.
+            IosNavigationScaffold(stringResource(R.string.rewards_title, composer), null, false, 0L, null,
                     ComposableLambdaKt.composableLambda(-1945194724, new ProfileSection(repository, haptics, showDeductDialog, iosColors), composer),
                     ComposableLambdaKt.composableLambda(-993151627, new ScreenContent(iosColors, repository, selectedAchievement), composer),
                     composer, 1769472, 30);
@@ -2419,7 +2419,7 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void DirectionalContainer(HandleOffset offset, boolean isStartHandle, ResolvedDirection direction,
+    public static final void SelectionHandle(HandleOffset offset, boolean isStartHandle, ResolvedDirection direction,
             boolean handlesCrossed, long minTouchTarget, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
@@ -2487,7 +2487,7 @@ public abstract class MotifyScreensKt {
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
             ViewConfig viewConfig = (ViewConfig) composer.consume(LocalViewConfig.viewConfiguration);
-            ModalSheetHost(offset, alignment, ComposableLambdaKt.composableLambda(280174801,
+            HandlePopup(offset, alignment, ComposableLambdaKt.composableLambda(280174801,
                     new HandleContent(viewConfig, minTouchTarget, pointsLeft, semanticsModifier, offset), composer), composer, offsetBits | 0x180);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -2496,7 +2496,7 @@ public abstract class MotifyScreensKt {
         }
     }
 
-    public static final void ScrimLayer(Modifier modifier, Function0 iconVisible, boolean isLeft, Composer composer, int changed) {
+    public static final void SelectionHandleIcon(Modifier modifier, Function0 iconVisible, boolean isLeft, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2689,9 +2689,9 @@ public abstract class MotifyScreensKt {
         // The side length is twice the radius rounded up. For example, radius 4.3 gives ceil 5 and
         // a size of 10.
         int size = (int) (float) Math.ceil(radius) * 2;
-        ImageBitmap imageBitmap = handles.HandleImageCache.shadowBitmap;
-        AndroidCanvas canvas = handles.HandleImageCache.shadowCanvas;
-        CanvasDrawScope drawScope = handles.HandleImageCache.shadowScope;
+        ImageBitmap imageBitmap = handles.HandleImageCache.imageBitmap;
+        AndroidCanvas canvas = handles.HandleImageCache.canvas;
+        CanvasDrawScope drawScope = handles.HandleImageCache.drawScope;
         // Reuses the cached bitmap while it is large enough
         reuse:
         {
@@ -2705,13 +2705,13 @@ public abstract class MotifyScreensKt {
                 }
             }
             imageBitmap = GraphicsUtil.createBitmap(size, size, 1);
-            handles.HandleImageCache.shadowBitmap = imageBitmap;
+            handles.HandleImageCache.imageBitmap = imageBitmap;
             canvas = GraphicsUtil.canvasFor(imageBitmap);
-            handles.HandleImageCache.shadowCanvas = canvas;
+            handles.HandleImageCache.canvas = canvas;
         }
         if (drawScope == null) {
             drawScope = new CanvasDrawScope();
-            handles.HandleImageCache.shadowScope = drawScope;
+            handles.HandleImageCache.drawScope = drawScope;
         }
         LayoutDirection layoutDirection = cacheDrawScope.drawer.getLayoutDirection();
         Bitmap bitmap = imageBitmap.bitmap;

@@ -13,7 +13,7 @@ import platform.LocalContext;
 import runtime.Composer;
 
 /**
- * MainActivity's content (kind 1): the app's root, ProfileScreen with the activity's view model, inside AppTheme in
+ * MainActivity's content (kind 1): the app's root, MainScreen with the activity's view model, inside AppTheme in
  * the system's light or dark mode.
  */
 public final class ActivityContent implements kotlin.jvm.functions.Function2 {
@@ -32,7 +32,7 @@ public final class ActivityContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        ProgressViewModel viewModel = (ProgressViewModel) this.activity.content.getValue();
+        ProgressViewModel viewModel = (ProgressViewModel) this.activity.viewModel.getValue();
         // isSystemInDarkTheme(): the night bits of the current configuration's uiMode.
         Configuration configuration = (Configuration) composer.consume(LocalContext.configuration);
         boolean isDark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

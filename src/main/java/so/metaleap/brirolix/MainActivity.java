@@ -19,7 +19,7 @@ import app.ui.common.JourneyUiKt;
 import platform.ComposeView;
 
 public final class MainActivity extends ComponentActivity {
-    public final Lazy content = kotlin.LazyKt.lazy(new ViewModelInit(2, this));
+    public final Lazy viewModel = kotlin.LazyKt.lazy(new ViewModelInit(2, this));
 
     @Override
     public final void attachBaseContext(Context newBase) {

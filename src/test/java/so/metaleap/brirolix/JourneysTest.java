@@ -36,7 +36,7 @@ public class JourneysTest {
     }
 
     private ProgressViewModel vm() {
-        return (ProgressViewModel) ((MainActivity) app.screen().getContext()).content.getValue();
+        return (ProgressViewModel) ((MainActivity) app.screen().getContext()).viewModel.getValue();
     }
 
     /** A new user's start: the profile Mia is made and chosen, then the Journeys tab. */

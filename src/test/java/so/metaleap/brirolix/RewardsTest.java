@@ -56,7 +56,7 @@ public class RewardsTest {
     }
 
     private ProgressViewModel vm() {
-        return (ProgressViewModel) ((MainActivity) app.screen().getContext()).content.getValue();
+        return (ProgressViewModel) ((MainActivity) app.screen().getContext()).viewModel.getValue();
     }
 
     private String name(Achievement achievement) {
