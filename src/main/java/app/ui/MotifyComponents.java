@@ -47,7 +47,7 @@ import app.journey.ui.ScreenContentRenderer;
 import app.journey.ui.SettingsValueSetter;
 import app.journey.ui.StateSetter;
 import app.journey.ui.SwitchableContent;
-import app.journey.ui.TaskListSection2;
+import app.journey.ui.TitledRowContent;
 import app.journey.ui.TextSizedContent;
 import app.ui.actions.BoundClick;
 import app.ui.common.JourneyUiKt;
@@ -648,7 +648,7 @@ public final class MotifyComponents {
     }
 
     /**
-     * The tasks due on date's weekday, each a swipe row with Complete or Undo (TaskListSection2 variant 2), matched
+     * The tasks due on date's weekday, each a swipe row with Complete or Undo (TitledRowContent variant 2), matched
      * with rewardTasks, the day's reward tasks. The list scrolls.
      */
     public static final void RewardTasksSection(ProgressViewModel vm, List rewardTasks, LocalDate date, Modifier modifier, Composer composer, int changed) {
@@ -676,7 +676,7 @@ public final class MotifyComponents {
                 ComposeShortcuts.verticalScroll(orCompanion(modifier).then(SizeModifiers.fillMaxWidth), ComposeShortcuts.rememberScrollState(composer)));
         composer.startReplaceGroup(-1330521044);
         if (!dueTasks.isEmpty()) {
-            ScreenLayouts.TitledRow(null, null, ComposableLambdaKt.composableLambda(1187317640, new TaskListSection2(dueTasks, rewards, date, vm, colors), composer),
+            ScreenLayouts.TitledRow(null, null, ComposableLambdaKt.composableLambda(1187317640, new TitledRowContent(dueTasks, rewards, date, vm, colors), composer),
                     composer, 384, 3);
         }
         composer.end(false);

@@ -2,7 +2,7 @@ package app.ios.ui;
 
 /**
  * The state machine Kotlin compiles a two-argument suspend lambda with one suspension point into, shared by
- * ProgressAnimationJob, ScrollSyncJob and SwipeCloseJob: label 0 runs start (up to the suspending call), label 1 resumes after it, and
+ * SwipeSettleJob, SwipeDragJob and SwipeCloseJob: label 0 runs start (up to the suspending call), label 1 resumes after it, and
  * either way finish ends the body. Each invoke runs a fresh copy (create), so repeated launches never share the label.
  */
 abstract class OneSuspensionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -7,7 +7,7 @@ import app.animation.SpringOwner;
 
 /**
  * Closes a swipe row after one of its actions ran: SpringAnimation springs the offset back to 0, then openState goes to
- * 0 (closed), as ProgressAnimationJob writes it.
+ * 0 (closed), as SwipeSettleJob writes it.
  */
 public final class SwipeCloseJob extends OneSuspensionJob {
     public final SpringOwner owner;

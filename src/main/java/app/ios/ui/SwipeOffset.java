@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
 
 /**
- * A swipe row's horizontal offset: the animatable that ScrollSyncJob and ProgressAnimationJob move and SpringAnimation
+ * A swipe row's horizontal offset: the animatable that SwipeDragJob and SwipeSettleJob move and SpringAnimation
  * springs back to 0; as the block of Modifier.offset it gives that offset, rounded, along x.
  */
 public final class SwipeOffset implements app.animation.SpringOwner, kotlin.jvm.functions.Function1 {

@@ -11,7 +11,7 @@ import app.ui.MotifyComponents;
 import app.ui.common.JourneyUiKt;
 import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
-import app.journey.ui.ProgressLambda;
+import app.journey.ui.GenerateRewardsAction;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -119,7 +119,7 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 haptics = this.haptics;
                     androidx.compose.runtime.MutableState editJourney = this.pickerVisible;
                     androidx.compose.runtime.MutableState selectedJourney = this.tipVisible;
-                    ScreenLayouts.TitledRow(null, null, lambdas.ComposableLambdaKt.composableLambda(1880248744, new TaskListSection2(state, colors, haptics, editJourney, selectedJourney), composer), composer, 384, 3);
+                    ScreenLayouts.TitledRow(null, null, lambdas.ComposableLambdaKt.composableLambda(1880248744, new TitledRowContent(state, colors, haptics, editJourney, selectedJourney), composer), composer, 384, 3);
                     // end(true) closes the layout node and end(false) closes the group opened with key
                     // 1175038379, so the order must stay.
                     composer.end(true);
@@ -237,7 +237,7 @@ public final class CalendarContent implements kotlin.jvm.functions.Function2 {
                     // Rebuilt whenever state changes, so the week row always reports to the
                     // current view model.
                     if (changedState || rememberedValue2 == empty) {
-                        rememberedValue2 = new ProgressLambda(3, state);
+                        rememberedValue2 = new GenerateRewardsAction(3, state);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function1 onDateShown = (kotlin.jvm.functions.Function1) rememberedValue2;

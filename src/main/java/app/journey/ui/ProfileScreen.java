@@ -182,11 +182,11 @@ public final class ProfileScreen implements kotlin.jvm.functions.Function2 {
             composer.end(true);
             // Spacers of 20, 35 and 20 separate the header and the two sections.
             layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 20));
-            // The sections are built with fixed keys. TaskListSection2 gets the balance input and
-            // visibility state, and ScaffoldContent2 gets the reset and delete confirmation state.
-            ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.settings_stars, composer), lambdas.ComposableLambdaKt.composableLambda(-539058844, new TaskListSection2(viewModel, haptics, colors, this.balanceInput, this.balanceVisible), composer), composer, 384, 1);
+            // The sections are built with fixed keys. TitledRowContent gets the balance input and
+            // visibility state, and FlagButtonsContent gets the reset and delete confirmation state.
+            ScreenLayouts.TitledRow(null, MotifyScreensKt.stringResource(R.string.settings_stars, composer), lambdas.ComposableLambdaKt.composableLambda(-539058844, new TitledRowContent(viewModel, haptics, colors, this.balanceInput, this.balanceVisible), composer), composer, 384, 1);
             layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 35));
-            ScreenLayouts.TitledRow(null, null, lambdas.ComposableLambdaKt.composableLambda(1142576923, new ScaffoldContent2(haptics, this.confirmReset, colors, this.confirmDelete), composer), composer, 384, 3);
+            ScreenLayouts.TitledRow(null, null, lambdas.ComposableLambdaKt.composableLambda(1142576923, new FlagButtonsContent(haptics, this.confirmReset, colors, this.confirmDelete), composer), composer, 384, 3);
             layout.InsetsSupport.layoutSpacer(composer, layout.SizeModifiers.size(modifierCompanion, 20));
             composer.end(true);
         } else {

@@ -16,7 +16,7 @@ import java.util.UUID
  * the [selected] weekdays into a fresh [Task] under [owner], adds it to the repository,
  * regenerates today's reward tasks, and dismisses.
  */
-class SaveTaskOrUpdateProfileAction(
+class CreateTaskAction(
   private val emptyNameText: String,
   private val repository: ProgressViewModel,
   private val owner: Journey,

@@ -13,7 +13,7 @@ import so.metaleap.brirolix.model.Weekday
  * selected flags, replaces the task with the same id in the repository and drops the
  * reward tasks that belonged to it.
  */
-class UpdateTaskOrSaveJourneyAction(
+class UpdateTaskAction(
   private val repository: ProgressViewModel,
   private val task: Task,
   private val onDone: () -> Unit,

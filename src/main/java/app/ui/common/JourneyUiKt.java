@@ -20,9 +20,9 @@ import app.ios.ui.IosActionStyle;
 import app.ios.ui.IosAlertButton;
 import app.ios.ui.LabelWrapper;
 import app.ios.ui.ListContentLambda;
-import app.ios.ui.ProgressAnimationEffect;
+import app.ios.ui.SwipeDragStopCallback;
 import app.ios.ui.ScreenLayouts;
-import app.ios.ui.ScrollSyncCallback;
+import app.ios.ui.SwipeDragCallback;
 import app.ios.ui.SpinnerWrapper;
 import app.ios.ui.SwipeAction;
 import app.ios.ui.SwipeActionClick;
@@ -31,18 +31,18 @@ import app.journey.ui.CalendarContent;
 import app.journey.ui.ChainedAction;
 import app.journey.ui.ClearProfileAction;
 import app.journey.ui.ComposableInvoker;
-import app.journey.ui.FooterContent;
-import app.journey.ui.GoalSubmitAction;
+import app.journey.ui.CreateDialogContent;
+import app.journey.ui.StarBalanceAction;
 import app.journey.ui.JourneyCardRenderer;
 import app.journey.ui.JourneyContentLambda;
-import app.journey.ui.JourneyItem;
+import app.journey.ui.JourneyDialogContent;
 import app.journey.ui.JourneyRow;
 import app.journey.ui.JourneyScreenContent;
 import app.journey.ui.ParamContent;
 import app.journey.ui.ProfileScreen;
 import app.journey.ui.RequestReviewEffect;
 import app.journey.ui.ScaffoldContent;
-import app.journey.ui.ScaffoldContent2;
+import app.journey.ui.FlagButtonsContent;
 import app.journey.ui.ScreenContent;
 import app.journey.ui.SettingsContent;
 import app.journey.ui.SettingsValueSetter;
@@ -190,12 +190,12 @@ public final class JourneyUiKt {
             // defaults 30 omits modifier, inlineTitle, background and leading. The title is the
             // tab's label.
             MotifyScreensKt.IosNavigationScaffold(MotifyScreensKt.stringResource(R.string.tab_profile, composer), null, false, 0L, null,
-                    ComposableLambdaKt.composableLambda(-1722377155, new ScaffoldContent2(colors, haptics, showLanguage, showHelp, 0), composer),
+                    ComposableLambdaKt.composableLambda(-1722377155, new FlagButtonsContent(colors, haptics, showLanguage, showHelp, 0), composer),
                     page, composer, 0, 30);
             composer.startReplaceGroup(1442968214);
             if ((Boolean) showCreateProfile.getValue()) {
-                // FooterContent 1: CreateEntryDialog, closed by writing false.
-                ComposableLambdaKt.composableLambda(-2140623069, new FooterContent(vm, showCreateProfile, 1), composer).invoke(composer, 0);
+                // CreateDialogContent 1: CreateEntryDialog, closed by writing false.
+                ComposableLambdaKt.composableLambda(-2140623069, new CreateDialogContent(vm, showCreateProfile, 1), composer).invoke(composer, 0);
             }
             composer.end(false);
             Profile profileToEdit = (Profile) editingProfile.getValue();
@@ -210,7 +210,7 @@ public final class JourneyUiKt {
             composer.startReplaceGroup(1442980152);
             if ((Boolean) balanceVisible.getValue()) {
                 Function0 onCancel = (Function0) remember(composer, () -> new SettingsValueSetter(balanceVisible, 26));
-                Function0 onSave = (Function0) remember(composer, () -> new GoalSubmitAction(vm, balanceInput, balanceError, balanceVisible));
+                Function0 onSave = (Function0) remember(composer, () -> new StarBalanceAction(vm, balanceInput, balanceError, balanceVisible));
                 List actions = CollectionsKt.listOf(new IosAlertButton[]{
                         new IosAlertButton(cancelLabel, IosActionStyle.Cancel, true, onCancel, 0),
                         new IosAlertButton(MotifyScreensKt.stringResource(R.string.action_done, composer), null, true, onSave, 2)});
@@ -324,15 +324,15 @@ public final class JourneyUiKt {
                     composer, 0, 30);
             composer.startReplaceGroup(-927092201);
             if ((Boolean) showCreate.getValue()) {
-                // FooterContent 0: the create-journey sheet, closed by writing false.
-                ComposableLambdaKt.composableLambda(-318574590, new FooterContent(vm, showCreate, 0), composer).invoke(composer, 0);
+                // CreateDialogContent 0: the create-journey sheet, closed by writing false.
+                ComposableLambdaKt.composableLambda(-318574590, new CreateDialogContent(vm, showCreate, 0), composer).invoke(composer, 0);
             }
             composer.end(false);
             Journey journeyToEdit = (Journey) editJourney.getValue();
             composer.startReplaceGroup(-927086722);
             if (journeyToEdit != null) {
-                // JourneyItem 0: the rename sheet, closed by writing null.
-                ComposableLambdaKt.composableLambda(1474117301, new JourneyItem(vm, journeyToEdit, editJourney, 0), composer).invoke(composer, 0);
+                // JourneyDialogContent 0: the rename sheet, closed by writing null.
+                ComposableLambdaKt.composableLambda(1474117301, new JourneyDialogContent(vm, journeyToEdit, editJourney, 0), composer).invoke(composer, 0);
             }
             composer.end(false);
         }
@@ -497,8 +497,8 @@ public final class JourneyUiKt {
 
     /**
      * The row of both: the actions at the end, their width measured, behind the content (in a list row when
-     * listRow), which the remembered offset moves. Each drag delta goes through ScrollSyncCallback (the offset
-     * snaps, kept between minus the actions' width and 0); when the drag stops ProgressAnimationEffect settles
+     * listRow), which the remembered offset moves. Each drag delta goes through SwipeDragCallback (the offset
+     * snaps, kept between minus the actions' width and 0); when the drag stops SwipeDragStopCallback settles
      * the row open (at minus that width, past half of it) or closed and writes the open state (1 open, 0 closed).
      * The stand-in measures nothing: the width comes from ComposeView.swipe, which reports a nominal one.
      */
@@ -508,8 +508,8 @@ public final class JourneyUiKt {
         MutableIntState open = (MutableIntState) remember(composer, () -> ComposerUtil.intStateOf(0));
         CoroutineScope scope = ComposerUtil.rememberCoroutineScope(composer);
         Animatable animatable = offset.getAnimatable();
-        DraggableState dragState = FoundationModifiers.rememberDraggableState(new ScrollSyncCallback(scope, enabled, animatable, open, actionsWidth), composer);
-        ProgressAnimationEffect onDragStopped = new ProgressAnimationEffect(animatable, scope, actionsWidth, enabled, actions, open, null);
+        DraggableState dragState = FoundationModifiers.rememberDraggableState(new SwipeDragCallback(scope, enabled, animatable, open, actionsWidth), composer);
+        SwipeDragStopCallback onDragStopped = new SwipeDragStopCallback(animatable, scope, actionsWidth, enabled, actions, open, null);
         startBox(composer, AlignmentsHolder.topStart, orCompanion(modifier).then(layout.SizeModifiers.fillMaxWidth));
         Modifier behind = BoxScopeInstance.scope.align(ModifierCompanion.companion, AlignmentsHolder.centerEnd);
         startRow(composer, Arrangements.start, measure.LayoutModifiers.onSizeChanged(behind, new SizeListener(actionsWidth, 1)));

@@ -20,7 +20,7 @@ import app.ios.ui.StyledTextLambda;
 import app.journey.ui.CalendarContent;
 import app.journey.ui.ComposableInvoker;
 import app.journey.ui.ComposableRenderer;
-import app.journey.ui.ComposeLambda;
+import app.journey.ui.CreateDialogLambda;
 import app.journey.ui.DateSyncCoroutine;
 import app.journey.ui.FormSheetContent;
 import app.journey.ui.JourneyContentLambda;
@@ -29,8 +29,8 @@ import app.journey.ui.JourneyScreenContent;
 import app.journey.ui.JourneyScreenWrapper;
 import app.journey.ui.ParameterizedRenderer;
 import app.journey.ui.ResetFlagAction;
-import app.journey.ui.SaveTaskOrUpdateProfileAction;
-import app.journey.ui.ScaffoldContent2;
+import app.journey.ui.CreateTaskAction;
+import app.journey.ui.FlagButtonsContent;
 import app.journey.ui.ScaffoldContentRenderer;
 import app.journey.ui.ScreenContent;
 import app.journey.ui.ScreenContentRenderer;
@@ -283,7 +283,7 @@ public final class ComposeUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(vm, onDismiss, changed, 0);
+            scope.updateBlock = new CreateDialogLambda(vm, onDismiss, changed, 0);
         }
     }
 
@@ -313,7 +313,7 @@ public final class ComposeUi {
             // defaults 14 omits modifier, inlineTitle and background; the title is the journey's name.
             MotifyScreensKt.IosNavigationScaffold(journey.getName(), null, false, 0L,
                     ComposableLambdaKt.composableLambda(-1939171420, new ScaffoldContentRenderer(onBack, colors, 1), composer),
-                    ComposableLambdaKt.composableLambda(-1098460877, new ScaffoldContent2(colors, haptics, editing, addTask, 2), composer),
+                    ComposableLambdaKt.composableLambda(-1098460877, new FlagButtonsContent(colors, haptics, editing, addTask, 2), composer),
                     ComposableLambdaKt.composableLambda(1547232954, new JourneyContentLambda(vm, journey, editing, editTask), composer),
                     composer, 0, 14);
             composer.startReplaceGroup(400262585);
@@ -338,7 +338,7 @@ public final class ComposeUi {
 
     /**
      * The create-task sheet of JourneyDetail: title, stars (1 to start) and no weekdays, saved by
-     * the first class of SaveTaskOrUpdateProfileAction.kt. Its state lives in this group, so every
+     * the first class of CreateTaskAction.kt. Its state lives in this group, so every
      * opening starts empty.
      */
     private static void AddTaskSheet(ProgressViewModel vm, Journey journey, MutableState addTask, Composer composer) {
@@ -356,7 +356,7 @@ public final class ComposeUi {
         Function0 onClose = (Function0) remember(composer, () -> new ResetFlagAction(addTask, 0));
         String emptyNameText = MotifyScreensKt.stringResource(R.string.profile_empty_name, composer);
         Function0 onSave = (Function0) remember(composer, composer.changedInstance(journey),
-                () -> new SaveTaskOrUpdateProfileAction(emptyNameText, vm, journey, onClose, titleState, errorState, rewardState, daySelections));
+                () -> new CreateTaskAction(emptyNameText, vm, journey, onClose, titleState, errorState, rewardState, daySelections));
         // Done stays enabled: the save action answers an empty title with the error text.
         boolean canSave = true;
         MotifyScreensKt.FormDialog(MotifyScreensKt.stringResource(R.string.tasks_add, composer), MotifyScreensKt.stringResource(R.string.action_done, composer),

@@ -157,7 +157,7 @@ import runtime.SnapshotPolicy;
 import app.journey.ui.AchievementCardRenderer;
 import app.journey.ui.AchievementSectionRenderer;
 import app.journey.ui.ChainedAction;
-import app.journey.ui.ComposeLambda;
+import app.journey.ui.CreateDialogLambda;
 import app.journey.ui.TaskSheetContent;
 import app.journey.ui.DelegatingComposable;
 import app.journey.ui.ScreenContentRenderer;
@@ -165,7 +165,7 @@ import app.journey.ui.ProfilePointsDeductor;
 import app.journey.ui.ProfileSection;
 import app.journey.ui.SwitchableContent;
 import app.journey.ui.SaveProfileAction;
-import app.journey.ui.UpdateTaskOrSaveJourneyAction;
+import app.journey.ui.UpdateTaskAction;
 import app.journey.ui.ScaffoldContentRenderer;
 import app.journey.ui.ScreenContent;
 import app.journey.ui.SortOrderComparator;
@@ -1513,7 +1513,7 @@ public abstract class MotifyScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposeLambda(repository, onDismiss, changed, 1);
+            recomposeScope.updateBlock = new CreateDialogLambda(repository, onDismiss, changed, 1);
         }
     }
 
@@ -1616,7 +1616,7 @@ public abstract class MotifyScreensKt {
             boolean invalid = composer.changedInstance(repository) | composer.changedInstance(task) | (dirtyAll & 0x380) == 256;
             Object rememberedSave = composer.rememberedValue();
             if (invalid || rememberedSave == empty) {
-                UpdateTaskOrSaveJourneyAction saveAction = new UpdateTaskOrSaveJourneyAction(repository, task, onDismiss, titleState, rewardState, daySelections);
+                UpdateTaskAction saveAction = new UpdateTaskAction(repository, task, onDismiss, titleState, rewardState, daySelections);
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
             }

@@ -143,12 +143,12 @@ public class JourneyRulesTest {
         SnapshotStateMap<Weekday, Boolean> days = new SnapshotStateMap<>();
         days.put(Weekday.TUESDAY, true);
         MutableState<String> title = text("");
-        new UpdateTaskOrSaveJourneyAction(vm, before, counted, title, ComposerUtil.intStateOf(7), days).invoke();
+        new UpdateTaskAction(vm, before, counted, title, ComposerUtil.intStateOf(7), days).invoke();
         assertEquals(before, vm.getTasks().get(1));
         assertEquals(0, calls);
 
         title.setValue("Read more");
-        new UpdateTaskOrSaveJourneyAction(vm, before, counted, title, ComposerUtil.intStateOf(7), days).invoke();
+        new UpdateTaskAction(vm, before, counted, title, ComposerUtil.intStateOf(7), days).invoke();
         Task after = vm.getTasks().get(1);
         assertEquals(List.of("a", "Read more", 7, 2), List.of(after.getId(), after.getTitle(), after.getRewardValue(), after.getOrder()));
         assertEquals(List.of(DayOfWeek.TUESDAY), rewardDays("a"));
@@ -183,13 +183,13 @@ public class JourneyRulesTest {
         days.put(Weekday.SATURDAY, true);
         MutableState<String> title = text("");
         MutableState<String> error = text(null);
-        new SaveTaskOrUpdateProfileAction("empty", vm, sport, counted, title, error, ComposerUtil.intStateOf(4), days).invoke();
+        new CreateTaskAction("empty", vm, sport, counted, title, error, ComposerUtil.intStateOf(4), days).invoke();
         assertEquals("empty", error.getValue());
         assertTrue(vm.getTasks().isEmpty());
 
         title.setValue("Run");
         error.setValue(null);
-        new SaveTaskOrUpdateProfileAction("empty", vm, sport, counted, title, error, ComposerUtil.intStateOf(4), days).invoke();
+        new CreateTaskAction("empty", vm, sport, counted, title, error, ComposerUtil.intStateOf(4), days).invoke();
         assertNull(error.getValue());
         Task run = vm.getTasks().get(0);
         assertEquals(List.of("Run", 4, "j2", List.of(Weekday.MONDAY, Weekday.SATURDAY)),

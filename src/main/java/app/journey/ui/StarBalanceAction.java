@@ -11,14 +11,14 @@ import so.metaleap.brirolix.model.Profile;
  * The two constructors fix mode and with it the type of onDone: a MutableState for mode 0 and a
  * Function0 for mode 1. invoke casts onDone by mode, so this pairing must hold.
  */
-public final class GoalSubmitAction implements Function0 {
+public final class StarBalanceAction implements Function0 {
     public final int mode;
     public final ProgressViewModel repository;
     public final MutableState input;
     public final MutableState error;
     public final Object onDone;
 
-    public GoalSubmitAction(ProgressViewModel repository, MutableState input, MutableState error, MutableState visible) {
+    public StarBalanceAction(ProgressViewModel repository, MutableState input, MutableState error, MutableState visible) {
         this.mode = 0;
         this.repository = repository;
         this.input = input;
@@ -26,7 +26,7 @@ public final class GoalSubmitAction implements Function0 {
         this.onDone = visible;
     }
 
-    public GoalSubmitAction(ProgressViewModel repository, Function0 onDone, MutableState input, MutableState error) {
+    public StarBalanceAction(ProgressViewModel repository, Function0 onDone, MutableState input, MutableState error) {
         this.mode = 1;
         this.repository = repository;
         this.onDone = onDone;

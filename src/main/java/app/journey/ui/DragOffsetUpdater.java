@@ -1,9 +1,9 @@
 package app.journey.ui;
 
-public final class ScrollOffsetUpdater implements kotlin.jvm.functions.Function2 {
+public final class DragOffsetUpdater implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableFloatState offset;
 
-    public ScrollOffsetUpdater(androidx.compose.runtime.MutableFloatState offset) {
+    public DragOffsetUpdater(androidx.compose.runtime.MutableFloatState offset) {
         this.offset = offset;
     }
 

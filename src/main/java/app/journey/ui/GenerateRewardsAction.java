@@ -8,11 +8,11 @@ import app.brirolix.rules.ProgressViewModel;
  * Function1 over the view model, chosen by kind. Kind 3 (the week row's third callback) makes sure
  * the reward tasks of the given date exist: the only view-model action that takes one date.
  */
-public final class ProgressLambda implements kotlin.jvm.functions.Function1 {
+public final class GenerateRewardsAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProgressViewModel viewModel;
 
-    public ProgressLambda(int kind, ProgressViewModel viewModel) {
+    public GenerateRewardsAction(int kind, ProgressViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -7,16 +7,16 @@ import androidx.compose.runtime.MutableIntState;
 /**
  * Moves a swipe row by one drag delta: when swiping is enabled, the offset goes to its value plus delta, kept
  * between minus the actions' width (actionsWidth) and 0, at once (snapTo). Nothing happens when swiping is disabled.
- * openState is the row's open/closed state, which ProgressAnimationJob writes when the drag ends.
+ * openState is the row's open/closed state, which SwipeSettleJob writes when the drag ends.
  */
-public final class ScrollSyncJob extends OneSuspensionJob {
+public final class SwipeDragJob extends OneSuspensionJob {
     public final boolean enabled;
     public final Animatable offset;
     public final float delta;
     public final MutableIntState openState;
     public final MutableFloatState actionsWidth;
 
-    public ScrollSyncJob(boolean enabled, Animatable offset, float delta, MutableIntState openState, MutableFloatState actionsWidth, kotlin.coroutines.Continuation continuation) {
+    public SwipeDragJob(boolean enabled, Animatable offset, float delta, MutableIntState openState, MutableFloatState actionsWidth, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.enabled = enabled;
         this.offset = offset;
@@ -27,7 +27,7 @@ public final class ScrollSyncJob extends OneSuspensionJob {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
-        return new ScrollSyncJob(this.enabled, this.offset, this.delta, this.openState, this.actionsWidth, continuation);
+        return new SwipeDragJob(this.enabled, this.offset, this.delta, this.openState, this.actionsWidth, continuation);
     }
 
     @Override

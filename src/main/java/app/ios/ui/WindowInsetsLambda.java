@@ -1,10 +1,10 @@
 package app.ios.ui;
 
-public final class EmptyStateLambda implements kotlin.jvm.functions.Function2 {
+public final class WindowInsetsLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */
-    public static final EmptyStateLambda INSTANCE = new EmptyStateLambda();
+    public static final WindowInsetsLambda INSTANCE = new WindowInsetsLambda();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

@@ -9,7 +9,7 @@ import app.ios.IosTypography;
 import app.ui.compose.ComposeUi;
 import app.ui.MotifyComponents;
 
-public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
+public final class FlagButtonsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final androidx.compose.runtime.MutableState firstState;
     public final IosColors palette;
@@ -19,7 +19,7 @@ public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
     /**
      * kind picks the body drawn by f: 0, 1, or any other value for the default branch.
      */
-    public ScaffoldContent2(IosColors palette, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int kind) {
+    public FlagButtonsContent(IosColors palette, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int kind) {
         this.kind = kind;
         this.palette = palette;
         this.onClick = onClick;
@@ -31,7 +31,7 @@ public final class ScaffoldContent2 implements kotlin.jvm.functions.Function3 {
      * This constructor always builds kind 1, and it takes the two state arguments in a different
      * order than the other constructor.
      */
-    public ScaffoldContent2(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState firstState, IosColors palette, androidx.compose.runtime.MutableState secondState) {
+    public FlagButtonsContent(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState firstState, IosColors palette, androidx.compose.runtime.MutableState secondState) {
         this.kind = 1;
         this.onClick = onClick;
         this.firstState = firstState;

@@ -1,22 +1,26 @@
 package app.journey.ui;
 
 import app.brirolix.rules.ProgressViewModel;
-import app.ui.compose.ComposeUi;
-import app.ui.screens.MotifyScreensKt;
+import app.ui.MotifyComponents;
+import app.ui.common.JourneyUiKt;
+
+import so.metaleap.brirolix.model.Journey;
 
 /**
- * Variant 0 shows CreateJourneyDialog and every other value shows CreateEntryDialog. Both are skipped
- * when (changed & 3) equals 2 and composer.getSkipping() holds.
+ * Variant 0 shows JourneyEditDialog and every other value shows JourneyDialog, each for the same
+ * state and journey.
  */
-public final class FooterContent implements kotlin.jvm.functions.Function2 {
+public final class JourneyDialogContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ProgressViewModel state;
-    public final androidx.compose.runtime.MutableState visible;
+    public final Journey journey;
+    public final androidx.compose.runtime.MutableState editJourney;
 
-    public FooterContent(ProgressViewModel state, androidx.compose.runtime.MutableState visible, int variant) {
+    public JourneyDialogContent(ProgressViewModel state, Journey journey, androidx.compose.runtime.MutableState editJourney, int variant) {
         this.variant = variant;
         this.state = state;
-        this.visible = visible;
+        this.journey = journey;
+        this.editJourney = editJourney;
     }
 
     @Override
@@ -27,17 +31,18 @@ public final class FooterContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startReplaceGroup(-793320981);
+                    composer.startReplaceGroup(839993761);
                     Object rememberedValue = composer.rememberedValue();
-                    // Built once with no inputs checked. The setter keeps the visible state seen at
-                    // first composition.
+                    // Built once with no inputs checked. The SettingsValueSetter keeps the editJourney
+                    // seen at first composition.
                     if (rememberedValue == runtime.ComposerEmpty.empty) {
-                        rememberedValue = new SettingsValueSetter(visible, 18);
+                        rememberedValue = new SettingsValueSetter(editJourney, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    ComposeUi.CreateJourneyDialog(state, onDismiss, composer, 48);
+                    Journey journey = this.journey;
+                    JourneyUiKt.JourneyEditDialog(state, journey, onDismiss, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,16 +51,17 @@ public final class FooterContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startReplaceGroup(1973119093);
+                    composer.startReplaceGroup(752298893);
                     Object rememberedValue = composer.rememberedValue();
-                    // Same once-only rule, with SettingsValueSetter mode 23 instead of 18.
+                    // Same once-only rule, but the callback here is ResetFlagAction with mode 15.
                     if (rememberedValue == runtime.ComposerEmpty.empty) {
-                        rememberedValue = new SettingsValueSetter(visible, 23);
+                        rememberedValue = new ResetFlagAction(editJourney, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    MotifyScreensKt.CreateEntryDialog(state, onDismiss, composer, 48);
+                    Journey journey = this.journey;
+                    MotifyComponents.JourneyDialog(state, journey, onDismiss, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableIntState;
  * 0. Both use the spring of SpringAnimation (stiffness 400, threshold 0.5). The outcome goes to openState: 1 open, 0
  * closed.
  */
-public final class ProgressAnimationJob extends OneSuspensionJob {
+public final class SwipeSettleJob extends OneSuspensionJob {
     public final boolean enabled;
     public final float offsetAbs;
     public final float threshold;
@@ -20,7 +20,7 @@ public final class ProgressAnimationJob extends OneSuspensionJob {
     public final Animatable offset;
     public final MutableIntState openState;
 
-    public ProgressAnimationJob(boolean enabled, float offsetAbs, float threshold, List actions, Animatable offset, MutableIntState openState, kotlin.coroutines.Continuation continuation) {
+    public SwipeSettleJob(boolean enabled, float offsetAbs, float threshold, List actions, Animatable offset, MutableIntState openState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.enabled = enabled;
         this.offsetAbs = offsetAbs;
@@ -32,7 +32,7 @@ public final class ProgressAnimationJob extends OneSuspensionJob {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
-        return new ProgressAnimationJob(this.enabled, this.offsetAbs, this.threshold, this.actions, this.offset, this.openState, continuation);
+        return new SwipeSettleJob(this.enabled, this.offsetAbs, this.threshold, this.actions, this.offset, this.openState, continuation);
     }
 
     private boolean open() {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 // Scrolls the list to the given item.
-class SuspendCallEffect(
+class ScrollToItemEffect(
   private val listState: LazyListState,
   private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {

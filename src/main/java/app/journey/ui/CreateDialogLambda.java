@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Renders one of two dialogs chosen by mode; mode 0 gives CreateJourneyDialog, and any other value,
  * including negatives, gives CreateEntryDialog.
  */
-public final class ComposeLambda implements Function2 {
+public final class CreateDialogLambda implements Function2 {
     public final int mode;
     public final ProgressViewModel repository;
     public final Function0 onDone;
     public final int changedBits;
 
-    public ComposeLambda(ProgressViewModel repository, Function0 onDone, int changedBits, int mode) {
+    public CreateDialogLambda(ProgressViewModel repository, Function0 onDone, int changedBits, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.onDone = onDone;

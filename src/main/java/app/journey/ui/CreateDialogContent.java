@@ -1,26 +1,22 @@
 package app.journey.ui;
 
 import app.brirolix.rules.ProgressViewModel;
-import app.ui.MotifyComponents;
-import app.ui.common.JourneyUiKt;
-
-import so.metaleap.brirolix.model.Journey;
+import app.ui.compose.ComposeUi;
+import app.ui.screens.MotifyScreensKt;
 
 /**
- * Variant 0 shows JourneyEditDialog and every other value shows JourneyDialog, each for the same
- * state and journey.
+ * Variant 0 shows CreateJourneyDialog and every other value shows CreateEntryDialog. Both are skipped
+ * when (changed & 3) equals 2 and composer.getSkipping() holds.
  */
-public final class JourneyItem implements kotlin.jvm.functions.Function2 {
+public final class CreateDialogContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ProgressViewModel state;
-    public final Journey journey;
-    public final androidx.compose.runtime.MutableState editJourney;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public JourneyItem(ProgressViewModel state, Journey journey, androidx.compose.runtime.MutableState editJourney, int variant) {
+    public CreateDialogContent(ProgressViewModel state, androidx.compose.runtime.MutableState visible, int variant) {
         this.variant = variant;
         this.state = state;
-        this.journey = journey;
-        this.editJourney = editJourney;
+        this.visible = visible;
     }
 
     @Override
@@ -31,18 +27,17 @@ public final class JourneyItem implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startReplaceGroup(839993761);
+                    composer.startReplaceGroup(-793320981);
                     Object rememberedValue = composer.rememberedValue();
-                    // Built once with no inputs checked. The SettingsValueSetter keeps the editJourney
-                    // seen at first composition.
+                    // Built once with no inputs checked. The setter keeps the visible state seen at
+                    // first composition.
                     if (rememberedValue == runtime.ComposerEmpty.empty) {
-                        rememberedValue = new SettingsValueSetter(editJourney, 19);
+                        rememberedValue = new SettingsValueSetter(visible, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    Journey journey = this.journey;
-                    JourneyUiKt.JourneyEditDialog(state, journey, onDismiss, composer, 384);
+                    ComposeUi.CreateJourneyDialog(state, onDismiss, composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -51,17 +46,16 @@ public final class JourneyItem implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startReplaceGroup(752298893);
+                    composer.startReplaceGroup(1973119093);
                     Object rememberedValue = composer.rememberedValue();
-                    // Same once-only rule, but the callback here is ResetFlagAction with mode 15.
+                    // Same once-only rule, with SettingsValueSetter mode 23 instead of 18.
                     if (rememberedValue == runtime.ComposerEmpty.empty) {
-                        rememberedValue = new ResetFlagAction(editJourney, 15);
+                        rememberedValue = new SettingsValueSetter(visible, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    Journey journey = this.journey;
-                    MotifyComponents.JourneyDialog(state, journey, onDismiss, composer, 384);
+                    MotifyScreensKt.CreateEntryDialog(state, onDismiss, composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }

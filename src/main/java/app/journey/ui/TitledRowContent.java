@@ -24,7 +24,7 @@ import so.metaleap.brirolix.model.Task;
  * differently in each branch, so each constructor must store exactly the types its branch casts
  * to.
  */
-public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
+public final class TitledRowContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ProgressViewModel viewModel;
     public final IosColors colors;
@@ -36,7 +36,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
      * Variant 0 draws one row per journey, each with two swipe actions. It differs from the next
      * constructor only in parameter order, so swapping colors and haptics picks the other branch.
      */
-    public TaskListSection2(ProgressViewModel viewModel, IosColors colors, kotlin.jvm.functions.Function0 haptics, androidx.compose.runtime.MutableState editJourney, androidx.compose.runtime.MutableState selectedJourney) {
+    public TitledRowContent(ProgressViewModel viewModel, IosColors colors, kotlin.jvm.functions.Function0 haptics, androidx.compose.runtime.MutableState editJourney, androidx.compose.runtime.MutableState selectedJourney) {
         variant = 0;
         this.viewModel = viewModel;
         this.colors = colors;
@@ -47,9 +47,9 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
 
     /**
      * Variant 1 draws a labeled weekday row, a divider and a section whose callback is
-     * GoalSubmitAction.
+     * StarBalanceAction.
      */
-    public TaskListSection2(ProgressViewModel viewModel, kotlin.jvm.functions.Function0 haptics, IosColors colors, androidx.compose.runtime.MutableState balanceInput, androidx.compose.runtime.MutableState balanceVisible) {
+    public TitledRowContent(ProgressViewModel viewModel, kotlin.jvm.functions.Function0 haptics, IosColors colors, androidx.compose.runtime.MutableState balanceInput, androidx.compose.runtime.MutableState balanceVisible) {
         variant = 1;
         this.viewModel = viewModel;
         this.onAction = haptics;
@@ -62,7 +62,7 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
      * Variant 2 reuses the fields. onAction holds the Task list, rewards holds the RewardTask
      * list, and date is the LocalDate being shown.
      */
-    public TaskListSection2(ArrayList tasks, ArrayList rewardTasks, LocalDate date, ProgressViewModel viewModel, IosColors colors) {
+    public TitledRowContent(ArrayList tasks, ArrayList rewardTasks, LocalDate date, ProgressViewModel viewModel, IosColors colors) {
         variant = 2;
         this.onAction = tasks;
         this.rewards = rewardTasks;
@@ -166,11 +166,11 @@ public final class TaskListSection2 implements kotlin.jvm.functions.Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // balanceInput and balanceVisible are captured only when viewModel or haptics changed, or
                     // nothing is stored yet. A change to them alone keeps the old
-                    // GoalSubmitAction.
+                    // StarBalanceAction.
                     if (changedAction || rememberedValue == runtime.ComposerEmpty.empty) {
                         androidx.compose.runtime.MutableState balanceInput = (androidx.compose.runtime.MutableState) this.rewards;
                         androidx.compose.runtime.MutableState balanceVisible = (androidx.compose.runtime.MutableState) this.date;
-                        rememberedValue = new GoalSubmitAction(viewModel, haptics, balanceInput, balanceVisible);
+                        rememberedValue = new StarBalanceAction(viewModel, haptics, balanceInput, balanceVisible);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onEditBalance = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Runs as a three-argument callback. Each call builds a fresh copy bound to the given
- * continuation, and that copy hands a ProgressAnimationJob to scope.
+ * continuation, and that copy hands a SwipeSettleJob to scope.
  */
-public final class ProgressAnimationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SwipeDragStopCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final MutableIntState openState;
     public final MutableFloatState actionsWidth;
@@ -17,7 +17,7 @@ public final class ProgressAnimationEffect extends kotlin.coroutines.jvm.interna
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.animation.core.Animatable offset;
 
-    public ProgressAnimationEffect(androidx.compose.animation.core.Animatable offset, kotlinx.coroutines.CoroutineScope scope, MutableFloatState actionsWidth, boolean enabled, List actions, MutableIntState openState, kotlin.coroutines.Continuation continuation) {
+    public SwipeDragStopCallback(androidx.compose.animation.core.Animatable offset, kotlinx.coroutines.CoroutineScope scope, MutableFloatState actionsWidth, boolean enabled, List actions, MutableIntState openState, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.offset = offset;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class ProgressAnimationEffect extends kotlin.coroutines.jvm.interna
         ((Number) velocityArg).floatValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        new ProgressAnimationEffect(this.offset, this.scope, this.actionsWidth, this.enabled, this.actions, this.openState, continuation).invokeSuspend(unit);
+        new SwipeDragStopCallback(this.offset, this.scope, this.actionsWidth, this.enabled, this.actions, this.openState, continuation).invokeSuspend(unit);
         return unit;
     }
 
@@ -45,7 +45,7 @@ public final class ProgressAnimationEffect extends kotlin.coroutines.jvm.interna
         float offsetAbs = Math.abs(((Number) this.offset.getValue()).floatValue());
         // half of the measured size is the threshold handed to the launched job
         float threshold = this.actionsWidth.getFloatValue() * 0.5f;
-        ProgressAnimationJob job = new ProgressAnimationJob(this.enabled, offsetAbs, threshold, this.actions, this.offset, this.openState, null);
+        SwipeSettleJob job = new SwipeSettleJob(this.enabled, offsetAbs, threshold, this.actions, this.offset, this.openState, null);
         // Returns unit right after handing the job over and never returns the suspended marker.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return kotlin.Unit.INSTANCE;
