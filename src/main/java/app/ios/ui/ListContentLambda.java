@@ -18,7 +18,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     /**
-     * Always sets kind 2, so g takes the SelectableRow branch.
+     * Always sets kind 2, so invoke takes the SelectableRow branch.
      */
     public ListContentLambda(int changed, ui.Modifier modifier, kotlin.jvm.functions.Function0 content, String value, boolean enabled) {
         this.kind = 2;

@@ -17,7 +17,7 @@ public final class ProgressRingCanvas implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object drawScopeArg) {
         drawscope.DrawScope drawScope = (drawscope.DrawScope) drawScopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        // The stroke width is fixed at M(4), whereas RingCanvas takes it from its track thickness.
+        // The stroke width is fixed at 4 dp, whereas RingCanvas takes it from its track thickness.
         float strokeWidth = drawScope.toPx(4);
         float radius = geometry.Size.getMinDimension(drawScope.size()) / 2.0f;
         long center = geometry.Offset.pack(geometry.Size.getWidth(drawScope.size()) / 2.0f, geometry.Size.getHeight(drawScope.size()) / 2.0f);

@@ -19,7 +19,7 @@ public final class RingCanvas implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object drawScopeArg) {
         drawscope.DrawScope drawScope = (drawscope.DrawScope) drawScopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        // The track and the arc share one stroke width from trackThickness and the same h0.g
+        // The track and the arc share one stroke width from trackThickness and the same Stroke
         // arguments.
         float strokeWidth = drawScope.toPx(this.trackThickness);
         float radius = geometry.Size.getMinDimension(drawScope.size()) / 2.0f;

@@ -1,7 +1,7 @@
 package app.journey.ui;
 
 /**
- * Resets selectedTab to 0 once per run. The body returns without suspending, so g runs it to completion
+ * Resets selectedTab to 0 once per run. The body returns without suspending, so invoke runs it to completion
  * and returns Unit.
  */
 public final class ClearStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -41,7 +41,7 @@ public final class DateFieldContent implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                // As in the other mode, bit 0 is set on the stored flags before R, and the changed
+                // As in the other mode, bit 0 is set on the stored flags before updateChangedFlags, and the changed
                 // argument goes unused.
                 int flags = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.functions.Function1 onDateShown = (kotlin.jvm.functions.Function1) this.onDateShown;

@@ -43,14 +43,14 @@ public final class DayListBuilder implements kotlin.jvm.functions.Function1 {
                 lazy.LazyListInterval interval = new lazy.LazyListInterval(itemKey, 18, contentSlot);
                 lazy.IntervalList intervals = listScope.intervals;
                 intervals.getClass();
-                // A negative count throws. A count of zero adds no interval and leaves intervals.e
+                // A negative count throws. A count of zero adds no interval and leaves intervals.size
                 // unchanged.
                 if (count < 0) {
                     throw new IllegalArgumentException(("size should be >=0, but was " + count).toString());
                 }
                 if (count != 0) {
-                    // The new interval starts at the running total e, which then grows by count.
-                    // For example, e=5 and count=3 covers indexes 5 to 7 and leaves e=8.
+                    // The new interval starts at the running total size, which then grows by count.
+                    // For example, size 5 and count 3 cover indexes 5 to 7 and leave size 8.
                     int startIndex = intervals.size;
                     lazy.Interval item = new lazy.Interval(startIndex, count, interval);
                     intervals.size += count;

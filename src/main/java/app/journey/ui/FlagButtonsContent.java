@@ -17,7 +17,7 @@ public final class FlagButtonsContent implements kotlin.jvm.functions.Function3 
     public final androidx.compose.runtime.MutableState secondState;
 
     /**
-     * kind picks the body drawn by f: 0, 1, or any other value for the default branch.
+     * kind picks the body drawn by invoke: 0, 1, or any other value for the default branch.
      */
     public FlagButtonsContent(IosColors palette, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int kind) {
         this.kind = kind;
@@ -181,7 +181,7 @@ public final class FlagButtonsContent implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 resetClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         MotifyScreensKt.TextLink(doneLabel, resetClick, colors.accent, false, null, composer, 48, 24);
-                        // Closes the R opened for the true branch.
+                        // Closes the replace group opened for the true branch.
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1845120788);
@@ -221,7 +221,7 @@ public final class FlagButtonsContent implements kotlin.jvm.functions.Function3 
                         text.TextStyle textStyle = ((IosTypography) composer.consume(IosTypographies.localTypography)).subheadline;
                         material.TextKt.text(addLabel, null, colors.green, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         // end(true) closes the block opened at composer.startNode(), and end(false) then
-                        // closes the R opened for this branch.
+                        // closes the replace group opened for this branch.
                         composer.end(true);
                         composer.end(false);
                     }

@@ -33,7 +33,7 @@ public final class IndexSelectionCallback implements kotlin.jvm.functions.Functi
             default: {
                 // upper 32 bits of the packed value
                 int index = (int) (((unit.IntSize) value).packedValue >> 32);
-                // For a = 0x0000000700000002 the index is 7; the low word is discarded.
+                // For a packed value of 0x0000000700000002 the index is 7; the low word is discarded.
                 this.state.setIntValue(index);
                 return kotlin.Unit.INSTANCE;
             }

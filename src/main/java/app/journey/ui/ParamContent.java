@@ -5,7 +5,7 @@ import app.ui.common.JourneyUiKt;
 
 /**
  * labelOrModifier is a String label in mode 0 and a Modifier in any other mode. changed carries the
- * flags and gets bit 0 set before R.
+ * flags and gets bit 0 set before updateChangedFlags.
  */
 public final class ParamContent implements kotlin.jvm.functions.Function2 {
     public final int kind;

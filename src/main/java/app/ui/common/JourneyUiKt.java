@@ -569,7 +569,6 @@ public final class JourneyUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // LabelWrapper keeps changed in its $$default field and defaults in $$changed.
             scope.updateBlock = new LabelWrapper(emoji, modifier, size, changed, defaults);
         }
     }
@@ -615,7 +614,6 @@ public final class JourneyUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // AnimatedRingWrapper keeps changed in its $$default field and defaults in $$changed.
             scope.updateBlock = new AnimatedRingWrapper(progress, trackThickness, modifier, changed, defaults);
         }
     }
