@@ -1,4 +1,4 @@
-package s2;
+package coroutines;
 
 public abstract class DefaultExecutorKt {
     public static final kotlinx.coroutines.Delay DefaultDelay;

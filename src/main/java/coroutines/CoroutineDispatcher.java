@@ -1,4 +1,4 @@
-package s2;
+package coroutines;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.ContinuationInterceptor;
