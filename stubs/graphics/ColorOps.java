@@ -3,7 +3,6 @@ package graphics;
 
 public final class ColorOps {
     public static final long black = 0xFF000000L;
-    public static final int seed = 0;
 
     public final long value;
 
