@@ -65,7 +65,7 @@ public abstract class ScreenLayouts {
             // value is what gets captured for restart.
             padding = SpacingDefault;
             layout.BoxSupport.spacer(foundation.FoundationModifiers.background(layout.SizeModifiers.height(layout.PaddingModifiers.padding(fillWidth,
-                    padding, 0.0F, 0.0F, 0.0F, 14), (float) 0.5), ((IosColors) composer.consume(IosThemes.localColors)).separator, graphics.GraphicsUtil.rectangleShape), composer, 0);
+                    padding, 0.0F, 0.0F, 0.0F, 14), 0.5F), ((IosColors) composer.consume(IosThemes.localColors)).separator, graphics.GraphicsUtil.rectangleShape), composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         // endRestartGroup() may return null. When it does not, it receives a SpacerLambda that calls Divider

@@ -24,7 +24,7 @@ public final class ListRowContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
+            case 0: {
                 layout.RowScopeInstance iosScope = (layout.RowScopeInstance) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -37,28 +37,31 @@ public final class ListRowContent implements kotlin.jvm.functions.Function3 {
                     MotifyComponents.ThemedText(MotifyScreensKt.stringResource(R.string.settings_stars_edit, composer), this.colors.accent, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
-            case 1:
-                layout.RowScopeInstance iosScope2 = (layout.RowScopeInstance) scopeArg;
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope2, "$this$IosListRow");
-                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            }
+            case 1: {
+                layout.RowScopeInstance iosScope = (layout.RowScopeInstance) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope, "$this$IosListRow");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MotifyComponents.ThemedText(MotifyScreensKt.stringResource(R.string.settings_reset_progress, composer2), this.colors.red, composer2, 0);
+                    MotifyComponents.ThemedText(MotifyScreensKt.stringResource(R.string.settings_reset_progress, composer), this.colors.red, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
-            default:
-                layout.RowScopeInstance iosScope3 = (layout.RowScopeInstance) scopeArg;
-                runtime.Composer composer3 = (runtime.Composer) composerArg;
-                int changed3 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope3, "$this$IosListRow");
-                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+            }
+            default: {
+                layout.RowScopeInstance iosScope = (layout.RowScopeInstance) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iosScope, "$this$IosListRow");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MotifyComponents.ThemedText(MotifyScreensKt.stringResource(R.string.settings_delete_profile, composer3), this.colors.red, composer3, 0);
+                    MotifyComponents.ThemedText(MotifyScreensKt.stringResource(R.string.settings_delete_profile, composer), this.colors.red, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
+            }
         }
     }
 }

@@ -134,8 +134,6 @@ import node.NodeKindUtil;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import app.ui.screens.MotifyScreensKt;
-
 import platform.LocalContext;
 import platform.LocalViewConfig;
 import platform.SemanticsUtils;
@@ -1274,11 +1272,11 @@ public abstract class MotifyScreensKt {
             if (horizontal) {
                 composer.startReplaceGroup(1378135836);
                 BoxSupport.spacer(foundation.FoundationModifiers.background(layout.SizeModifiers.height(
-                        layout.SizeModifiers.fillMaxWidth, (float) 0.5), separator, rectangleShape), composer, 0);
+                        layout.SizeModifiers.fillMaxWidth, 0.5F), separator, rectangleShape), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1378222140);
-                BoxSupport.spacer(foundation.FoundationModifiers.background(layout.SizeModifiers.width((float) 0.5)
+                BoxSupport.spacer(foundation.FoundationModifiers.background(layout.SizeModifiers.width(0.5F)
                         .then(layout.SizeModifiers.fillMaxHeight), separator, rectangleShape), composer, 0);
                 composer.end(false);
             }
@@ -1481,7 +1479,7 @@ public abstract class MotifyScreensKt {
             composer.end(false);
             // dirtyAll << 6 & 0x1c00 moves onDismiss's slot (0x70) to the fourth slot, which is
             // where FormDialog takes onDismiss.
-            MotifyScreensKt.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, onSave, null,
+            FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, onSave, null,
                     ComposableLambdaKt.composableLambda(-1281204448, new TaskSheetContent(nameState, 0, emojiState), composer), composer,
                     dirtyAll << 6 & 0x1c00 | 0x180000);
             String error = (String) errorState.getValue();
@@ -1624,7 +1622,7 @@ public abstract class MotifyScreensKt {
             composer.end(false);
             // dirtyAll << 3 & 0x1c00 moves onDismiss's slot (0x380) to the fourth slot, which is
             // where FormDialog takes onDismiss.
-            MotifyScreensKt.FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, onSave, null,
+            FormDialog(dialogTitle, confirmLabel, canSave, onDismiss, onSave, null,
                     ComposableLambdaKt.composableLambda(1040223601, new FormSheetContent(titleState, rewardState, daySelections, 1), composer),
                     composer, dirtyAll << 3 & 0x1c00 | 0x180000);
         }
