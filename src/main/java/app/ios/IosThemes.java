@@ -1,7 +1,5 @@
 package app.ios;
 
-import app.ios.LocalDefaults;
-
 import graphics.GraphicsUtil;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -7,8 +7,6 @@ import font.FontWeight;
 
 import runtime.LocalKey;
 
-import app.ios.LocalDefaults;
-
 import units.TextUnits;
 
 /**

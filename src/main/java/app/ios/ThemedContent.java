@@ -8,8 +8,6 @@ import lambdas.ContentSlot;
 
 import kotlin.Unit;
 
-import app.ios.IosThemes;
-
 import kotlin.jvm.functions.Function2;
 
 // Restartable wrapper that re-invokes AppTheme with the captured arguments.

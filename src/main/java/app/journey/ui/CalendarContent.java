@@ -11,7 +11,6 @@ import app.ui.MotifyComponents;
 import app.ui.common.JourneyUiKt;
 import app.ui.compose.ComposeUi;
 import app.ui.screens.MotifyScreensKt;
-import app.journey.ui.GenerateRewardsAction;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.journey.ui.SortOrderComparator;
 import app.brirolix.rules.ProgressViewModel;
 import app.data.LocalStore;
 import so.metaleap.brirolix.model.Journey;
