@@ -3,7 +3,6 @@ package app.ios.ui;
 import java.util.List;
 
 import app.ui.MotifyComponents;
-import app.ui.compose.ComposeUi;
 
 /**
  * One restart lambda shared by three composables. The constructor overload fixes kind: 0 calls

@@ -1,6 +1,5 @@
 package app.ios.ui;
 
-import app.ui.common.JourneyUiKt;
 
 /**
  * Calls MotifyScreensKt.FormDialog again with the eight captured values. The changed argument to invoke is

@@ -1,6 +1,5 @@
 package app.journey.ui;
 
-import app.ui.MotifyComponents;
 
 /**
  * Supplies a vertical-only offset, so x is always 0.
